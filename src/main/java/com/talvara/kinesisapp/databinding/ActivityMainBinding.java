@@ -1,0 +1,132 @@
+package com.talvara.kinesisapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.talvara.kinesisapp.R;
+import com.talvara.kinesisapp.utils.views.BottomNavigationViewIndicator;
+import com.talvara.kinesisapp.utils.views.KinesisToolbar;
+import com.talvara.kinesisapp.utils.views.ListenableBottomNavigationView;
+
+/**
+ * A view binding class for the resource R.layout.activity_main.<br>
+ * <br>
+ * Rather than instantiating this class directly, use {@link #inflate} or
+ * {@link #bind}.<br>
+ * Alternatively use {@link #inflate(LayoutInflater, ViewGroup, Boolean)} and
+ * {@link #bind(View)} to perform two separate steps.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final BottomNavigationViewIndicator bottomNavigationViewIndicator;
+
+  @NonNull
+  public final KinesisToolbar kinesisToolbar;
+
+  @NonNull
+  public final ListenableBottomNavigationView mainBottomBar;
+
+  /**
+   * Callers reach this only through bind, after all three views were found.
+   */
+  private ActivityMainBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull BottomNavigationViewIndicator bottomNavigationViewIndicator,
+      @NonNull KinesisToolbar kinesisToolbar,
+      @NonNull ListenableBottomNavigationView mainBottomBar) {
+    this.rootView = rootView;
+    this.bottomNavigationViewIndicator = bottomNavigationViewIndicator;
+    this.kinesisToolbar = kinesisToolbar;
+    this.mainBottomBar = mainBottomBar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates a new instance of ActivityMainBinding by calling
+   * {@link #inflate(LayoutInflater, ViewGroup, Boolean)} with the attachToRoot flag set to false.
+   * @param inflater The inflater to use in order to inflate the view.
+   * @return A new or reused instance of the binding class.
+   */
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates a new instance of ActivityMainBinding.
+   * @param inflater The inflater to use in order to inflate the view.
+   * @param parent The root that the inflated view should be attached to. If non-null, must be
+   *               a descendant of this root.
+   * @param attachToParent Whether to attach the inflated view to the root. Note this can be false
+   *                       even though a non-null root is provided for proper LayoutParams handling
+   *                       (such as in {@link LayoutInflater#inflate(int, ViewGroup, boolean)}
+   *                       if it is false.
+   * @return A new or reused instance of the binding class.
+   */
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent's LayoutParams apply, then adds the view
+    // manually. A null parent with attachToParent true throws on addView.
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the provided view to an instance of this class, assuming the view is a descendant of
+   * the XML file associated with this binding class.
+   * @param rootView The root of the inflated hierarchy.
+   * @return A new or reused instance of the binding class.
+   * @throws NullPointerException if a required view is NULL (missing from the provided view).
+   * This should only happen if the provided view is not a descendant of the XML file associated
+   * with this binding class.
+   */
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookups run in order: indicator, toolbar, bottom bar. Because id is set before each one,
+    // the exception names the first view that is missing.
+    missingId: {
+      id = R.id.bottomNavigationViewIndicator;
+      BottomNavigationViewIndicator bottomNavigationViewIndicator = rootView.findViewById(id);
+      if (bottomNavigationViewIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.kinesis_toolbar;
+      KinesisToolbar kinesisToolbar = rootView.findViewById(id);
+      if (kinesisToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.main_bottom_bar;
+      ListenableBottomNavigationView mainBottomBar = rootView.findViewById(id);
+      if (mainBottomBar == null) {
+        break missingId;
+      }
+
+      // The root must be a CoordinatorLayout, or the cast throws ClassCastException.
+      return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNavigationViewIndicator,
+          kinesisToolbar, mainBottomBar);
+    }
+    // The resource name is resolved only on the failure path.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

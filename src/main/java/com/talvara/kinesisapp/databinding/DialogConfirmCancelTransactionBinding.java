@@ -1,0 +1,78 @@
+package com.talvara.kinesisapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.talvara.kinesisapp.R;
+
+/**
+ * View binding for dialog_confirm_cancel_transaction. Both buttons are required.
+ */
+public final class DialogConfirmCancelTransactionBinding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  @NonNull public final MaterialButton btnNo;
+
+  @NonNull public final MaterialButton btnYes;
+
+  private DialogConfirmCancelTransactionBinding(
+      @NonNull LinearLayout rootView, @NonNull MaterialButton btnNo, @NonNull MaterialButton btnYes) {
+    this.rootView = rootView;
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogConfirmCancelTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogConfirmCancelTransactionBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so bind receives this root. Parent layout params still apply
+    // before the manual addView.
+    View root = inflater.inflate(R.layout.dialog_confirm_cancel_transaction, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogConfirmCancelTransactionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId:
+    {
+      id = R.ViewIds.btnNo;
+      MaterialButton btnNo = rootView.findViewById(id);
+      if (btnNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnYes;
+      MaterialButton btnYes = rootView.findViewById(id);
+      if (btnYes == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast fails.
+      return new DialogConfirmCancelTransactionBinding((LinearLayout) rootView, btnNo, btnYes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

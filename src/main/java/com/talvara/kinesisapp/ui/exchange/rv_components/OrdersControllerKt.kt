@@ -1,0 +1,1 @@
+package com.talvara.kinesisapp.ui.exchange.rv_components
