@@ -23,13 +23,13 @@ public class ActivityContactSupportBindingImpl extends ActivityContactSupportBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
         // ids start at 1.
-        sViewsWithIds.put(R.ViewIds.kinesis_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.labelDescription, 2);
-        sViewsWithIds.put(R.ViewIds.contentPhone, 3);
-        sViewsWithIds.put(R.ViewIds.contentEmail, 4);
-        sViewsWithIds.put(R.ViewIds.contentKnowledge, 5);
-        sViewsWithIds.put(R.ViewIds.contentLiveChat, 6);
-        sViewsWithIds.put(R.ViewIds.labelDescriptionTwo, 7);
+        sViewsWithIds.put(R.id.kinesis_toolbar, 1);
+        sViewsWithIds.put(R.id.labelDescription, 2);
+        sViewsWithIds.put(R.id.contentPhone, 3);
+        sViewsWithIds.put(R.id.contentEmail, 4);
+        sViewsWithIds.put(R.id.contentKnowledge, 5);
+        sViewsWithIds.put(R.id.contentLiveChat, 6);
+        sViewsWithIds.put(R.id.labelDescriptionTwo, 7);
     }
     // views
     @NonNull

@@ -75,25 +75,25 @@ public final class ActivityDebitCardAccCorporateBinding implements ViewBinding {
     // Each lookup breaks out as soon as a view is null. At that point id still holds the id of the
     // view that was not found, and only a complete set reaches the constructor.
     missingId: {
-      id = R.ViewIds.btnGoBack;
+      id = R.id.btnGoBack;
       Button btnGoBack = rootView.findViewById(id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTop;
+      id = R.id.contentTop;
       LinearLayout contentTop = rootView.findViewById(id);
       if (contentTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icAccCorporate;
+      id = R.id.icAccCorporate;
       ImageView icAccCorporate = rootView.findViewById(id);
       if (icAccCorporate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelDescription;
+      id = R.id.labelDescription;
       TextView labelDescription = rootView.findViewById(id);
       if (labelDescription == null) {
         break missingId;

@@ -25,9 +25,9 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         // those slots (13 to 16) are handed to the base class constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362390, 13);
-        sViewsWithIds.put(R.ViewIds.contentTabs, 14);
-        sViewsWithIds.put(R.ViewIds.contentDescription, 15);
-        sViewsWithIds.put(R.ViewIds.contentDivider, 16);
+        sViewsWithIds.put(R.id.contentTabs, 14);
+        sViewsWithIds.put(R.id.contentDescription, 15);
+        sViewsWithIds.put(R.id.contentDivider, 16);
     }
     // dirty flags
     private long mDirtyFlags = -1L;

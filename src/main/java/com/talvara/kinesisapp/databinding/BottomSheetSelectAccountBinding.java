@@ -65,13 +65,13 @@ public final class BottomSheetSelectAccountBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.labelTitle;
+      id = R.id.labelTitle;
       TextView labelTitle = rootView.findViewById(id);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listAccounts;
+      id = R.id.listAccounts;
       EpoxyRecyclerView listAccounts = rootView.findViewById(id);
       if (listAccounts == null) {
         break missingId;

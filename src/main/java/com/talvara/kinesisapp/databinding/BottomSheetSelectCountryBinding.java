@@ -62,13 +62,13 @@ public final class BottomSheetSelectCountryBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.labelTitle;
+      id = R.id.labelTitle;
       TextView labelTitle = rootView.findViewById(id);
       if (labelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listCountries;
+      id = R.id.listCountries;
       EpoxyRecyclerView listCountries = rootView.findViewById(id);
       if (listCountries == null) {
         break missingId;

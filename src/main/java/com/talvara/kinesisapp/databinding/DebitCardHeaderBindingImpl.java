@@ -22,26 +22,26 @@ public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
         // 25 without gaps. A repeated id would replace its earlier slot, since SparseIntArray
         // keeps one value per key.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView61, 6);
-        sViewsWithIds.put(R.ViewIds.linearLayout5, 7);
+        sViewsWithIds.put(R.id.textView61, 6);
+        sViewsWithIds.put(R.id.linearLayout5, 7);
         sViewsWithIds.put(2131363153, 8);
         sViewsWithIds.put(2131362193, 9);
-        sViewsWithIds.put(R.ViewIds.linearLayout6, 10);
+        sViewsWithIds.put(R.id.linearLayout6, 10);
         sViewsWithIds.put(2131362161, 11);
         sViewsWithIds.put(2131362667, 12);
         sViewsWithIds.put(2131362163, 13);
         sViewsWithIds.put(2131362185, 14);
         sViewsWithIds.put(2131362181, 15);
-        sViewsWithIds.put(R.ViewIds.linearLayout7, 16);
+        sViewsWithIds.put(R.id.linearLayout7, 16);
         sViewsWithIds.put(2131363276, 17);
-        sViewsWithIds.put(R.ViewIds.linearLayout9, 18);
+        sViewsWithIds.put(R.id.linearLayout9, 18);
         sViewsWithIds.put(2131362188, 19);
         sViewsWithIds.put(2131362189, 20);
         sViewsWithIds.put(2131362155, 21);
         sViewsWithIds.put(2131362442, 22);
-        sViewsWithIds.put(R.ViewIds.ic_alert, 23);
-        sViewsWithIds.put(R.ViewIds.label_title, 24);
-        sViewsWithIds.put(R.ViewIds.label_description, 25);
+        sViewsWithIds.put(R.id.ic_alert, 23);
+        sViewsWithIds.put(R.id.label_title, 24);
+        sViewsWithIds.put(R.id.label_description, 25);
     }
     @NonNull
     private final ConstraintLayoutHolder unusedPlaceholder = null;

@@ -79,32 +79,32 @@ public final class DialogActivateMyCardBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it names the view that was not found.
-      id = R.ViewIds.activatedcardDescription;
-      TextView activatedcardDescription = rootView.findViewById(R.ViewIds.activatedcardDescription);
+      id = R.id.activatedcardDescription;
+      TextView activatedcardDescription = rootView.findViewById(R.id.activatedcardDescription);
       if (activatedcardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activatedcardTitle;
-      TextView activatedcardTitle = rootView.findViewById(R.ViewIds.activatedcardTitle);
+      id = R.id.activatedcardTitle;
+      TextView activatedcardTitle = rootView.findViewById(R.id.activatedcardTitle);
       if (activatedcardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnActivateCard;
-      MaterialButton btnActivateCard = rootView.findViewById(R.ViewIds.btnActivateCard);
+      id = R.id.btnActivateCard;
+      MaterialButton btnActivateCard = rootView.findViewById(R.id.btnActivateCard);
       if (btnActivateCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBack;
-      MaterialButton btnBack = rootView.findViewById(R.ViewIds.btnBack);
+      id = R.id.btnBack;
+      MaterialButton btnBack = rootView.findViewById(R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icActiveCard;
-      ImageView icActiveCard = rootView.findViewById(R.ViewIds.icActiveCard);
+      id = R.id.icActiveCard;
+      ImageView icActiveCard = rootView.findViewById(R.id.icActiveCard);
       if (icActiveCard == null) {
         break missingId;
       }

@@ -62,16 +62,16 @@ public final class DialogAddPhoneNumberBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.confirmButton;
-      MaterialButton confirmButton = rootView.findViewById(R.ViewIds.confirmButton);
+      id = R.id.confirmButton;
+      MaterialButton confirmButton = rootView.findViewById(R.id.confirmButton);
       if (confirmButton == null) {
         break missingId;
       }
 
       // The ID name txt_name differs from the field name txtName; only the ID has to match the
       // layout.
-      id = R.ViewIds.txt_name;
-      MaterialTextView txtName = rootView.findViewById(R.ViewIds.txt_name);
+      id = R.id.txt_name;
+      MaterialTextView txtName = rootView.findViewById(R.id.txt_name);
       if (txtName == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class DialogAttemSecurityBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so when both views are missing the error names confirm_button.
-      id = R.ViewIds.confirm_button;
-      MaterialButton confirmButton = rootView.findViewById(R.ViewIds.confirm_button);
+      id = R.id.confirm_button;
+      MaterialButton confirmButton = rootView.findViewById(R.id.confirm_button);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_attem;
-      TextView labelAttem = rootView.findViewById(R.ViewIds.label_attem);
+      id = R.id.label_attem;
+      TextView labelAttem = rootView.findViewById(R.id.label_attem);
       if (labelAttem == null) {
         break missingId;
       }

@@ -80,40 +80,40 @@ public final class DialogAuthorizePaymentBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnApprove;
-      MaterialButton btnApprove = rootView.findViewById(R.ViewIds.btnApprove);
+      id = R.id.btnApprove;
+      MaterialButton btnApprove = rootView.findViewById(R.id.btnApprove);
       if (btnApprove == null) {
         break missingId;
       }
 
       // Looked up as a TextView, so a MaterialButton or any other TextView subclass fits. A view
       // that is not a TextView throws ClassCastException on this assignment.
-      id = R.ViewIds.btnReject;
-      TextView btnReject = rootView.findViewById(R.ViewIds.btnReject);
+      id = R.id.btnReject;
+      TextView btnReject = rootView.findViewById(R.id.btnReject);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInfo;
-      TextView textInfo = rootView.findViewById(R.ViewIds.textInfo);
+      id = R.id.textInfo;
+      TextView textInfo = rootView.findViewById(R.id.textInfo);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAmount;
-      TextView textViewAmount = rootView.findViewById(R.ViewIds.textViewAmount);
+      id = R.id.textViewAmount;
+      TextView textViewAmount = rootView.findViewById(R.id.textViewAmount);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewInfo;
-      TextView textViewInfo = rootView.findViewById(R.ViewIds.textViewInfo);
+      id = R.id.textViewInfo;
+      TextView textViewInfo = rootView.findViewById(R.id.textViewInfo);
       if (textViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_identity;
-      TextView titleIdentity = rootView.findViewById(R.ViewIds.title_identity);
+      id = R.id.title_identity;
+      TextView titleIdentity = rootView.findViewById(R.id.title_identity);
       if (titleIdentity == null) {
         break missingId;
       }

@@ -111,78 +111,78 @@ public final class DialogBuyAndSellConfirmNewBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.amountCryptOne;
-      TextView amountCryptOne = rootView.findViewById(R.ViewIds.amountCryptOne);
+      id = R.id.amountCryptOne;
+      TextView amountCryptOne = rootView.findViewById(R.id.amountCryptOne);
       if (amountCryptOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountCryptTwo;
-      TextView amountCryptTwo = rootView.findViewById(R.ViewIds.amountCryptTwo);
+      id = R.id.amountCryptTwo;
+      TextView amountCryptTwo = rootView.findViewById(R.id.amountCryptTwo);
       if (amountCryptTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBack;
-      MaterialButton btnBack = rootView.findViewById(R.ViewIds.btnBack);
+      id = R.id.btnBack;
+      MaterialButton btnBack = rootView.findViewById(R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnConfirm;
-      MaterialButton btnConfirm = rootView.findViewById(R.ViewIds.btnConfirm);
+      id = R.id.btnConfirm;
+      MaterialButton btnConfirm = rootView.findViewById(R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       // Fifth of twelve lookups. If it is missing, the error names coinRowTwo and the seven views
       // after it are never looked up.
-      id = R.ViewIds.coinRowTwo;
-      LinearLayout coinRowTwo = rootView.findViewById(R.ViewIds.coinRowTwo);
+      id = R.id.coinRowTwo;
+      LinearLayout coinRowTwo = rootView.findViewById(R.id.coinRowTwo);
       if (coinRowTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentCryptoOne;
-      LinearLayout contentCryptoOne = rootView.findViewById(R.ViewIds.contentCryptoOne);
+      id = R.id.contentCryptoOne;
+      LinearLayout contentCryptoOne = rootView.findViewById(R.id.contentCryptoOne);
       if (contentCryptoOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentNotifyrMsg;
-      LinearLayout contentNotifyrMsg = rootView.findViewById(R.ViewIds.contentNotifyrMsg);
+      id = R.id.contentNotifyrMsg;
+      LinearLayout contentNotifyrMsg = rootView.findViewById(R.id.contentNotifyrMsg);
       if (contentNotifyrMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconChange;
+      id = R.id.iconChange;
       // The view with this ID must be an AppCompatImageView or a subclass, or the assignment
       // throws ClassCastException.
-      AppCompatImageView iconChange = rootView.findViewById(R.ViewIds.iconChange);
+      AppCompatImageView iconChange = rootView.findViewById(R.id.iconChange);
       if (iconChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCryptoOne;
-      ImageView imgCryptoOne = rootView.findViewById(R.ViewIds.imgCryptoOne);
+      id = R.id.imgCryptoOne;
+      ImageView imgCryptoOne = rootView.findViewById(R.id.imgCryptoOne);
       if (imgCryptoOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCryptoTwo;
-      ImageView imgCryptoTwo = rootView.findViewById(R.ViewIds.imgCryptoTwo);
+      id = R.id.imgCryptoTwo;
+      ImageView imgCryptoTwo = rootView.findViewById(R.id.imgCryptoTwo);
       if (imgCryptoTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textConfirm;
-      TextView textConfirm = rootView.findViewById(R.ViewIds.textConfirm);
+      id = R.id.textConfirm;
+      TextView textConfirm = rootView.findViewById(R.id.textConfirm);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleConfirm;
-      TextView titleConfirm = rootView.findViewById(R.ViewIds.titleConfirm);
+      id = R.id.titleConfirm;
+      TextView titleConfirm = rootView.findViewById(R.id.titleConfirm);
       if (titleConfirm == null) {
         break missingId;
       }

@@ -126,14 +126,14 @@ public final class DialogBuyAndSellConfirmNewTwoBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnConfirm;
-      MaterialButton btnConfirm = rootView.findViewById(R.ViewIds.btnConfirm);
+      id = R.id.btnConfirm;
+      MaterialButton btnConfirm = rootView.findViewById(R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
-      LinearLayout linearLayout4 = rootView.findViewById(R.ViewIds.linearLayout4);
+      id = R.id.linearLayout4;
+      LinearLayout linearLayout4 = rootView.findViewById(R.id.linearLayout4);
       if (linearLayout4 == null) {
         break missingId;
       }
@@ -141,80 +141,80 @@ public final class DialogBuyAndSellConfirmNewTwoBinding implements ViewBinding {
       // The thirteen TextView lookups run in ascending order. If btnConfirm and linearLayout4 are
       // found and several TextViews are missing, the lowest-numbered one is reported, e.g.
       // textView66 rather than textView70.
-      id = R.ViewIds.textView64;
-      TextView textView64 = rootView.findViewById(R.ViewIds.textView64);
+      id = R.id.textView64;
+      TextView textView64 = rootView.findViewById(R.id.textView64);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView65;
-      TextView textView65 = rootView.findViewById(R.ViewIds.textView65);
+      id = R.id.textView65;
+      TextView textView65 = rootView.findViewById(R.id.textView65);
       if (textView65 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView66;
-      TextView textView66 = rootView.findViewById(R.ViewIds.textView66);
+      id = R.id.textView66;
+      TextView textView66 = rootView.findViewById(R.id.textView66);
       if (textView66 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView67;
-      TextView textView67 = rootView.findViewById(R.ViewIds.textView67);
+      id = R.id.textView67;
+      TextView textView67 = rootView.findViewById(R.id.textView67);
       if (textView67 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView68;
-      TextView textView68 = rootView.findViewById(R.ViewIds.textView68);
+      id = R.id.textView68;
+      TextView textView68 = rootView.findViewById(R.id.textView68);
       if (textView68 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView69;
-      TextView textView69 = rootView.findViewById(R.ViewIds.textView69);
+      id = R.id.textView69;
+      TextView textView69 = rootView.findViewById(R.id.textView69);
       if (textView69 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView70;
-      TextView textView70 = rootView.findViewById(R.ViewIds.textView70);
+      id = R.id.textView70;
+      TextView textView70 = rootView.findViewById(R.id.textView70);
       if (textView70 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView71;
-      TextView textView71 = rootView.findViewById(R.ViewIds.textView71);
+      id = R.id.textView71;
+      TextView textView71 = rootView.findViewById(R.id.textView71);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView72;
-      TextView textView72 = rootView.findViewById(R.ViewIds.textView72);
+      id = R.id.textView72;
+      TextView textView72 = rootView.findViewById(R.id.textView72);
       if (textView72 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView73;
-      TextView textView73 = rootView.findViewById(R.ViewIds.textView73);
+      id = R.id.textView73;
+      TextView textView73 = rootView.findViewById(R.id.textView73);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView74;
-      TextView textView74 = rootView.findViewById(R.ViewIds.textView74);
+      id = R.id.textView74;
+      TextView textView74 = rootView.findViewById(R.id.textView74);
       if (textView74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView75;
-      TextView textView75 = rootView.findViewById(R.ViewIds.textView75);
+      id = R.id.textView75;
+      TextView textView75 = rootView.findViewById(R.id.textView75);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView76;
-      TextView textView76 = rootView.findViewById(R.ViewIds.textView76);
+      id = R.id.textView76;
+      TextView textView76 = rootView.findViewById(R.id.textView76);
       if (textView76 == null) {
         break missingId;
       }

@@ -72,26 +72,26 @@ public final class DialogBuyandsellConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       // Looked up first, so when several views are missing, btnBack is the one reported.
-      id = R.ViewIds.btnBack;
-      MaterialButton btnBack = rootView.findViewById(R.ViewIds.btnBack);
+      id = R.id.btnBack;
+      MaterialButton btnBack = rootView.findViewById(R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnConfirm;
-      MaterialButton btnConfirm = rootView.findViewById(R.ViewIds.btnConfirm);
+      id = R.id.btnConfirm;
+      MaterialButton btnConfirm = rootView.findViewById(R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textConfirm;
-      TextView textConfirm = rootView.findViewById(R.ViewIds.textConfirm);
+      id = R.id.textConfirm;
+      TextView textConfirm = rootView.findViewById(R.id.textConfirm);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleConfirm;
-      TextView titleConfirm = rootView.findViewById(R.ViewIds.titleConfirm);
+      id = R.id.titleConfirm;
+      TextView titleConfirm = rootView.findViewById(R.id.titleConfirm);
       if (titleConfirm == null) {
         break missingId;
       }

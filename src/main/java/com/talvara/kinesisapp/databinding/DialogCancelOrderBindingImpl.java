@@ -37,9 +37,9 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding {
                 R.layout.order_info_row,
                 R.layout.order_info_row});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.orderRemainingText, 6);
-    sViewsWithIds.put(R.ViewIds.confirm_button, 7);
-    sViewsWithIds.put(R.ViewIds.backBtn, 8);
+    sViewsWithIds.put(R.id.orderRemainingText, 6);
+    sViewsWithIds.put(R.id.confirm_button, 7);
+    sViewsWithIds.put(R.id.backBtn, 8);
   }
   @NonNull
   private final ScrollView mboundView0;

@@ -57,13 +57,13 @@ public final class DialogChangePinCodeBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       MaterialButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_button;
+      id = R.id.confirm_button;
       MaterialButton confirmButton = rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class DialogComingSoonBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.btnAccept;
+      id = R.id.btnAccept;
       Button btnAccept = rootView.findViewById(id);
       if (btnAccept == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class DialogComingSoonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnMaybe;
+      id = R.id.btnMaybe;
       TextView btnMaybe = rootView.findViewById(id);
       if (btnMaybe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerify;
+      id = R.id.btnVerify;
       MaterialButton btnVerify = rootView.findViewById(id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInfo;
+      id = R.id.textInfo;
       TextView textInfo = rootView.findViewById(id);
       if (textInfo == null) {
         break missingId;

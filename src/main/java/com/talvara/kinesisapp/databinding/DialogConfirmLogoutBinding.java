@@ -56,13 +56,13 @@ public final class DialogConfirmLogoutBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.btnNo;
+      id = R.id.btnNo;
       MaterialButton btnNo = rootView.findViewById(id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnYes;
+      id = R.id.btnYes;
       MaterialButton btnYes = rootView.findViewById(id);
       if (btnYes == null) {
         break missingId;

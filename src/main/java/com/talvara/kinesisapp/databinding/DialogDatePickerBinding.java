@@ -52,7 +52,7 @@ public final class DialogDatePickerBinding implements ViewBinding {
     int id;
     missingId:
     {
-      id = R.ViewIds.datePicker;
+      id = R.id.datePicker;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

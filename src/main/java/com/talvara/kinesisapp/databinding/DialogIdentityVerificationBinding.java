@@ -94,31 +94,31 @@ public final class DialogIdentityVerificationBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnAccept;
+      id = R.id.btnAccept;
       Button btnAccept = rootView.findViewById(id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       TextView btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMaybe;
+      id = R.id.btnMaybe;
       TextView btnMaybe = rootView.findViewById(id);
       if (btnMaybe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerify;
+      id = R.id.btnVerify;
       MaterialButton btnVerify = rootView.findViewById(id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openKms;
+      id = R.id.openKms;
       TextView openKms = rootView.findViewById(id);
       if (openKms == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class DialogIdentityVerificationBinding implements ViewBinding {
 
       // The view id uses underscores while the field is camel-cased; renaming the id in the layout
       // changes this constant.
-      id = R.ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = rootView.findViewById(id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInfo;
+      id = R.id.textInfo;
       TextView textInfo = rootView.findViewById(id);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_identity;
+      id = R.id.title_identity;
       TextView titleIdentity = rootView.findViewById(id);
       if (titleIdentity == null) {
         break missingId;

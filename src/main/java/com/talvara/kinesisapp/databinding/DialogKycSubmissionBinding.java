@@ -63,13 +63,13 @@ public final class DialogKycSubmissionBinding implements ViewBinding {
     // The first null lookup jumps past the return to the throw; a close view absent from the
     // layout is reported before the contact button is checked.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       TextView btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnContact;
+      id = R.id.btnContact;
       Button btnContact = rootView.findViewById(id);
       if (btnContact == null) {
         break missingId;

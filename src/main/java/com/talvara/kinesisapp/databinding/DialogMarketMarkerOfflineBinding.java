@@ -71,19 +71,19 @@ public final class DialogMarketMarkerOfflineBinding implements ViewBinding {
     // Checks the button, then the text, then the title; the first one missing is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       MaterialButton btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textConfirm;
+      id = R.id.textConfirm;
       TextView textConfirm = rootView.findViewById(id);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleConfirm;
+      id = R.id.titleConfirm;
       TextView titleConfirm = rootView.findViewById(id);
       if (titleConfirm == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DialogMaxDepositBinding implements ViewBinding {
     int id;
     // With a single lookup, a failure here always reports the btnYes id.
     missingId: {
-      id = R.ViewIds.btnYes;
+      id = R.id.btnYes;
       MaterialButton btnYes = rootView.findViewById(id);
       if (btnYes == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class DialogReferralCodeBinding implements ViewBinding {
       // is not a CardView throws ClassCastException here, before any lookup.
       CardView container = (CardView) rootView;
 
-      id = R.ViewIds.inputReferral;
+      id = R.id.inputReferral;
       RoundedInputWithTitle inputReferral = rootView.findViewById(id);
       if (inputReferral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skipBtn;
+      id = R.id.skipBtn;
       MaterialButton skipBtn = rootView.findViewById(id);
       if (skipBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitBtn;
+      id = R.id.submitBtn;
       MaterialButton submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

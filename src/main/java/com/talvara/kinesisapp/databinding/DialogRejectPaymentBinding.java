@@ -74,25 +74,25 @@ public final class DialogRejectPaymentBinding implements ViewBinding {
     // Lookups run in field order; the first one that returns null decides which id appears in the
     // exception.
     missingId: {
-      id = R.ViewIds.activatedcardTitle;
+      id = R.id.activatedcardTitle;
       TextView activatedcardTitle = rootView.findViewById(id);
       if (activatedcardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOk;
+      id = R.id.btnOk;
       MaterialButton btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icActiveCard;
+      id = R.id.icActiveCard;
       ImageView icActiveCard = rootView.findViewById(id);
       if (icActiveCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

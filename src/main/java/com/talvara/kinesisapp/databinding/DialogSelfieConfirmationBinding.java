@@ -69,19 +69,19 @@ public final class DialogSelfieConfirmationBinding implements ViewBinding {
     int id;
     // Checks run button, then description, then title, and stop at the first missing view.
     missingId: {
-      id = R.ViewIds.btnDone;
+      id = R.id.btnDone;
       MaterialButton btnDone = rootView.findViewById(id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDialogDescription;
+      id = R.id.txtDialogDescription;
       TextView txtDialogDescription = rootView.findViewById(id);
       if (txtDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDialogTitle;
+      id = R.id.txtDialogTitle;
       TextView txtDialogTitle = rootView.findViewById(id);
       if (txtDialogTitle == null) {
         break missingId;

@@ -24,11 +24,11 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 9 are plain id'd views. Slot 0 is the root and slots 1 to 3 are the views
         // with expressions, so mapBindings is given 10 slots.
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.back_btn, 4);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.ic_login, 5);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView, 6);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.content_input, 7);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textInputPass, 8);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.back_btn, 4);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.ic_login, 5);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView, 6);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.content_input, 7);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textInputPass, 8);
         sViewsWithIds.put(com.talvara.kinesisapp.R.id.btn_cancel, 9);
     }
     // views

@@ -19,14 +19,14 @@ public class FragmentAddBillingAddressBindingImpl extends FragmentAddBillingAddr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView153, 1);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputFirstName, 2);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputLastName, 3);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputAddressLine1, 4);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputCity, 5);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputRegion, 6);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputZipCode, 7);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputCountry, 8);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView153, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputFirstName, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputLastName, 3);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputAddressLine1, 4);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputCity, 5);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputRegion, 6);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputZipCode, 7);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputCountry, 8);
         // These two ids go to slots 9 and 10, which the constructor hands to btnAddCard and
         // btnBackForm.
         sViewsWithIds.put(2131362135, 9);

@@ -19,15 +19,15 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView152, 1);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputCardNumber, 2);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btnScanCard, 3);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputDateCard, 4);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.inputNickName, 5);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btnAddAddress, 6);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView152, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputCardNumber, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnScanCard, 3);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputDateCard, 4);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputNickName, 5);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnAddAddress, 6);
         // This id goes to slot 7, which the constructor hands to btnBackForm.
         sViewsWithIds.put(2131362139, 7);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.tooltipsNickname, 8);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.tooltipsNickname, 8);
     }
     // views
     @NonNull

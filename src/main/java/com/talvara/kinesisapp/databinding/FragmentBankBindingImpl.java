@@ -25,18 +25,18 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         // Maps view ids to slots in the bindings array that mapBindings fills. These slots start
         // at 13 because slots 0 to 12 go to views the expressions bind, or to tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView30, 13);
-        sViewsWithIds.put(R.ViewIds.card, 14);
-        sViewsWithIds.put(R.ViewIds.textView31, 15);
-        sViewsWithIds.put(R.ViewIds.textView33, 16);
-        sViewsWithIds.put(R.ViewIds.textView35, 17);
-        sViewsWithIds.put(R.ViewIds.textView38, 18);
-        sViewsWithIds.put(R.ViewIds.textView40, 19);
-        sViewsWithIds.put(R.ViewIds.textView42, 20);
-        sViewsWithIds.put(R.ViewIds.textView44, 21);
-        sViewsWithIds.put(R.ViewIds.textView46, 22);
-        sViewsWithIds.put(R.ViewIds.textView48, 23);
-        sViewsWithIds.put(R.ViewIds.edit_account_btn, 24);
+        sViewsWithIds.put(R.id.textView30, 13);
+        sViewsWithIds.put(R.id.card, 14);
+        sViewsWithIds.put(R.id.textView31, 15);
+        sViewsWithIds.put(R.id.textView33, 16);
+        sViewsWithIds.put(R.id.textView35, 17);
+        sViewsWithIds.put(R.id.textView38, 18);
+        sViewsWithIds.put(R.id.textView40, 19);
+        sViewsWithIds.put(R.id.textView42, 20);
+        sViewsWithIds.put(R.id.textView44, 21);
+        sViewsWithIds.put(R.id.textView46, 22);
+        sViewsWithIds.put(R.id.textView48, 23);
+        sViewsWithIds.put(R.id.edit_account_btn, 24);
     }
     // views
     @NonNull

@@ -24,21 +24,21 @@ public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
         // Maps each id-bearing view to its slot in the bindings array; slots 0 and 1 are the root
         // and progress screen, so these start at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_card_deposit, 2);
-        sViewsWithIds.put(R.ViewIds.textView156, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayout13, 4);
-        sViewsWithIds.put(R.ViewIds.textFieldTitle, 5);
-        sViewsWithIds.put(R.ViewIds.constraintLayout12, 6);
-        sViewsWithIds.put(R.ViewIds.imageView42, 7);
-        sViewsWithIds.put(R.ViewIds.textView155, 8);
-        sViewsWithIds.put(R.ViewIds.btnChangeCard, 9);
-        sViewsWithIds.put(R.ViewIds.textView157, 10);
-        sViewsWithIds.put(R.ViewIds.inputAmount, 11);
-        sViewsWithIds.put(R.ViewIds.textView158, 12);
-        sViewsWithIds.put(R.ViewIds.inputTransactionDescription, 13);
-        sViewsWithIds.put(R.ViewIds.linearLayout12, 14);
-        sViewsWithIds.put(R.ViewIds.title_input_trans_desc, 15);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 16);
+        sViewsWithIds.put(R.id.content_card_deposit, 2);
+        sViewsWithIds.put(R.id.textView156, 3);
+        sViewsWithIds.put(R.id.constraintLayout13, 4);
+        sViewsWithIds.put(R.id.textFieldTitle, 5);
+        sViewsWithIds.put(R.id.constraintLayout12, 6);
+        sViewsWithIds.put(R.id.imageView42, 7);
+        sViewsWithIds.put(R.id.textView155, 8);
+        sViewsWithIds.put(R.id.btnChangeCard, 9);
+        sViewsWithIds.put(R.id.textView157, 10);
+        sViewsWithIds.put(R.id.inputAmount, 11);
+        sViewsWithIds.put(R.id.textView158, 12);
+        sViewsWithIds.put(R.id.inputTransactionDescription, 13);
+        sViewsWithIds.put(R.id.linearLayout12, 14);
+        sViewsWithIds.put(R.id.title_input_trans_desc, 15);
+        sViewsWithIds.put(R.id.btnConfirm, 16);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.currentPassContainer, 6);
-        sViewsWithIds.put(R.ViewIds.newPassContainer, 7);
-        sViewsWithIds.put(R.ViewIds.repeatNewPassContainer, 8);
+        sViewsWithIds.put(R.id.currentPassContainer, 6);
+        sViewsWithIds.put(R.id.newPassContainer, 7);
+        sViewsWithIds.put(R.id.repeatNewPassContainer, 8);
     }
     // views
     @NonNull

@@ -74,25 +74,25 @@ public final class FragmentChangePinBinding implements ViewBinding {
     // Each lookup records id before searching, so on break the message names the first view that
     // was absent.
     missingId: {
-      id = R.ViewIds.confirmBtn;
+      id = R.id.confirmBtn;
       MaterialButton confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinInputView;
+      id = R.id.pinInputView;
       KinesisPinInputView pinInputView = rootView.findViewById(id);
       if (pinInputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressScreen;
+      id = R.id.progressScreen;
       KinesisProgressScreen progressScreen = rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSwitcher;
+      id = R.id.textSwitcher;
       TextSwitcher textSwitcher = rootView.findViewById(id);
       if (textSwitcher == null) {
         break missingId;

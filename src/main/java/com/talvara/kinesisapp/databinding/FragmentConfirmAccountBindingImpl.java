@@ -22,17 +22,17 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         // Maps view IDs that have no binding expression to their slot in the bindings array that
         // mapBindings fills; slots 0 to 10 hold the views that do have expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView30, 11);
-        sViewsWithIds.put(R.ViewIds.textView31, 12);
-        sViewsWithIds.put(R.ViewIds.textView33, 13);
-        sViewsWithIds.put(R.ViewIds.textView35, 14);
-        sViewsWithIds.put(R.ViewIds.textView38, 15);
-        sViewsWithIds.put(R.ViewIds.textView40, 16);
-        sViewsWithIds.put(R.ViewIds.textView42, 17);
-        sViewsWithIds.put(R.ViewIds.textView44, 18);
-        sViewsWithIds.put(R.ViewIds.textView46, 19);
-        sViewsWithIds.put(R.ViewIds.textView48, 20);
-        sViewsWithIds.put(R.ViewIds.save_phone, 21);
+        sViewsWithIds.put(R.id.textView30, 11);
+        sViewsWithIds.put(R.id.textView31, 12);
+        sViewsWithIds.put(R.id.textView33, 13);
+        sViewsWithIds.put(R.id.textView35, 14);
+        sViewsWithIds.put(R.id.textView38, 15);
+        sViewsWithIds.put(R.id.textView40, 16);
+        sViewsWithIds.put(R.id.textView42, 17);
+        sViewsWithIds.put(R.id.textView44, 18);
+        sViewsWithIds.put(R.id.textView46, 19);
+        sViewsWithIds.put(R.id.textView48, 20);
+        sViewsWithIds.put(R.id.save_phone, 21);
     }
     // views
     @NonNull

@@ -107,19 +107,19 @@ public final class FragmentConfirmEmailBinding implements ViewBinding {
     // Each required view is looked up in turn. The first one missing breaks out with id still set
     // to that view's ID, which is used for the error below.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       KinesisBackButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_to_login;
+      id = R.id.back_to_login;
       MaterialButton backToLogin = rootView.findViewById(id);
       if (backToLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnResend;
+      id = R.id.btnResend;
       TextView btnResend = rootView.findViewById(id);
       if (btnResend == null) {
         break missingId;
@@ -128,44 +128,44 @@ public final class FragmentConfirmEmailBinding implements ViewBinding {
       // The root view itself serves as container, so no lookup is needed and it cannot be missing.
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.ic_login;
+      id = R.id.ic_login;
       ImageView icLogin = rootView.findViewById(id);
       if (icLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_screen;
+      id = R.id.progress_screen;
       KinesisProgressScreen progressScreen = rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
       // This and progress_screen above are two different IDs, and each gets its own field.
-      id = R.ViewIds.progressScreen;
+      id = R.id.progressScreen;
       KinesisProgressScreen progressScreen1 = rootView.findViewById(id);
       if (progressScreen1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_btn;
+      id = R.id.terms_btn;
       TextView termsBtn = rootView.findViewById(id);
       if (termsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewInfo;
+      id = R.id.textViewInfo;
       TextView textViewInfo = rootView.findViewById(id);
       if (textViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;

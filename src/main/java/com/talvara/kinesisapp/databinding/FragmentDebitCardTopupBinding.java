@@ -117,61 +117,61 @@ public final class FragmentDebitCardTopupBinding implements ViewBinding {
     missingId: {
       // Checks run in this fixed order, so if several views are missing, the error names the first
       // one in this sequence.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       TextView btnCancel = (TextView) rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputsContainer;
+      id = R.id.inputsContainer;
       ConstraintLayout inputsContainer = (ConstraintLayout) rootView.findViewById(id);
       if (inputsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noMarketDepthCard;
+      id = R.id.noMarketDepthCard;
       MaterialCardView noMarketDepthCard = (MaterialCardView) rootView.findViewById(id);
       if (noMarketDepthCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressScreen;
+      id = R.id.progressScreen;
       KinesisProgressScreen progressScreen = (KinesisProgressScreen) rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectAccountInput;
+      id = R.id.selectAccountInput;
       RoundedInputWithTitle selectAccountInput = (RoundedInputWithTitle) rootView.findViewById(id);
       if (selectAccountInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = (TextView) rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topUpBtn;
+      id = R.id.topUpBtn;
       MaterialButton topUpBtn = (MaterialButton) rootView.findViewById(id);
       if (topUpBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topUpInput;
+      id = R.id.topUpInput;
       RoundedInputTopUp topUpInput = (RoundedInputTopUp) rootView.findViewById(id);
       if (topUpInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transferAmountContainer;
+      id = R.id.transferAmountContainer;
       LinearLayout transferAmountContainer = (LinearLayout) rootView.findViewById(id);
       if (transferAmountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transferAmountTextRow;
+      id = R.id.transferAmountTextRow;
       TwoTextRow transferAmountTextRow = (TwoTextRow) rootView.findViewById(id);
       if (transferAmountTextRow == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class FragmentDebitCardTransferBinding implements ViewBinding {
     missingId: {
       // findViewById also matches the root view itself. An id placed on the root would therefore
       // satisfy its check.
-      id = R.ViewIds.amountInput;
+      id = R.id.amountInput;
       RoundedInputWithTitle amountInput = (RoundedInputWithTitle) rootView.findViewById(id);
       if (amountInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelTransfer;
+      id = R.id.btnCancelTransfer;
       TextView btnCancelTransfer = (TextView) rootView.findViewById(id);
       if (btnCancelTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMax;
+      id = R.id.btnMax;
       TextView btnMax = (TextView) rootView.findViewById(id);
       if (btnMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnWithdraw;
+      id = R.id.btnWithdraw;
       MaterialButton btnWithdraw = (MaterialButton) rootView.findViewById(id);
       if (btnWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentAmount;
+      id = R.id.contentAmount;
       RelativeLayout contentAmount = (RelativeLayout) rootView.findViewById(id);
       if (contentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = (ImageView) rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView94;
+      id = R.id.textView94;
       TextView textView94 = (TextView) rootView.findViewById(id);
       if (textView94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView96;
+      id = R.id.textView96;
       TextView textView96 = (TextView) rootView.findViewById(id);
       if (textView96 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView97;
+      id = R.id.textView97;
       TextView textView97 = (TextView) rootView.findViewById(id);
       if (textView97 == null) {
         break missingId;

@@ -216,49 +216,49 @@ public final class FragmentDepositBinding implements ViewBinding {
     missingId: {
       // The order of these checks sets which id the error names when several are missing. It
       // follows the same name sort as the constructor.
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       MaterialButton btnBack = (MaterialButton) rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout10;
+      id = R.id.constraintLayout10;
       ConstraintLayout constraintLayout10 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout11;
+      id = R.id.constraintLayout11;
       ConstraintLayout constraintLayout11 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout8;
+      id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout9;
+      id = R.id.constraintLayout9;
       ConstraintLayout constraintLayout9 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout9 == null) {
         break missingId;
@@ -266,49 +266,49 @@ public final class FragmentDepositBinding implements ViewBinding {
 
       // contentParent is checked like every other view. A layout variant that drops it fails here
       // rather than later at use.
-      id = R.ViewIds.contentParent;
+      id = R.id.contentParent;
       ConstraintLayout contentParent = (ConstraintLayout) rootView.findViewById(id);
       if (contentParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helpTextTips;
+      id = R.id.helpTextTips;
       ImageView helpTextTips = (ImageView) rootView.findViewById(id);
       if (helpTextTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = (ImageView) rootView.findViewById(id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = (ImageView) rootView.findViewById(id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView16;
+      id = R.id.imageView16;
       ImageView imageView16 = (ImageView) rootView.findViewById(id);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView17;
+      id = R.id.imageView17;
       ImageView imageView17 = (ImageView) rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView18;
+      id = R.id.imageView18;
       ImageView imageView18 = (ImageView) rootView.findViewById(id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = (ImageView) rootView.findViewById(id);
       if (imageView19 == null) {
         break missingId;
@@ -316,103 +316,103 @@ public final class FragmentDepositBinding implements ViewBinding {
 
       // From here the text views are checked in string order, so textView100 is tested before
       // textView95.
-      id = R.ViewIds.textView100;
+      id = R.id.textView100;
       TextView textView100 = (TextView) rootView.findViewById(id);
       if (textView100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView101;
+      id = R.id.textView101;
       TextView textView101 = (TextView) rootView.findViewById(id);
       if (textView101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView102;
+      id = R.id.textView102;
       TextView textView102 = (TextView) rootView.findViewById(id);
       if (textView102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView103;
+      id = R.id.textView103;
       TextView textView103 = (TextView) rootView.findViewById(id);
       if (textView103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView104;
+      id = R.id.textView104;
       TextView textView104 = (TextView) rootView.findViewById(id);
       if (textView104 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView105;
+      id = R.id.textView105;
       TextView textView105 = (TextView) rootView.findViewById(id);
       if (textView105 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView106;
+      id = R.id.textView106;
       TextView textView106 = (TextView) rootView.findViewById(id);
       if (textView106 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView107;
+      id = R.id.textView107;
       TextView textView107 = (TextView) rootView.findViewById(id);
       if (textView107 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView108;
+      id = R.id.textView108;
       TextView textView108 = (TextView) rootView.findViewById(id);
       if (textView108 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView109;
+      id = R.id.textView109;
       TextView textView109 = (TextView) rootView.findViewById(id);
       if (textView109 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView110;
+      id = R.id.textView110;
       TextView textView110 = (TextView) rootView.findViewById(id);
       if (textView110 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView111;
+      id = R.id.textView111;
       TextView textView111 = (TextView) rootView.findViewById(id);
       if (textView111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView112;
+      id = R.id.textView112;
       TextView textView112 = (TextView) rootView.findViewById(id);
       if (textView112 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView113;
+      id = R.id.textView113;
       TextView textView113 = (TextView) rootView.findViewById(id);
       if (textView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView95;
+      id = R.id.textView95;
       TextView textView95 = (TextView) rootView.findViewById(id);
       if (textView95 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView98;
+      id = R.id.textView98;
       TextView textView98 = (TextView) rootView.findViewById(id);
       if (textView98 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView99;
+      id = R.id.textView99;
       TextView textView99 = (TextView) rootView.findViewById(id);
       if (textView99 == null) {
         break missingId;

@@ -23,17 +23,17 @@ public class FragmentDetailAccountsBindingImpl extends FragmentDetailAccountsBin
         // expressions and are found by their binding tags. Slots 9 to 19 hold views that only have
         // ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView146, 9);
-        sViewsWithIds.put(R.ViewIds.btnNextDetails, 10);
-        sViewsWithIds.put(R.ViewIds.btnBackForm, 11);
-        sViewsWithIds.put(R.ViewIds.containerAccountName, 12);
-        sViewsWithIds.put(R.ViewIds.textView147, 13);
-        sViewsWithIds.put(R.ViewIds.containerRoutingNumber, 14);
-        sViewsWithIds.put(R.ViewIds.textView148, 15);
-        sViewsWithIds.put(R.ViewIds.containerAccountNumber, 16);
-        sViewsWithIds.put(R.ViewIds.textView149, 17);
-        sViewsWithIds.put(R.ViewIds.containerAccountType, 18);
-        sViewsWithIds.put(R.ViewIds.textView150, 19);
+        sViewsWithIds.put(R.id.textView146, 9);
+        sViewsWithIds.put(R.id.btnNextDetails, 10);
+        sViewsWithIds.put(R.id.btnBackForm, 11);
+        sViewsWithIds.put(R.id.containerAccountName, 12);
+        sViewsWithIds.put(R.id.textView147, 13);
+        sViewsWithIds.put(R.id.containerRoutingNumber, 14);
+        sViewsWithIds.put(R.id.textView148, 15);
+        sViewsWithIds.put(R.id.containerAccountNumber, 16);
+        sViewsWithIds.put(R.id.textView149, 17);
+        sViewsWithIds.put(R.id.containerAccountType, 18);
+        sViewsWithIds.put(R.id.textView150, 19);
     }
     // views
     @NonNull

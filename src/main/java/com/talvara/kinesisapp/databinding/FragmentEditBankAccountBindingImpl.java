@@ -23,18 +23,18 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         // Maps view ids that carry no binding expression to their slot in the bindings array;
         // slots 0 to 9 are the root and the nine bound inputs, so these start at 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView30, 10);
-        sViewsWithIds.put(R.ViewIds.accountContainer, 11);
-        sViewsWithIds.put(R.ViewIds.ibanContainer, 12);
-        sViewsWithIds.put(R.ViewIds.bankNameContainer, 13);
-        sViewsWithIds.put(R.ViewIds.swissContainer, 14);
-        sViewsWithIds.put(R.ViewIds.routingContainer, 15);
-        sViewsWithIds.put(R.ViewIds.abaContainer, 16);
-        sViewsWithIds.put(R.ViewIds.accountNumberContainer, 17);
-        sViewsWithIds.put(R.ViewIds.notesContainer, 18);
-        sViewsWithIds.put(R.ViewIds.bankContainer, 19);
-        sViewsWithIds.put(R.ViewIds.button12, 20);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 21);
+        sViewsWithIds.put(R.id.textView30, 10);
+        sViewsWithIds.put(R.id.accountContainer, 11);
+        sViewsWithIds.put(R.id.ibanContainer, 12);
+        sViewsWithIds.put(R.id.bankNameContainer, 13);
+        sViewsWithIds.put(R.id.swissContainer, 14);
+        sViewsWithIds.put(R.id.routingContainer, 15);
+        sViewsWithIds.put(R.id.abaContainer, 16);
+        sViewsWithIds.put(R.id.accountNumberContainer, 17);
+        sViewsWithIds.put(R.id.notesContainer, 18);
+        sViewsWithIds.put(R.id.bankContainer, 19);
+        sViewsWithIds.put(R.id.button12, 20);
+        sViewsWithIds.put(R.id.btnConfirm, 21);
     }
     // views
     @NonNull

@@ -115,74 +115,74 @@ public final class FragmentEnterTwoFactorPhoneBinding implements ViewBinding {
     // Each lookup records its id before searching, so when one comes back null the break leaves id
     // naming exactly the missing view.
     missingId: {
-      id = R.ViewIds.back_btn;
-      KinesisBackButton backBtn = rootView.findViewById(R.ViewIds.back_btn);
+      id = R.id.back_btn;
+      KinesisBackButton backBtn = rootView.findViewById(R.id.back_btn);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
-      TextView btnCancel = rootView.findViewById(R.ViewIds.btnCancel);
+      id = R.id.btnCancel;
+      TextView btnCancel = rootView.findViewById(R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.codeInput;
-      RoundedInputWithTitle codeInput = rootView.findViewById(R.ViewIds.codeInput);
+      id = R.id.codeInput;
+      RoundedInputWithTitle codeInput = rootView.findViewById(R.id.codeInput);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_buttom;
-      LinearLayout contentButtom = rootView.findViewById(R.ViewIds.content_buttom);
+      id = R.id.content_buttom;
+      LinearLayout contentButtom = rootView.findViewById(R.id.content_buttom);
       if (contentButtom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_input;
-      LinearLayout contentInput = rootView.findViewById(R.ViewIds.content_input);
+      id = R.id.content_input;
+      LinearLayout contentInput = rootView.findViewById(R.id.content_input);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_login;
-      ImageView icLogin = rootView.findViewById(R.ViewIds.ic_login);
+      id = R.id.ic_login;
+      ImageView icLogin = rootView.findViewById(R.id.ic_login);
       if (icLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberInput;
-      RoundedInputWithTitle phoneNumberInput = rootView.findViewById(R.ViewIds.phoneNumberInput);
+      id = R.id.phoneNumberInput;
+      RoundedInputWithTitle phoneNumberInput = rootView.findViewById(R.id.phoneNumberInput);
       if (phoneNumberInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_screen;
-      KinesisProgressScreen progressScreen = rootView.findViewById(R.ViewIds.progress_screen);
+      id = R.id.progress_screen;
+      KinesisProgressScreen progressScreen = rootView.findViewById(R.id.progress_screen);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_btn;
-      MaterialButton sendBtn = rootView.findViewById(R.ViewIds.send_btn);
+      id = R.id.send_btn;
+      MaterialButton sendBtn = rootView.findViewById(R.id.send_btn);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
-      TextView textView = rootView.findViewById(R.ViewIds.textView);
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
-      TextView textView3 = rootView.findViewById(R.ViewIds.textView3);
+      id = R.id.textView3;
+      TextView textView3 = rootView.findViewById(R.id.textView3);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSub;
-      TextView textViewSub = rootView.findViewById(R.ViewIds.textViewSub);
+      id = R.id.textViewSub;
+      TextView textViewSub = rootView.findViewById(R.id.textViewSub);
       if (textViewSub == null) {
         break missingId;
       }

@@ -115,61 +115,61 @@ public final class FragmentHistoryFiltersBinding implements ViewBinding {
     // Any break skips the constructor call and falls through to the error report, with id still
     // holding the id that failed.
     missingId: {
-      id = R.ViewIds.acceptBtn;
+      id = R.id.acceptBtn;
       MaterialButton acceptBtn = (MaterialButton) rootView.findViewById(id);
       if (acceptBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountFromEt;
+      id = R.id.amountFromEt;
       EditText amountFromEt = (EditText) rootView.findViewById(id);
       if (amountFromEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountToEt;
+      id = R.id.amountToEt;
       EditText amountToEt = (EditText) rootView.findViewById(id);
       if (amountToEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clearBtn;
+      id = R.id.clearBtn;
       MaterialButton clearBtn = (MaterialButton) rootView.findViewById(id);
       if (clearBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currency_exposed_dropdown;
+      id = R.id.currency_exposed_dropdown;
       AutoCompleteTextView currencyExposedDropdown = (AutoCompleteTextView) rootView.findViewById(id);
       if (currencyExposedDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateFromTv;
+      id = R.id.dateFromTv;
       TextView dateFromTv = (TextView) rootView.findViewById(id);
       if (dateFromTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateToTv;
+      id = R.id.dateToTv;
       TextView dateToTv = (TextView) rootView.findViewById(id);
       if (dateToTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filled_exposed_dropdown;
+      id = R.id.filled_exposed_dropdown;
       AutoCompleteTextView filledExposedDropdown = (AutoCompleteTextView) rootView.findViewById(id);
       if (filledExposedDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_exposed_dropdown;
+      id = R.id.status_exposed_dropdown;
       AutoCompleteTextView statusExposedDropdown = (AutoCompleteTextView) rootView.findViewById(id);
       if (statusExposedDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transaction_exposed_dropdown;
+      id = R.id.transaction_exposed_dropdown;
       AutoCompleteTextView transactionExposedDropdown = (AutoCompleteTextView) rootView.findViewById(id);
       if (transactionExposedDropdown == null) {
         break missingId;

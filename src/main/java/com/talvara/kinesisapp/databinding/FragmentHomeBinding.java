@@ -76,19 +76,19 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Breaking out of this block is the only path to the exception; finishing it always returns a
     // binding.
     missingId: {
-      id = R.ViewIds.kinesisErrorView;
+      id = R.id.kinesisErrorView;
       KinesisErrorView kinesisErrorView = (KinesisErrorView) rootView.findViewById(id);
       if (kinesisErrorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_screen;
+      id = R.id.progress_screen;
       KinesisProgressScreen progressScreen = (KinesisProgressScreen) rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_home;
+      id = R.id.rv_home;
       EpoxyRecyclerView rvHome = (EpoxyRecyclerView) rootView.findViewById(id);
       if (rvHome == null) {
         break missingId;

@@ -220,7 +220,7 @@ public final class FragmentInfoRequestPhysicalCardBinding implements ViewBinding
     // Every failed lookup breaks here with id still set to the id that was searched, which the
     // code after the block turns into a name.
     missingId: {
-      // Ids in this method come from both R.id and R.ViewIds. Each lookup must use the same holder
+      // Ids in this method come from both R.id and R.id. Each lookup must use the same holder
       // that the layout's view ids are declared in, or it returns null.
       id = R.id.btnClosePhysical;
       ImageView btnClosePhysical = (ImageView) rootView.findViewById(id);
@@ -234,7 +234,7 @@ public final class FragmentInfoRequestPhysicalCardBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = (CardView) rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
@@ -260,91 +260,91 @@ public final class FragmentInfoRequestPhysicalCardBinding implements ViewBinding
 
       // The ten numbered image views are checked one by one. If the first of them is missing, the
       // report names imageView24 even when others after it are missing as well.
-      id = R.ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = (ImageView) rootView.findViewById(id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = (ImageView) rootView.findViewById(id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = (ImageView) rootView.findViewById(id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = (ImageView) rootView.findViewById(id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView28;
+      id = R.id.imageView28;
       ImageView imageView28 = (ImageView) rootView.findViewById(id);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView29;
+      id = R.id.imageView29;
       ImageView imageView29 = (ImageView) rootView.findViewById(id);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView30;
+      id = R.id.imageView30;
       ImageView imageView30 = (ImageView) rootView.findViewById(id);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView31;
+      id = R.id.imageView31;
       ImageView imageView31 = (ImageView) rootView.findViewById(id);
       if (imageView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView32;
+      id = R.id.imageView32;
       ImageView imageView32 = (ImageView) rootView.findViewById(id);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView33;
+      id = R.id.imageView33;
       ImageView imageView33 = (ImageView) rootView.findViewById(id);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView34;
+      id = R.id.imageView34;
       ImageView imageView34 = (ImageView) rootView.findViewById(id);
       if (imageView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView35;
+      id = R.id.imageView35;
       ImageView imageView35 = (ImageView) rootView.findViewById(id);
       if (imageView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = (ImageView) rootView.findViewById(id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = (ImageView) rootView.findViewById(id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textValidCardVirtual;
+      id = R.id.textValidCardVirtual;
       TextView textValidCardVirtual = (TextView) rootView.findViewById(id);
       if (textValidCardVirtual == null) {
         break missingId;
@@ -352,79 +352,79 @@ public final class FragmentInfoRequestPhysicalCardBinding implements ViewBinding
 
       // The numbered text views follow the same pattern. Only the first missing id in this run is
       // reported.
-      id = R.ViewIds.textView122;
+      id = R.id.textView122;
       TextView textView122 = (TextView) rootView.findViewById(id);
       if (textView122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView123;
+      id = R.id.textView123;
       TextView textView123 = (TextView) rootView.findViewById(id);
       if (textView123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView124;
+      id = R.id.textView124;
       TextView textView124 = (TextView) rootView.findViewById(id);
       if (textView124 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView125;
+      id = R.id.textView125;
       TextView textView125 = (TextView) rootView.findViewById(id);
       if (textView125 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView126;
+      id = R.id.textView126;
       TextView textView126 = (TextView) rootView.findViewById(id);
       if (textView126 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView127;
+      id = R.id.textView127;
       TextView textView127 = (TextView) rootView.findViewById(id);
       if (textView127 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView128;
+      id = R.id.textView128;
       TextView textView128 = (TextView) rootView.findViewById(id);
       if (textView128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView129;
+      id = R.id.textView129;
       TextView textView129 = (TextView) rootView.findViewById(id);
       if (textView129 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView130;
+      id = R.id.textView130;
       TextView textView130 = (TextView) rootView.findViewById(id);
       if (textView130 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView131;
+      id = R.id.textView131;
       TextView textView131 = (TextView) rootView.findViewById(id);
       if (textView131 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView132;
+      id = R.id.textView132;
       TextView textView132 = (TextView) rootView.findViewById(id);
       if (textView132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView133;
+      id = R.id.textView133;
       TextView textView133 = (TextView) rootView.findViewById(id);
       if (textView133 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView134;
+      id = R.id.textView134;
       TextView textView134 = (TextView) rootView.findViewById(id);
       if (textView134 == null) {
         break missingId;

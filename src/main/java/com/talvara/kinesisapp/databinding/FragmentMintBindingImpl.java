@@ -24,14 +24,14 @@ public class FragmentMintBindingImpl extends FragmentMintBinding  {
         // Maps views that have an id but no binding expression to their slot in the bindings
         // array. Slots 0 to 4 are taken by the views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.contentMint, 5);
-        sViewsWithIds.put(R.ViewIds.inputHinOne, 6);
-        sViewsWithIds.put(R.ViewIds.titleInputTwo, 7);
-        sViewsWithIds.put(R.ViewIds.contentInputHinTwo, 8);
-        sViewsWithIds.put(R.ViewIds.codeInput, 9);
-        sViewsWithIds.put(R.ViewIds.linkApproval, 10);
-        sViewsWithIds.put(R.ViewIds.labelApproved, 11);
-        sViewsWithIds.put(R.ViewIds.btnContactUs, 12);
+        sViewsWithIds.put(R.id.contentMint, 5);
+        sViewsWithIds.put(R.id.inputHinOne, 6);
+        sViewsWithIds.put(R.id.titleInputTwo, 7);
+        sViewsWithIds.put(R.id.contentInputHinTwo, 8);
+        sViewsWithIds.put(R.id.codeInput, 9);
+        sViewsWithIds.put(R.id.linkApproval, 10);
+        sViewsWithIds.put(R.id.labelApproved, 11);
+        sViewsWithIds.put(R.id.btnContactUs, 12);
     }
     // views
     @NonNull

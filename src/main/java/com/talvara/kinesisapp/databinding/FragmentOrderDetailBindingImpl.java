@@ -33,11 +33,11 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
                 com.talvara.kinesisapp.R.layout.order_info_row,
                 com.talvara.kinesisapp.R.layout.order_info_row});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view, 9);
-        sViewsWithIds.put(R.ViewIds.cancelContainer, 10);
-        sViewsWithIds.put(R.ViewIds.cancelButton, 11);
-        sViewsWithIds.put(R.ViewIds.cancelButtonProgress, 12);
-        sViewsWithIds.put(R.ViewIds.orderTransactionsRv, 13);
+        sViewsWithIds.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.cancelContainer, 10);
+        sViewsWithIds.put(R.id.cancelButton, 11);
+        sViewsWithIds.put(R.id.cancelButtonProgress, 12);
+        sViewsWithIds.put(R.id.orderTransactionsRv, 13);
     }
     // views
     @NonNull

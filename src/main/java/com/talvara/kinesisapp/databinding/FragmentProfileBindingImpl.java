@@ -21,9 +21,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // Views with an id but no binding expression; their slots 12 to 14 in the bindings array
         // follow the bound slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.linearLayout2, 12);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.accountEmailWrapper, 13);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.accountHinTitleTv, 14);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.linearLayout2, 12);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.accountEmailWrapper, 13);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.accountHinTitleTv, 14);
     }
     // views
     @NonNull

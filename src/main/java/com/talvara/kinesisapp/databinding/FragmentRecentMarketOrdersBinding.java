@@ -103,62 +103,62 @@ public final class FragmentRecentMarketOrdersBinding implements ViewBinding {
     // Each lookup stores its id in id before searching, so a break out of the block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.amountTitleTv;
+      id = R.id.amountTitleTv;
       TextView amountTitleTv = rootView.findViewById(id);
       if (amountTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateTitleTv;
+      id = R.id.dateTitleTv;
       TextView dateTitleTv = rootView.findViewById(id);
       if (dateTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kinesisErrorView;
+      id = R.id.kinesisErrorView;
       KinesisErrorView kinesisErrorView = rootView.findViewById(id);
       if (kinesisErrorView == null) {
         break missingId;
       }
 
-      // This id alone comes from R.id rather than R.ViewIds.
+      // This id alone comes from R.id rather than R.id.
       id = R.id.kinesis_progress;
       KinesisProgressScreen kinesisProgress = rootView.findViewById(id);
       if (kinesisProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.priceTitleTv;
+      id = R.id.priceTitleTv;
       TextView priceTitleTv = rootView.findViewById(id);
       if (priceTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recentMarketOrdersRv;
+      id = R.id.recentMarketOrdersRv;
       EpoxyRecyclerView recentMarketOrdersRv = rootView.findViewById(id);
       if (recentMarketOrdersRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = rootView.findViewById(id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlesContainer;
+      id = R.id.titlesContainer;
       LinearLayout titlesContainer = rootView.findViewById(id);
       if (titlesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlesWrapper;
+      id = R.id.titlesWrapper;
       ConstraintLayout titlesWrapper = rootView.findViewById(id);
       if (titlesWrapper == null) {
         break missingId;

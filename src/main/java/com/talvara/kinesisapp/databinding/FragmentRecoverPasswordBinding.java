@@ -108,67 +108,67 @@ public final class FragmentRecoverPasswordBinding implements ViewBinding {
     // id holds the last id looked up, so after a break it names the missing view used in the
     // exception below.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       KinesisBackButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sign_in;
+      id = R.id.btn_sign_in;
       TextView btnSignIn = rootView.findViewById(id);
       if (btnSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_signup;
+      id = R.id.btn_signup;
       TextView btnSignup = rootView.findViewById(id);
       if (btnSignup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_footer;
+      id = R.id.content_footer;
       LinearLayoutCompat contentFooter = rootView.findViewById(id);
       if (contentFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_et;
+      id = R.id.email_et;
       RoundedInputWithTitle emailEt = rootView.findViewById(id);
       if (emailEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_login;
+      id = R.id.ic_login;
       ImageView icLogin = rootView.findViewById(id);
       if (icLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_screen;
+      id = R.id.progress_screen;
       KinesisProgressScreen progressScreen = rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recover_btn;
+      id = R.id.recover_btn;
       MaterialButton recoverBtn = rootView.findViewById(id);
       if (recoverBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_btn;
+      id = R.id.terms_btn;
       MaterialButton termsBtn = rootView.findViewById(id);
       if (termsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;

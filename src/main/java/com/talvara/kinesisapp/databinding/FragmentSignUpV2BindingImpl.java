@@ -27,10 +27,10 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         // Maps view ids without a binding expression to their slot in the bindings array; slots 14
         // to 17 follow the 0 to 13 used by bound views, so mapBindings is sized 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scroll, 14);
-        sViewsWithIds.put(R.ViewIds.ic_login, 15);
-        sViewsWithIds.put(R.ViewIds.textView3, 16);
-        sViewsWithIds.put(R.ViewIds.terms_btn, 17);
+        sViewsWithIds.put(R.id.scroll, 14);
+        sViewsWithIds.put(R.id.ic_login, 15);
+        sViewsWithIds.put(R.id.textView3, 16);
+        sViewsWithIds.put(R.id.terms_btn, 17);
     }
     // views
     @NonNull

@@ -24,16 +24,16 @@ public class FragmentSubAccDetailsCardBindingImpl extends FragmentSubAccDetailsC
         // Slot 0 is the root NestedScrollView; ids 1 to 10 fill the rest, so mapBindings is sized
         // 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_parent, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.btn_back_toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.text_amount, 6);
-        sViewsWithIds.put(R.ViewIds.text_of_amount, 7);
-        sViewsWithIds.put(R.ViewIds.tooltips, 8);
-        sViewsWithIds.put(R.ViewIds.rv_details, 9);
-        sViewsWithIds.put(R.ViewIds.btn_back, 10);
+        sViewsWithIds.put(R.id.content_parent, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btn_back_toolbar, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.subtitle, 5);
+        sViewsWithIds.put(R.id.text_amount, 6);
+        sViewsWithIds.put(R.id.text_of_amount, 7);
+        sViewsWithIds.put(R.id.tooltips, 8);
+        sViewsWithIds.put(R.id.rv_details, 9);
+        sViewsWithIds.put(R.id.btn_back, 10);
     }
     // views
     @NonNull

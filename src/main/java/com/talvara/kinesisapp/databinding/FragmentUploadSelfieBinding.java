@@ -134,91 +134,91 @@ public final class FragmentUploadSelfieBinding implements ViewBinding {
     // Labeled block: each failed lookup breaks out with id still holding the ID that was missing,
     // so the exception names the first absent view in this order.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       KinesisBackButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_go_back;
+      id = R.id.btn_go_back;
       TextView btnGoBack = rootView.findViewById(id);
       if (btnGoBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pick_file;
+      id = R.id.btn_pick_file;
       MaterialButton btnPickFile = rootView.findViewById(id);
       if (btnPickFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTake;
+      id = R.id.btnTake;
       MaterialButton btnTake = rootView.findViewById(id);
       if (btnTake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_buttom;
+      id = R.id.content_buttom;
       LinearLayout contentButtom = rootView.findViewById(id);
       if (contentButtom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTags;
+      id = R.id.contentTags;
       LinearLayout contentTags = rootView.findViewById(id);
       if (contentTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTake;
+      id = R.id.contentTake;
       ConstraintLayout contentTake = rootView.findViewById(id);
       if (contentTake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_login;
+      id = R.id.ic_login;
       ImageView icLogin = rootView.findViewById(id);
       if (icLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagePreview;
+      id = R.id.imagePreview;
       ImageView imagePreview = rootView.findViewById(id);
       if (imagePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_screen;
+      id = R.id.progress_screen;
       KinesisProgressScreen progressScreen = rootView.findViewById(id);
       if (progressScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_btn;
+      id = R.id.submit_btn;
       MaterialButton submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolTip;
+      id = R.id.toolTip;
       TextView toolTip = rootView.findViewById(id);
       if (toolTip == null) {
         break missingId;

@@ -25,34 +25,34 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding  {
     // Each ID maps to its slot in the bindings array; slot 0 is the root, so numbering starts at 1
     // and the largest index (26) must stay below the count 27 given to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.content_parent, 1);
-    sViewsWithIds.put(R.ViewIds.linearLayout8, 2);
-    sViewsWithIds.put(R.ViewIds.textView77, 3);
-    sViewsWithIds.put(R.ViewIds.textView59, 4);
-    sViewsWithIds.put(R.ViewIds.textView79, 5);
-    sViewsWithIds.put(R.ViewIds.linearLayout10, 6);
-    sViewsWithIds.put(R.ViewIds.textView80, 7);
-    sViewsWithIds.put(R.ViewIds.textView82, 8);
-    sViewsWithIds.put(R.ViewIds.textView83, 9);
-    sViewsWithIds.put(R.ViewIds.textView84, 10);
-    sViewsWithIds.put(R.ViewIds.constraintLayout2, 11);
-    sViewsWithIds.put(R.ViewIds.textView85, 12);
-    sViewsWithIds.put(R.ViewIds.textView86, 13);
-    sViewsWithIds.put(R.ViewIds.textView87, 14);
-    sViewsWithIds.put(R.ViewIds.imageView2, 15);
-    sViewsWithIds.put(R.ViewIds.textView88, 16);
-    sViewsWithIds.put(R.ViewIds.textView89, 17);
-    sViewsWithIds.put(R.ViewIds.textView90, 18);
-    sViewsWithIds.put(R.ViewIds.textView91, 19);
-    sViewsWithIds.put(R.ViewIds.textView92, 20);
-    sViewsWithIds.put(R.ViewIds.constraintLayout3, 21);
-    sViewsWithIds.put(R.ViewIds.imageView11, 22);
-    sViewsWithIds.put(R.ViewIds.textView93, 23);
-    sViewsWithIds.put(R.ViewIds.topUpBtn, 24);
+    sViewsWithIds.put(R.id.content_parent, 1);
+    sViewsWithIds.put(R.id.linearLayout8, 2);
+    sViewsWithIds.put(R.id.textView77, 3);
+    sViewsWithIds.put(R.id.textView59, 4);
+    sViewsWithIds.put(R.id.textView79, 5);
+    sViewsWithIds.put(R.id.linearLayout10, 6);
+    sViewsWithIds.put(R.id.textView80, 7);
+    sViewsWithIds.put(R.id.textView82, 8);
+    sViewsWithIds.put(R.id.textView83, 9);
+    sViewsWithIds.put(R.id.textView84, 10);
+    sViewsWithIds.put(R.id.constraintLayout2, 11);
+    sViewsWithIds.put(R.id.textView85, 12);
+    sViewsWithIds.put(R.id.textView86, 13);
+    sViewsWithIds.put(R.id.textView87, 14);
+    sViewsWithIds.put(R.id.imageView2, 15);
+    sViewsWithIds.put(R.id.textView88, 16);
+    sViewsWithIds.put(R.id.textView89, 17);
+    sViewsWithIds.put(R.id.textView90, 18);
+    sViewsWithIds.put(R.id.textView91, 19);
+    sViewsWithIds.put(R.id.textView92, 20);
+    sViewsWithIds.put(R.id.constraintLayout3, 21);
+    sViewsWithIds.put(R.id.imageView11, 22);
+    sViewsWithIds.put(R.id.textView93, 23);
+    sViewsWithIds.put(R.id.topUpBtn, 24);
     // Uses R.id rather than R.ViewIds; the slot is what matters, and constructor argument
     // bindings[25] must stay paired with btnCancel.
     sViewsWithIds.put(R.id.btnCancel, 25);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 26);
+    sViewsWithIds.put(R.id.progress_bar, 26);
   }
   // views
   @NonNull

@@ -25,30 +25,30 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
     // Slot 0 is the root, so IDs start at 1; the top index 24 must stay below the count 25 passed
     // to mapBindings.
     sViewsWithIds.put(R.id.content_parent, 1);
-    sViewsWithIds.put(R.ViewIds.linearLayout8, 2);
-    sViewsWithIds.put(R.ViewIds.textView77, 3);
-    sViewsWithIds.put(R.ViewIds.tvAmount, 4);
-    sViewsWithIds.put(R.ViewIds.textView79, 5);
-    sViewsWithIds.put(R.ViewIds.linearLayout10, 6);
-    sViewsWithIds.put(R.ViewIds.textView80, 7);
-    sViewsWithIds.put(R.ViewIds.textView82, 8);
-    sViewsWithIds.put(R.ViewIds.textView83, 9);
-    sViewsWithIds.put(R.ViewIds.textView84, 10);
-    sViewsWithIds.put(R.ViewIds.constraintLayout2, 11);
-    sViewsWithIds.put(R.ViewIds.textView85, 12);
-    sViewsWithIds.put(R.ViewIds.textView87, 13);
-    sViewsWithIds.put(R.ViewIds.imageView2, 14);
-    sViewsWithIds.put(R.ViewIds.textView88, 15);
-    sViewsWithIds.put(R.ViewIds.tvWithdrawAmount, 16);
-    sViewsWithIds.put(R.ViewIds.tvFee, 17);
-    sViewsWithIds.put(R.ViewIds.tvTotal, 18);
-    sViewsWithIds.put(R.ViewIds.constraintLayout3, 19);
-    sViewsWithIds.put(R.ViewIds.imageView11, 20);
-    sViewsWithIds.put(R.ViewIds.textView93, 21);
-    sViewsWithIds.put(R.ViewIds.btnWithdraw, 22);
+    sViewsWithIds.put(R.id.linearLayout8, 2);
+    sViewsWithIds.put(R.id.textView77, 3);
+    sViewsWithIds.put(R.id.tvAmount, 4);
+    sViewsWithIds.put(R.id.textView79, 5);
+    sViewsWithIds.put(R.id.linearLayout10, 6);
+    sViewsWithIds.put(R.id.textView80, 7);
+    sViewsWithIds.put(R.id.textView82, 8);
+    sViewsWithIds.put(R.id.textView83, 9);
+    sViewsWithIds.put(R.id.textView84, 10);
+    sViewsWithIds.put(R.id.constraintLayout2, 11);
+    sViewsWithIds.put(R.id.textView85, 12);
+    sViewsWithIds.put(R.id.textView87, 13);
+    sViewsWithIds.put(R.id.imageView2, 14);
+    sViewsWithIds.put(R.id.textView88, 15);
+    sViewsWithIds.put(R.id.tvWithdrawAmount, 16);
+    sViewsWithIds.put(R.id.tvFee, 17);
+    sViewsWithIds.put(R.id.tvTotal, 18);
+    sViewsWithIds.put(R.id.constraintLayout3, 19);
+    sViewsWithIds.put(R.id.imageView11, 20);
+    sViewsWithIds.put(R.id.textView93, 21);
+    sViewsWithIds.put(R.id.btnWithdraw, 22);
     // The slot number ties this view to bindings[23], the first constructor argument.
     sViewsWithIds.put(R.id.btnCancel, 23);
-    sViewsWithIds.put(R.ViewIds.progress_bar, 24);
+    sViewsWithIds.put(R.id.progress_bar, 24);
   }
   // views
   @NonNull

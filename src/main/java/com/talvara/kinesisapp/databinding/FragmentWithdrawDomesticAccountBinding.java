@@ -117,31 +117,31 @@ public final class FragmentWithdrawDomesticAccountBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.inputAccountNumberDomestic;
+      id = R.id.inputAccountNumberDomestic;
       RoundedInputWithTitle inputAccountNumberDomestic = rootView.findViewById(id);
       if (inputAccountNumberDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputFirstNameDomestic;
+      id = R.id.inputFirstNameDomestic;
       RoundedInputWithTitle inputFirstNameDomestic = rootView.findViewById(id);
       if (inputFirstNameDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLastNameDomestic;
+      id = R.id.inputLastNameDomestic;
       RoundedInputWithTitle inputLastNameDomestic = rootView.findViewById(id);
       if (inputLastNameDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputRoutingNumberDomestic;
+      id = R.id.inputRoutingNumberDomestic;
       RoundedInputWithTitle inputRoutingNumberDomestic = rootView.findViewById(id);
       if (inputRoutingNumberDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputType;
+      id = R.id.inputType;
       ConstraintLayout inputType = rootView.findViewById(id);
       if (inputType == null) {
         break missingId;
@@ -153,13 +153,13 @@ public final class FragmentWithdrawDomesticAccountBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.textView142;
+      id = R.id.textView142;
       TextView textView142 = rootView.findViewById(id);
       if (textView142 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_type;
+      id = R.id.tv_account_type;
       TextView tvAccountType = rootView.findViewById(id);
       if (tvAccountType == null) {
         break missingId;

@@ -134,31 +134,31 @@ public final class FragmentWithdrawDomesticAmountBinding implements ViewBinding 
       // missing; it needs the root to be a ConstraintLayout.
       ConstraintLayout contentParent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputAccountType;
+      id = R.id.inputAccountType;
       ConstraintLayout inputAccountType = rootView.findViewById(id);
       if (inputAccountType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputAmountDomestic;
+      id = R.id.inputAmountDomestic;
       RoundedInputWithTitle inputAmountDomestic = rootView.findViewById(id);
       if (inputAmountDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputDescriptionDomestic;
+      id = R.id.inputDescriptionDomestic;
       RoundedInputWithTitle inputDescriptionDomestic = rootView.findViewById(id);
       if (inputDescriptionDomestic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputKinesisPin;
+      id = R.id.inputKinesisPin;
       RoundedInputWithTitle inputKinesisPin = rootView.findViewById(id);
       if (inputKinesisPin == null) {
         break missingId;
@@ -170,25 +170,25 @@ public final class FragmentWithdrawDomesticAmountBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.textView143;
+      id = R.id.textView143;
       TextView textView143 = rootView.findViewById(id);
       if (textView143 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView144;
+      id = R.id.textView144;
       TextView textView144 = rootView.findViewById(id);
       if (textView144 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView145;
+      id = R.id.textView145;
       TextView textView145 = rootView.findViewById(id);
       if (textView145 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

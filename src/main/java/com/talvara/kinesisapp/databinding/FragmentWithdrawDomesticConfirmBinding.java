@@ -159,13 +159,13 @@ public final class FragmentWithdrawDomesticConfirmBinding implements ViewBinding
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_withdraw;
+      id = R.id.btn_withdraw;
       Button btnWithdraw = rootView.findViewById(id);
       if (btnWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
@@ -175,7 +175,7 @@ public final class FragmentWithdrawDomesticConfirmBinding implements ViewBinding
       // root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout contentParent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = rootView.findViewById(id);
       if (imageView11 == null) {
         break missingId;
@@ -189,37 +189,37 @@ public final class FragmentWithdrawDomesticConfirmBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.mcv_fromTo;
+      id = R.id.mcv_fromTo;
       MaterialCardView mcvFromTo = rootView.findViewById(id);
       if (mcvFromTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcv_total;
+      id = R.id.mcv_total;
       MaterialCardView mcvTotal = rootView.findViewById(id);
       if (mcvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcv_transferring;
+      id = R.id.mcv_transferring;
       MaterialCardView mcvTransferring = rootView.findViewById(id);
       if (mcvTransferring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView93;
+      id = R.id.textView93;
       TextView textView93 = rootView.findViewById(id);
       if (textView93 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amountTransferring;
+      id = R.id.tv_amountTransferring;
       TextView tvAmountTransferring = rootView.findViewById(id);
       if (tvAmountTransferring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amountTransferringRed;
+      id = R.id.tv_amountTransferringRed;
       TextView tvAmountTransferringRed = rootView.findViewById(id);
       if (tvAmountTransferringRed == null) {
         break missingId;
@@ -231,67 +231,67 @@ public final class FragmentWithdrawDomesticConfirmBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee;
+      id = R.id.tv_fee;
       TextView tvFee = rootView.findViewById(id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_title;
+      id = R.id.tv_fee_title;
       TextView tvFeeTitle = rootView.findViewById(id);
       if (tvFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from;
+      id = R.id.tv_from;
       TextView tvFrom = rootView.findViewById(id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_from;
+      id = R.id.tv_title_from;
       TextView tvTitleFrom = rootView.findViewById(id);
       if (tvTitleFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_to;
+      id = R.id.tv_title_to;
       TextView tvTitleTo = rootView.findViewById(id);
       if (tvTitleTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_transferring;
+      id = R.id.tv_title_transferring;
       TextView tvTitleTransferring = rootView.findViewById(id);
       if (tvTitleTransferring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to;
+      id = R.id.tv_to;
       TextView tvTo = rootView.findViewById(id);
       if (tvTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_title;
+      id = R.id.tv_total_title;
       TextView tvTotalTitle = rootView.findViewById(id);
       if (tvTotalTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transferAmount;
+      id = R.id.tv_transferAmount;
       TextView tvTransferAmount = rootView.findViewById(id);
       if (tvTransferAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transferAmount_title;
+      id = R.id.tv_transferAmount_title;
       TextView tvTransferAmountTitle = rootView.findViewById(id);
       if (tvTransferAmountTitle == null) {
         break missingId;

@@ -69,20 +69,20 @@ public final class ItemNotificationBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iconSee;
-      ImageView iconSee = rootView.findViewById(R.ViewIds.iconSee);
+      id = R.id.iconSee;
+      ImageView iconSee = rootView.findViewById(R.id.iconSee);
       if (iconSee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTime;
-      TextView labelTime = rootView.findViewById(R.ViewIds.labelTime);
+      id = R.id.labelTime;
+      TextView labelTime = rootView.findViewById(R.id.labelTime);
       if (labelTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelTitle;
-      TextView labelTitle = rootView.findViewById(R.ViewIds.labelTitle);
+      id = R.id.labelTitle;
+      TextView labelTitle = rootView.findViewById(R.id.labelTitle);
       if (labelTitle == null) {
         break missingId;
       }

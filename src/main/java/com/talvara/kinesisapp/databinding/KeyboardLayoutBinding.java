@@ -135,104 +135,104 @@ public final class KeyboardLayoutBinding implements ViewBinding {
     // The lookups run in this order, and the first absent id aborts the rest. When several are
     // missing, only the earliest is named.
     missingId: {
-      id = R.ViewIds.btn_clear;
-      TextView btnClear = rootView.findViewById(R.ViewIds.btn_clear);
+      id = R.id.btn_clear;
+      TextView btnClear = rootView.findViewById(R.id.btn_clear);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_eight;
-      TextView btnEight = rootView.findViewById(R.ViewIds.btn_eight);
+      id = R.id.btn_eight;
+      TextView btnEight = rootView.findViewById(R.id.btn_eight);
       if (btnEight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_five;
-      TextView btnFive = rootView.findViewById(R.ViewIds.btn_five);
+      id = R.id.btn_five;
+      TextView btnFive = rootView.findViewById(R.id.btn_five);
       if (btnFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_four;
-      TextView btnFour = rootView.findViewById(R.ViewIds.btn_four);
+      id = R.id.btn_four;
+      TextView btnFour = rootView.findViewById(R.id.btn_four);
       if (btnFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_nine;
-      TextView btnNine = rootView.findViewById(R.ViewIds.btn_nine);
+      id = R.id.btn_nine;
+      TextView btnNine = rootView.findViewById(R.id.btn_nine);
       if (btnNine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_one;
-      TextView btnOne = rootView.findViewById(R.ViewIds.btn_one);
+      id = R.id.btn_one;
+      TextView btnOne = rootView.findViewById(R.id.btn_one);
       if (btnOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_seven;
-      TextView btnSeven = rootView.findViewById(R.ViewIds.btn_seven);
+      id = R.id.btn_seven;
+      TextView btnSeven = rootView.findViewById(R.id.btn_seven);
       if (btnSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_six;
-      TextView btnSix = rootView.findViewById(R.ViewIds.btn_six);
+      id = R.id.btn_six;
+      TextView btnSix = rootView.findViewById(R.id.btn_six);
       if (btnSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_three;
-      TextView btnThree = rootView.findViewById(R.ViewIds.btn_three);
+      id = R.id.btn_three;
+      TextView btnThree = rootView.findViewById(R.id.btn_three);
       if (btnThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_two;
-      TextView btnTwo = rootView.findViewById(R.ViewIds.btn_two);
+      id = R.id.btn_two;
+      TextView btnTwo = rootView.findViewById(R.id.btn_two);
       if (btnTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_zero;
-      TextView btnZero = rootView.findViewById(R.ViewIds.btn_zero);
+      id = R.id.btn_zero;
+      TextView btnZero = rootView.findViewById(R.id.btn_zero);
       if (btnZero == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_25_horizontal;
-      Guideline gl25Horizontal = rootView.findViewById(R.ViewIds.gl_25_horizontal);
+      id = R.id.gl_25_horizontal;
+      Guideline gl25Horizontal = rootView.findViewById(R.id.gl_25_horizontal);
       if (gl25Horizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_33_vertical;
-      Guideline gl33Vertical = rootView.findViewById(R.ViewIds.gl_33_vertical);
+      id = R.id.gl_33_vertical;
+      Guideline gl33Vertical = rootView.findViewById(R.id.gl_33_vertical);
       if (gl33Vertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_50_horizontal;
-      Guideline gl50Horizontal = rootView.findViewById(R.ViewIds.gl_50_horizontal);
+      id = R.id.gl_50_horizontal;
+      Guideline gl50Horizontal = rootView.findViewById(R.id.gl_50_horizontal);
       if (gl50Horizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_66_vertical;
-      Guideline gl66Vertical = rootView.findViewById(R.ViewIds.gl_66_vertical);
+      id = R.id.gl_66_vertical;
+      Guideline gl66Vertical = rootView.findViewById(R.id.gl_66_vertical);
       if (gl66Vertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_75_horizontal;
-      Guideline gl75Horizontal = rootView.findViewById(R.ViewIds.gl_75_horizontal);
+      id = R.id.gl_75_horizontal;
+      Guideline gl75Horizontal = rootView.findViewById(R.id.gl_75_horizontal);
       if (gl75Horizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
-      ImageView ivDelete = rootView.findViewById(R.ViewIds.iv_delete);
+      id = R.id.iv_delete;
+      ImageView ivDelete = rootView.findViewById(R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }

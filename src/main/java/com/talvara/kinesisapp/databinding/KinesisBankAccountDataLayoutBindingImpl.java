@@ -21,20 +21,20 @@ public class KinesisBankAccountDataLayoutBindingImpl extends KinesisBankAccountD
         // Each id maps to its slot in the array that mapBindings fills. Slot 0 is the root, so the
         // mapped views take slots 1 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.content_bank_info, 1);
-        sViewsWithIds.put(R.ViewIds.deposit_description, 2);
-        sViewsWithIds.put(R.ViewIds.spinnerContainer, 3);
-        sViewsWithIds.put(R.ViewIds.fiatsSpinner, 4);
-        sViewsWithIds.put(R.ViewIds.bankInfoRv, 5);
-        sViewsWithIds.put(R.ViewIds.noMarketDepthCard, 6);
-        sViewsWithIds.put(R.ViewIds.backBtn, 7);
-        sViewsWithIds.put(R.ViewIds.btn_info, 8);
-        sViewsWithIds.put(R.ViewIds.content_country_picker, 9);
-        sViewsWithIds.put(R.ViewIds.contentDrop, 10);
-        sViewsWithIds.put(R.ViewIds.iconCurrency, 11);
-        sViewsWithIds.put(R.ViewIds.txtName, 12);
-        sViewsWithIds.put(R.ViewIds.btnNextPicker, 13);
-        sViewsWithIds.put(R.ViewIds.btnBackPicker, 14);
+        sViewsWithIds.put(R.id.content_bank_info, 1);
+        sViewsWithIds.put(R.id.deposit_description, 2);
+        sViewsWithIds.put(R.id.spinnerContainer, 3);
+        sViewsWithIds.put(R.id.fiatsSpinner, 4);
+        sViewsWithIds.put(R.id.bankInfoRv, 5);
+        sViewsWithIds.put(R.id.noMarketDepthCard, 6);
+        sViewsWithIds.put(R.id.backBtn, 7);
+        sViewsWithIds.put(R.id.btn_info, 8);
+        sViewsWithIds.put(R.id.content_country_picker, 9);
+        sViewsWithIds.put(R.id.contentDrop, 10);
+        sViewsWithIds.put(R.id.iconCurrency, 11);
+        sViewsWithIds.put(R.id.txtName, 12);
+        sViewsWithIds.put(R.id.btnNextPicker, 13);
+        sViewsWithIds.put(R.id.btnBackPicker, 14);
     }
     // views
     @NonNull

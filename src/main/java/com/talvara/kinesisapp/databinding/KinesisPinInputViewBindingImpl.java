@@ -29,8 +29,8 @@ public class KinesisPinInputViewBindingImpl extends KinesisPinInputViewBinding {
                 new int[]{2, 3, 4, 5},
                 new int[]{R.layout.numbers_row_view, R.layout.numbers_row_view, R.layout.numbers_row_view, R.layout.numbers_row_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.editTextPin, 6);
-        sViewsWithIds.put(R.ViewIds.backBtn, 7);
+        sViewsWithIds.put(R.id.editTextPin, 6);
+        sViewsWithIds.put(R.id.backBtn, 7);
     }
     // views
     @NonNull

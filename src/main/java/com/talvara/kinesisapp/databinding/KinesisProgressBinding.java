@@ -84,37 +84,37 @@ public final class KinesisProgressBinding implements ViewBinding {
     // The id is stored before each lookup, so the first missing view is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.circle_four;
+      id = R.id.circle_four;
       ImageView circleFour = rootView.findViewById(id);
       if (circleFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_one;
+      id = R.id.circle_one;
       ImageView circleOne = rootView.findViewById(id);
       if (circleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_three;
+      id = R.id.circle_three;
       ImageView circleThree = rootView.findViewById(id);
       if (circleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_two;
+      id = R.id.circle_two;
       ImageView circleTwo = rootView.findViewById(id);
       if (circleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_zero;
+      id = R.id.circle_zero;
       ImageView circleZero = rootView.findViewById(id);
       if (circleZero == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_progress;
+      id = R.id.content_progress;
       ConstraintLayout contentProgress = rootView.findViewById(id);
       if (contentProgress == null) {
         break missingId;

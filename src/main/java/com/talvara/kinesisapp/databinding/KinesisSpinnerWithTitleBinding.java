@@ -68,19 +68,19 @@ public final class KinesisSpinnerWithTitleBinding implements ViewBinding {
     // The id is updated before each lookup, so a break reports exactly the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.filled_exposed_dropdown;
+      id = R.id.filled_exposed_dropdown;
       AutoCompleteTextView filledExposedDropdown = rootView.findViewById(id);
       if (filledExposedDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayout;
+      id = R.id.inputLayout;
       TextInputLayout inputLayout = rootView.findViewById(id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTitleTv;
+      id = R.id.spinnerTitleTv;
       TextView spinnerTitleTv = rootView.findViewById(id);
       if (spinnerTitleTv == null) {
         break missingId;

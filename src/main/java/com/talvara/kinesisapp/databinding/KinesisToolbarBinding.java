@@ -72,26 +72,26 @@ public final class KinesisToolbarBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.dividing_line;
+      id = R.id.dividing_line;
       View dividingLine = rootView.findViewById(id);
       if (dividingLine == null) {
         // Leaving the block skips construction and goes to the error path with id still set.
         break missingId;
       }
 
-      id = R.ViewIds.inner_toolbar;
+      id = R.id.inner_toolbar;
       MaterialToolbar innerToolbar = rootView.findViewById(id);
       if (innerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickerContainer;
+      id = R.id.pickerContainer;
       LinearLayout pickerContainer = rootView.findViewById(id);
       if (pickerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitlePicker;
+      id = R.id.txtTitlePicker;
       TextView txtTitlePicker = rootView.findViewById(id);
       if (txtTitlePicker == null) {
         break missingId;

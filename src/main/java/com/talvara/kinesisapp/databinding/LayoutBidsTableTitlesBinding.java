@@ -76,31 +76,31 @@ public final class LayoutBidsTableTitlesBinding implements ViewBinding {
     int id;
     // Views are checked in declaration order, so the error reports only the first missing one.
     missingId: {
-      id = R.ViewIds.amountTitle;
+      id = R.id.amountTitle;
       TextView amountTitle = rootView.findViewById(id);
       if (amountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountTitle2;
+      id = R.id.amountTitle2;
       TextView amountTitle2 = rootView.findViewById(id);
       if (amountTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.askTitle;
+      id = R.id.askTitle;
       TextView askTitle = rootView.findViewById(id);
       if (askTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bidTitle;
+      id = R.id.bidTitle;
       TextView bidTitle = rootView.findViewById(id);
       if (bidTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;

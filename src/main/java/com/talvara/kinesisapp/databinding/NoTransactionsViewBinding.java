@@ -62,14 +62,14 @@ public final class NoTransactionsViewBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.imageHolder;
+      id = R.id.imageHolder;
       ImageView imageHolder = rootView.findViewById(id);
       if (imageHolder == null) {
         // id stays on the missing view so the exception below can name it.
         break missingId;
       }
 
-      id = R.ViewIds.txtBottom;
+      id = R.id.txtBottom;
       TextView txtBottom = rootView.findViewById(id);
       if (txtBottom == null) {
         break missingId;

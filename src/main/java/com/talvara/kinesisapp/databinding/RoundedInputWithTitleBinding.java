@@ -75,25 +75,25 @@ public final class RoundedInputWithTitleBinding implements ViewBinding {
     // Looks up each required view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.contentClickable;
+      id = R.id.contentClickable;
       View contentClickable = rootView.findViewById(id);
       if (contentClickable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLeftEdt;
+      id = R.id.inputLeftEdt;
       TextInputEditText inputLeftEdt = rootView.findViewById(id);
       if (inputLeftEdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLeft;
+      id = R.id.textInputLeft;
       CustomTextInputLayout textInputLeft = rootView.findViewById(id);
       if (textInputLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class RoundedSearchBarBinding implements ViewBinding {
     // Looks up the required view; if it is missing, it is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.searchEt;
+      id = R.id.searchEt;
       EditText searchEt = rootView.findViewById(id);
       if (searchEt == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class SheetSelectCardBinding implements ViewBinding {
       // object also fills rootView.
       ConstraintLayout content = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView159;
+      id = R.id.textView159;
       TextView textView159 = rootView.findViewById(id);
       if (textView159 == null) {
         break missingId;

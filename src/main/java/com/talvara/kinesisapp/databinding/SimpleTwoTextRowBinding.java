@@ -60,13 +60,13 @@ public final class SimpleTwoTextRowBinding implements ViewBinding {
     // Looks up each required view; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.leftText;
+      id = R.id.leftText;
       TextView leftText = rootView.findViewById(id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightText;
+      id = R.id.rightText;
       TextView rightText = rootView.findViewById(id);
       if (rightText == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class TextInputTopUpLayoutBinding implements ViewBinding {
     // Lookups run in a fixed order, so with several ids missing only the first one in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.content_editext;
+      id = R.id.content_editext;
       ConstraintLayout contentEditext = rootView.findViewById(id);
       if (contentEditext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_equal;
+      id = R.id.ic_equal;
       ImageView icEqual = rootView.findViewById(id);
       if (icEqual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLeftEdt;
+      id = R.id.inputLeftEdt;
       EditText inputLeftEdt = rootView.findViewById(id);
       if (inputLeftEdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputRightEdt;
+      id = R.id.inputRightEdt;
       EditText inputRightEdt = rootView.findViewById(id);
       if (inputRightEdt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_error;
+      id = R.id.msg_error;
       TextView msgError = rootView.findViewById(id);
       if (msgError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLeft;
+      id = R.id.textInputLeft;
       ConstraintLayout textInputLeft = rootView.findViewById(id);
       if (textInputLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputRight;
+      id = R.id.textInputRight;
       ConstraintLayout textInputRight = rootView.findViewById(id);
       if (textInputRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleEndTextView;
+      id = R.id.titleEndTextView;
       TextView titleEndTextView = rootView.findViewById(id);
       if (titleEndTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPrefixRight;
+      id = R.id.txtPrefixRight;
       TextView txtPrefixRight = rootView.findViewById(id);
       if (txtPrefixRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSuffixLeft;
+      id = R.id.txtSuffixLeft;
       TextView txtSuffixLeft = rootView.findViewById(id);
       if (txtSuffixLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSuffixRight;
+      id = R.id.txtSuffixRight;
       TextView txtSuffixRight = rootView.findViewById(id);
       if (txtSuffixRight == null) {
         break missingId;

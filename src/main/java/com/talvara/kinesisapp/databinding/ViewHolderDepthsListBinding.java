@@ -88,13 +88,13 @@ public final class ViewHolderDepthsListBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottomDivider;
+      id = R.id.bottomDivider;
       View bottomDivider = rootView.findViewById(id);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buyDepthsRv;
+      id = R.id.buyDepthsRv;
       EpoxyRecyclerView buyDepthsRv = rootView.findViewById(id);
       if (buyDepthsRv == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class ViewHolderDepthsListBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       LinearLayout depthsListContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.grid_depths;
+      id = R.id.grid_depths;
       GridLayout gridDepths = rootView.findViewById(id);
       if (gridDepths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataDisplay;
+      id = R.id.noDataDisplay;
       TextView noDataDisplay = rootView.findViewById(id);
       if (noDataDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seeMoreBtn;
+      id = R.id.seeMoreBtn;
       MaterialButton seeMoreBtn = rootView.findViewById(id);
       if (seeMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellDepthsRv;
+      id = R.id.sellDepthsRv;
       EpoxyRecyclerView sellDepthsRv = rootView.findViewById(id);
       if (sellDepthsRv == null) {
         break missingId;

@@ -29,8 +29,8 @@ public class ViewHolderExchangePairBindingImpl extends ViewHolderExchangePairBin
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no bound expressions get slots 9 and 10 in the bindings array, after
         // the expression-bound views 0 to 8.
-        sViewsWithIds.put(R.ViewIds.content_card, 9);
-        sViewsWithIds.put(R.ViewIds.pair_wrapper, 10);
+        sViewsWithIds.put(R.id.content_card, 9);
+        sViewsWithIds.put(R.id.pair_wrapper, 10);
     }
 
     /**

@@ -22,7 +22,7 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
         sViewsWithIds = new SparseIntArray();
         // The GridLayout has an id but no binding expression, so it sits after the
         // expression-bound views, at slot 10.
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.ohlcContainer, 10);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.ohlcContainer, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,11 +21,11 @@ public class ViewHolderHeaderMarketPairsBindingImpl extends ViewHolderHeaderMark
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 hold the id views; slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.content_header, 1);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btn_sort_name, 2);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btn_sort_vol, 3);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btn_sort_price, 4);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.btn_sort_24chg, 5);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.content_header, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btn_sort_name, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btn_sort_vol, 3);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btn_sort_price, 4);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btn_sort_24chg, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

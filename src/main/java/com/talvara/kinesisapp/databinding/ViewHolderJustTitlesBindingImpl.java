@@ -20,9 +20,9 @@ public class ViewHolderJustTitlesBindingImpl extends ViewHolderJustTitlesBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Titles occupy slots 1 to 3; slot 0 is the LinearLayout root.
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.dateTitleTv, 1);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.amountTitleTv, 2);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.priceTitleTv, 3);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.dateTitleTv, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.amountTitleTv, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.priceTitleTv, 3);
     }
 
     public ViewHolderJustTitlesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

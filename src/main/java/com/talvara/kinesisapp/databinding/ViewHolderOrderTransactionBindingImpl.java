@@ -19,9 +19,9 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with IDs but no bound expressions sit at binding slots 6 to 8, after the bound
         // views at slots 0 to 5.
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView19, 6);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView21, 7);
-        sViewsWithIds.put(com.talvara.kinesisapp.R.ViewIds.textView23, 8);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView19, 6);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView21, 7);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.textView23, 8);
     }
     // views
     @NonNull

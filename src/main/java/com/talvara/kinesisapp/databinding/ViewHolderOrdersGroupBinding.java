@@ -65,7 +65,7 @@ public final class ViewHolderOrdersGroupBinding implements ViewBinding {
             // Each failed lookup breaks out with id set to the missing view, and that id names it
             // in the exception.
             missingId: {
-                id = R.ViewIds.pager;
+                id = R.id.pager;
                 ViewPager2 pager = (ViewPager2) rootView.findViewById(id);
                 if (pager == null) {
                     break missingId;
@@ -74,7 +74,7 @@ public final class ViewHolderOrdersGroupBinding implements ViewBinding {
                 // throws ClassCastException.
                 LinearLayout pagerContainer = (LinearLayout) rootView;
 
-                id = R.ViewIds.tabLayout;
+                id = R.id.tabLayout;
                 TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
                 if (tabLayout == null) {
                     break missingId;

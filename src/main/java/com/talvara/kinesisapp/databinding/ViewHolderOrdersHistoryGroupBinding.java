@@ -66,7 +66,7 @@ public final class ViewHolderOrdersHistoryGroupBinding implements ViewBinding {
             // A missing pager or tabLayout exits the block with id naming the absent view, which
             // becomes the exception text.
             missingId: {
-                id = R.ViewIds.pager;
+                id = R.id.pager;
                 ViewPager2 pager = (ViewPager2) rootView.findViewById(id);
                 if (pager == null) {
                     break missingId;
@@ -75,7 +75,7 @@ public final class ViewHolderOrdersHistoryGroupBinding implements ViewBinding {
                 // ClassCastException.
                 LinearLayout pagerContainer = (LinearLayout) rootView;
 
-                id = R.ViewIds.tabLayout;
+                id = R.id.tabLayout;
                 TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
                 if (tabLayout == null) {
                     break missingId;

@@ -15,7 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.navArgs
 import com.talvara.kinesisapp.R
-import com.talvara.kinesisapp.R.ViewIds
+import com.talvara.kinesisapp.R.id as ViewIds
 import com.talvara.kinesisapp.app.KinesisApp
 import com.talvara.kinesisapp.app.network.adapter.UserAdapter
 import com.talvara.kinesisapp.databinding.ActivityPairFluctuationBinding

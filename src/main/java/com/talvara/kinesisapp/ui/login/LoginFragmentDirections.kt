@@ -14,7 +14,7 @@ class LoginFragmentDirections private constructor() {
         val userEmail: String
     ) : NavDirections {
         override val actionId: Int
-            get() = R.ViewIds.recoverPasswordAction
+            get() = R.id.recoverPasswordAction
 
         override val arguments: Bundle
             get() {
@@ -32,7 +32,7 @@ class LoginFragmentDirections private constructor() {
         val rememberMeChecked: Boolean
     ) : NavDirections {
         override val actionId: Int
-            get() = R.ViewIds.mfaFragmentAction
+            get() = R.id.mfaFragmentAction
 
         override val arguments: Bundle
             get() {
@@ -50,7 +50,7 @@ class LoginFragmentDirections private constructor() {
         val phoneNumber: String
     ) : NavDirections {
         override val actionId: Int
-            get() = R.ViewIds.action_loginFragment_to_2fFragment
+            get() = R.id.action_loginFragment_to_2fFragment
 
         override val arguments: Bundle
             get() {
@@ -68,7 +68,7 @@ class LoginFragmentDirections private constructor() {
         val fromWelcome: Boolean = false
     ) : NavDirections {
         override val actionId: Int
-            get() = R.ViewIds.action_loginFragment_to_signUpFragment
+            get() = R.id.action_loginFragment_to_signUpFragment
 
         override val arguments: Bundle
             get() {
@@ -86,7 +86,7 @@ class LoginFragmentDirections private constructor() {
         val fromWelcome: Boolean = false
     ) : NavDirections {
         override val actionId: Int
-            get() = R.ViewIds.action_loginFragment_to_confirmEmailFragment
+            get() = R.id.action_loginFragment_to_confirmEmailFragment
 
         override val arguments: Bundle
             get() {
@@ -113,13 +113,13 @@ class LoginFragmentDirections private constructor() {
          * no arguments.
          */
         fun selfieFragmentAction(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.selfieFragmentAction)
+            ActionOnlyNavDirections(R.id.selfieFragmentAction)
 
         fun actionLoginFragmentToPinInputFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_loginFragment_to_pinInputFragment)
+            ActionOnlyNavDirections(R.id.action_loginFragment_to_pinInputFragment)
 
         fun actionLoginFragmentToFingerprintInputFragment(): NavDirections =
-            ActionOnlyNavDirections(R.ViewIds.action_loginFragment_to_fingerprintInputFragment)
+            ActionOnlyNavDirections(R.id.action_loginFragment_to_fingerprintInputFragment)
 
         fun actionLoginFragmentTo2fFragment(phoneNumber: String): NavDirections =
             ActionLoginFragmentTo2fFragment(phoneNumber)

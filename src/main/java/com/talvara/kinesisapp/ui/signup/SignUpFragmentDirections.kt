@@ -11,16 +11,16 @@ import com.talvara.kinesisapp.R
 class SignUpFragmentDirections private constructor() {
   companion object {
     fun actionSignupToLogin(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_signup_to_login)
+        ActionOnlyNavDirections(R.id.action_signup_to_login)
 
     fun actionSignUpFragmentToChooseAuthMethodFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_signUpFragment_to_chooseAuthMethodFragment)
+        ActionOnlyNavDirections(R.id.action_signUpFragment_to_chooseAuthMethodFragment)
 
     fun actionSignUpFragmentToPinInputFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_signUpFragment_to_pinInputFragment)
+        ActionOnlyNavDirections(R.id.action_signUpFragment_to_pinInputFragment)
 
     fun actionSignUpFragmentToFingerprintInputFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_signUpFragment_to_fingerprintInputFragment)
+        ActionOnlyNavDirections(R.id.action_signUpFragment_to_fingerprintInputFragment)
 
     /**
      * Defaults mean a call with only the email is treated as coming from sign-up, not from the
@@ -39,7 +39,7 @@ class SignUpFragmentDirections private constructor() {
     val fromSignUp: Boolean = true
   ) : NavDirections {
     override val actionId: Int =
-        R.ViewIds.action_signUpFragment_to_confirmEmailFragment
+        R.id.action_signUpFragment_to_confirmEmailFragment
     override val arguments: Bundle
       get() {
         // A new Bundle is built on every read, so callers never share or mutate a cached one.

@@ -69,7 +69,7 @@ public class TwoTextColumnModel_ extends EpoxyModel<TwoTextColumn> implements Ge
 
     // Only a style that differs from the one last applied to this view is checked, so rebinding
     // the same style adds no background work.
-    if (!Objects.equals(style, object.getTag(R.ViewIds.epoxy_saved_view_style))) {
+    if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
         // Verify in the background that the style sets the same attributes as the default style
         AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
@@ -92,11 +92,11 @@ public class TwoTextColumnModel_ extends EpoxyModel<TwoTextColumn> implements Ge
   public void bind(TwoTextColumn object) {
     // The view tag caches the applied style; reapplying is skipped when the recycled view already
     // carries an equal style.
-    if (!Objects.equals(style, object.getTag(R.ViewIds.epoxy_saved_view_style))) {
+    if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
         new com.talvara.kinesisapp.utils.views.TwoTextColumnStyleApplier(object).apply(style);
         // The tag must be written after applying, or the next bind and handlePreBind would see a
         // stale style.
-        object.setTag(R.ViewIds.epoxy_saved_view_style, style);
+        object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
   }
@@ -114,7 +114,7 @@ public class TwoTextColumnModel_ extends EpoxyModel<TwoTextColumn> implements Ge
     // full binds stay consistent.
     if (!Objects.equals(style, that.style)) {
         new com.talvara.kinesisapp.utils.views.TwoTextColumnStyleApplier(object).apply(style);
-        object.setTag(R.ViewIds.epoxy_saved_view_style, style);
+        object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
   }

@@ -15,7 +15,7 @@ import com.airbnb.paris.extensions.textAllCaps
 import com.airbnb.paris.extensions.textColorRes
 import com.airbnb.paris.extensions.textSizeDp
 import com.talvara.kinesisapp.R
-import com.talvara.kinesisapp.R.ViewIds
+import com.talvara.kinesisapp.R.id as ViewIds
 import com.talvara.kinesisapp.utils.inflateCustomView
 
 /**

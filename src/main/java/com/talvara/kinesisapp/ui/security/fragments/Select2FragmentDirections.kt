@@ -13,7 +13,7 @@ class Select2FragmentDirections private constructor() {
   private data class ActionSelectFragmentToResetTwoFactorAuthFragment(
     val disableSMS: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_selectFragment_to_resetTwoFactorAuthFragment
+    override val actionId: Int = R.id.action_selectFragment_to_resetTwoFactorAuthFragment
 
     /**
      * A fresh Bundle is built on every read, so changing the returned bundle never alters this
@@ -33,7 +33,7 @@ class Select2FragmentDirections private constructor() {
     val changeNumber: Boolean = false,
     val resetNumber: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_selectFragment_to_enterPhoneFactorAuthFragment
+    override val actionId: Int = R.id.action_selectFragment_to_enterPhoneFactorAuthFragment
 
     override val arguments: Bundle
       get() {
@@ -53,7 +53,7 @@ class Select2FragmentDirections private constructor() {
     val disableMfa: Boolean = false,
     val resetSMS: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.ViewIds.action_selectFragment_to_enterPhoneCodeFragment
+    override val actionId: Int = R.id.action_selectFragment_to_enterPhoneCodeFragment
 
     override val arguments: Bundle
       get() {
@@ -74,7 +74,7 @@ class Select2FragmentDirections private constructor() {
      * No arguments are sent, so a plain action-only direction is enough here.
      */
     fun actionSelectFragmentToTwoFactorAuthFragment(): NavDirections =
-        ActionOnlyNavDirections(R.ViewIds.action_selectFragment_to_twoFactorAuthFragment)
+        ActionOnlyNavDirections(R.id.action_selectFragment_to_twoFactorAuthFragment)
 
     fun actionSelectFragmentToResetTwoFactorAuthFragment(disableSMS: Boolean): NavDirections =
         Select2FragmentDirections.ActionSelectFragmentToResetTwoFactorAuthFragment(disableSMS)
