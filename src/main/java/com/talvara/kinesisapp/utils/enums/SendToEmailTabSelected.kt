@@ -1,0 +1,7 @@
+package com.talvara.kinesisapp.utils.enums
+
+enum class SendToEmailTabSelected {
+    TAB_ADDRESS,
+    TAB_EMAIL,
+    TAB_CONTACT
+}
