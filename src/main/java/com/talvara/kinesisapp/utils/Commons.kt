@@ -41,6 +41,7 @@ import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.managers.SessionManager
 import com.tomergoldst.tooltips.ToolTip
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.setTextAppearance
 
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
+import okhttp3.Cookie
 
 /**
  * CustomCookieManager responsible to cooperate with cookies like get session token and others
@@ -56,12 +57,12 @@ class CustomCookieManager : SharedPrefsCookiePersistor {
             // matching domain.
             domain == null -> {
                 //Domain isn't available
-                return all.first { it.name() == SESSION_COOKIE_NAME }.expiresAt()
+                return all.first { it.name == SESSION_COOKIE_NAME }.expiresAt
             }
             else -> {
                 //Domain is available
-                return all.first { it.name() == SESSION_COOKIE_NAME && it.domain() == domain
-                    }.expiresAt()
+                return all.first { it.name == SESSION_COOKIE_NAME && it.domain == domain
+                    }.expiresAt
             }
         }
     }
@@ -80,14 +81,14 @@ class CustomCookieManager : SharedPrefsCookiePersistor {
                 var cookie: Cookie? = null
                 while (iterator.hasPrevious()) {
                     val value = iterator.previous()
-                    if (value.name() == SESSION_COOKIE_NAME) {
+                    if (value.name == SESSION_COOKIE_NAME) {
                         cookie = value
                         break
                     }
                 }
 
                 // An empty string means no session cookie was found.
-                cookie?.value() ?: ""
+                cookie?.value ?: ""
             }
 
             else -> {
@@ -95,12 +96,12 @@ class CustomCookieManager : SharedPrefsCookiePersistor {
                 var cookie: Cookie? = null
                 while (iterator.hasPrevious()) {
                     val value = iterator.previous()
-                    if (value.name() == SESSION_COOKIE_NAME && value.domain() == domain) {
+                    if (value.name == SESSION_COOKIE_NAME && value.domain == domain) {
                         cookie = value
                         break
                     }
                 }
-                cookie?.value() ?: ""
+                cookie?.value ?: ""
             }
         }
 
