@@ -51,14 +51,14 @@ fun ExtendableStyleBuilder<CardHistoryItemView>.addDebitCard() {
  */
 fun ExtendableStyleBuilder<out CardHistoryItemView>.cardHistoryItemIconDrawableRes(
   resId: Int
-): Unit = builder.putRes(R.styleable.CardHistoryItemView[1], resId)
+) = builder.putRes(R.styleable.CardHistoryItemView[1], resId)
 
 /**
  * Stores a resource id, which is resolved against the view's context when the style is applied.
  */
 fun ExtendableStyleBuilder<out CardHistoryItemView>.cardHistoryItemTotalTextColorRes(
   resId: Int
-): Unit = builder.putRes(R.styleable.CardHistoryItemView[2], resId)
+) = builder.putRes(R.styleable.CardHistoryItemView[2], resId)
 
 /**
  * Builds a reusable Style without a view; pass it to style(style) later.

@@ -26,56 +26,56 @@ fun ExtendableStyleBuilder<FlatListTile>.addDefault() {
  * Index 5 is the title attribute, shared with tileTitleTextRes, so whichever of the two is set
  * last wins.
  */
-fun ExtendableStyleBuilder<out FlatListTile>.tileTitleText(value: CharSequence): Unit =
+fun ExtendableStyleBuilder<out FlatListTile>.tileTitleText(value: CharSequence) =
   builder.put(R.styleable.FlatListTile[5], value)
 
 fun ExtendableStyleBuilder<out FlatListTile>.tileTitleTextRes(
   resId: Int,
-): Unit = builder.putRes(R.styleable.FlatListTile[5], resId)
+) = builder.putRes(R.styleable.FlatListTile[5], resId)
 
 /**
  * Index 4 is the subtitle attribute, shared with tileSubtitleTextRes, so a later call on either
  * replaces the earlier value.
  */
-fun ExtendableStyleBuilder<out FlatListTile>.tileSubtitleText(value: CharSequence): Unit =
+fun ExtendableStyleBuilder<out FlatListTile>.tileSubtitleText(value: CharSequence) =
   builder.put(R.styleable.FlatListTile[4], value)
 
 fun ExtendableStyleBuilder<out FlatListTile>.tileSubtitleTextRes(
   resId: Int,
-): Unit = builder.putRes(R.styleable.FlatListTile[4], resId)
+) = builder.putRes(R.styleable.FlatListTile[4], resId)
 
 fun ExtendableStyleBuilder<out FlatListTile>.tileIconSrcRes(
   resId: Int,
-): Unit = builder.putRes(R.styleable.FlatListTile[2], resId)
+) = builder.putRes(R.styleable.FlatListTile[2], resId)
 
 /**
  * Raw value with no unit conversion; use tileIconSizeDp for density-independent sizes. The three
  * size setters all write index 1, so only the last one set counts.
  */
-fun ExtendableStyleBuilder<out FlatListTile>.tileIconSize(value: Int): Unit =
+fun ExtendableStyleBuilder<out FlatListTile>.tileIconSize(value: Int) =
   builder.put(R.styleable.FlatListTile[1], value)
 
 fun ExtendableStyleBuilder<out FlatListTile>.tileIconSizeRes(
   resId: Int,
-): Unit = builder.putRes(R.styleable.FlatListTile[1], resId)
+) = builder.putRes(R.styleable.FlatListTile[1], resId)
 
 /**
  * Converts dp to pixels for the current display density, e.g. 24 becomes 72 on a 3x screen.
  */
-fun ExtendableStyleBuilder<out FlatListTile>.tileIconSizeDp(value: Int):
-  Unit = builder.putDp(R.styleable.FlatListTile[1], value)
+fun ExtendableStyleBuilder<out FlatListTile>.tileIconSizeDp(value: Int)
+  = builder.putDp(R.styleable.FlatListTile[1], value)
 
 fun ExtendableStyleBuilder<out FlatListTile>.tileIconTintRes(
   resId: Int,
-): Unit = builder.putRes(R.styleable.FlatListTile[3], resId)
+) = builder.putRes(R.styleable.FlatListTile[3], resId)
 
 /**
  * Writes index 0, the same attribute as showTitleRes.
  */
-fun ExtendableStyleBuilder<out FlatListTile>.showTitle(value: Boolean): Unit =
+fun ExtendableStyleBuilder<out FlatListTile>.showTitle(value: Boolean) =
   builder.put(R.styleable.FlatListTile[0], value)
 
-fun ExtendableStyleBuilder<out FlatListTile>.showTitleRes(resId: Int): Unit =
+fun ExtendableStyleBuilder<out FlatListTile>.showTitleRes(resId: Int) =
   builder.putRes(R.styleable.FlatListTile[0], resId)
 
 /**

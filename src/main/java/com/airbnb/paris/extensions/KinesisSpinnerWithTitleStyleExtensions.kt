@@ -36,10 +36,10 @@ fun ExtendableStyleBuilder<KinesisSpinnerWithTitle>.addDefault() {
  * The title style is a nested style stored at index 10; the three spinnerTitleStyle overloads take
  * a resource id, a built Style or a TextView builder, and a later call replaces an earlier one.
  */
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleStyle(resId: Int):
-  Unit = builder.putStyle(R.styleable.KinesisSpinnerWithTitle[10], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleStyle(resId: Int)
+  = builder.putStyle(R.styleable.KinesisSpinnerWithTitle[10], resId)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleStyle(style: Style): Unit =
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleStyle(style: Style) =
   builder.putStyle(R.styleable.KinesisSpinnerWithTitle[10], style)
 
 /**
@@ -56,41 +56,41 @@ fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleStyle(
 /**
  * Index 11 is shared with spinnerTitleTextRes; the last value set wins.
  */
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleText(value: CharSequence): Unit
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleText(value: CharSequence) 
 = builder.put(R.styleable.KinesisSpinnerWithTitle[11], value)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleTextRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[11], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleTextRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[11], resId)
 
 /**
  * Index 7 is shared with spinnerShowTitleRes.
  */
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerShowTitle(value: Boolean): Unit =
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerShowTitle(value: Boolean) =
   builder.put(R.styleable.KinesisSpinnerWithTitle[7], value)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerShowTitleRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[7], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerShowTitleRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[7], resId)
 
 fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerTitleFontFamilyRes(
   resId: Int
-): Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[9], resId)
+) = builder.putRes(R.styleable.KinesisSpinnerWithTitle[9], resId)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerStrokeColorRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[8], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerStrokeColorRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[8], resId)
 
 fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerBackgroundColorRes(
   resId: Int
-): Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[0], resId)
+) = builder.putRes(R.styleable.KinesisSpinnerWithTitle[0], resId)
 
 /**
  * Index 1 holds the end icon and index 2 its tint; the two are separate attributes and may be set
  * independently.
  */
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerEndIconRes(resId: Int): Unit
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerEndIconRes(resId: Int) 
 = builder.putRes(R.styleable.KinesisSpinnerWithTitle[1], resId)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerEndIconTintRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[2], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerEndIconTintRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[2], resId)
 
 /**
  * Index 5 colours the item list, separate from index 0, which spinnerBackgroundColorRes uses for
@@ -98,26 +98,26 @@ fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerEndIconTintRes(re
  */
 fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerItemsBackgroundColorRes(
   resId: Int
-): Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[5], resId)
+) = builder.putRes(R.styleable.KinesisSpinnerWithTitle[5], resId)
 
 /**
  * Index 4 holds the hint text, shared with spinnerHintTextRes; the hint colour is a separate
  * attribute at index 3.
  */
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintText(value: CharSequence): Unit
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintText(value: CharSequence) 
 = builder.put(R.styleable.KinesisSpinnerWithTitle[4], value)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintTextRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[4], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintTextRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[4], resId)
 
-fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintColorRes(resId: Int):
-  Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[3], resId)
+fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerHintColorRes(resId: Int)
+  = builder.putRes(R.styleable.KinesisSpinnerWithTitle[3], resId)
 
 /**
  * Only a resource form exists here, so the items' text size must come from a dimension resource.
  */
 fun ExtendableStyleBuilder<out KinesisSpinnerWithTitle>.spinnerItemsTextSizeRes(resId: Int)
-: Unit = builder.putRes(R.styleable.KinesisSpinnerWithTitle[6], resId)
+ = builder.putRes(R.styleable.KinesisSpinnerWithTitle[6], resId)
 
 /**
  * Builds a reusable Style for any KinesisSpinnerWithTitle; apply it later with style(style).

@@ -44,7 +44,7 @@ public class NoTransactionsViewModel_ extends EpoxyModel<NoTransactionsView> imp
   }
 
   @Override
-  protected NoTransactionsView buildView(ViewGroup parent) {
+  public NoTransactionsView buildView(ViewGroup parent) {
     NoTransactionsView v = new NoTransactionsView(parent.getContext());
     // Full width and content height; the view is built in code, so no layout resource supplies
     // these params.

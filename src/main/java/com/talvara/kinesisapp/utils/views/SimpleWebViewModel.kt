@@ -37,7 +37,7 @@ abstract class SimpleWebViewModel : EpoxyModelWithHolder<SimpleWebViewModel.Hold
         // The page is loaded only once per web view; a rebound holder keeps its content instead of
         // reloading.
         url?.let { url ->
-            if (!holder.webView.isLoaded()) {
+            if (!holder.webView.isLoaded) {
                 holder.webView.loadUrlWithCookies(url)
             }
         }
@@ -54,7 +54,7 @@ abstract class SimpleWebViewModel : EpoxyModelWithHolder<SimpleWebViewModel.Hold
     }
 
     inner class Holder : BaseEpoxyHolder() {
-        val webView by bind<KinesisWebView>(R.id.chart)
+        val webView by bind<KinesisWebView>(R.id.webView)
         val container by bind<FrameLayout>(R.id.webviewContainer)
 
         private var savedSizes: WebViewSizes? = null

@@ -53,7 +53,7 @@ public class TwoTextColumnModel_ extends EpoxyModel<TwoTextColumn> implements Ge
   }
 
   @Override
-  protected TwoTextColumn buildView(ViewGroup parent) {
+  public TwoTextColumn buildView(ViewGroup parent) {
     TwoTextColumn v = new TwoTextColumn(parent.getContext());
     // Full width, content height, since the view is built in code and no layout resource supplies
     // params.

@@ -59,7 +59,7 @@ public class TwoTextColumnWithIconModel_ extends EpoxyModel<TwoTextColumnWithIco
   }
 
   @Override
-  protected TwoTextColumnWithIcon buildView(ViewGroup parent) {
+  public TwoTextColumnWithIcon buildView(ViewGroup parent) {
     TwoTextColumnWithIcon v = new TwoTextColumnWithIcon(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;
