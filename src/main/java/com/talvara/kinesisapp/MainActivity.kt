@@ -42,7 +42,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ToolbarEventListener 
      * Marks the session inactive before logging out, so the inactive state is recorded first.
      */
     private val disconnectCallback = Runnable {
-        SessionManager.setSessionInactive(true)
+        SessionManager.sessionInactive = true
         logoutUser(true)
     }
     /**
@@ -89,7 +89,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ToolbarEventListener 
         bottomBar?.setupWithNavController(navController)
 
         // Resets the security attempt count to zero whenever this activity is created.
-        SessionManager.setSecurityAttem(0)
+        SessionManager.securityAttem = 0
 
         // Indicator indexes 0 to 3 follow the order of the bottom bar tabs.
         navController.addOnDestinationChangedListener { _, destination, _ ->
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ToolbarEventListener 
 
         resetDisconnectTimer()
 
-        SessionManager.setActualTime(Calendar.getInstance().timeInMillis);
+        SessionManager.actualTime = Calendar.getInstance().timeInMillis;
 
         //Check if timer is out
         if (SessionManager.actualTime!! > SessionManager.blockTime!!)
@@ -155,7 +155,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ToolbarEventListener 
     fun setTimeExpireBackground() {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.MINUTE, 30)
-        SessionManager.setBlockTime(calendar.timeInMillis)
+        SessionManager.blockTime = calendar.timeInMillis
     }
 
     private fun initViews() {

@@ -32,7 +32,7 @@ class SplashScreenActivity : BaseActivity(R.layout.activity_splash_screen) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        CommonUtils.isRooted(this)
+        CommonUtils.isRooted()
         val screenWidth = getScreenWidth()
         PreferenceManager().putInt("widthScreen", screenWidth)
         // Each manager is seeded with a default entry here so the later read in the delayed block
@@ -105,7 +105,7 @@ class SplashScreenActivity : BaseActivity(R.layout.activity_splash_screen) {
         // default value, not the one being fetched now.
         val forceUpdate = firebaseRemoteConfig.getString(resources.getString(R.string.firebase_force_update))
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
-        val versionInfo = Commons.getVersionInfo()
+        val versionInfo = Commons.versionInfo
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
             Log.d("SplashScreenActivity", "onViewCreated: ($versionInfo), (${forceUpdate})")
         }

@@ -54,7 +54,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
  */
 @BindingAdapter("mutableText")
 fun setMutableText(view: TextView, text: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> view.setText(t ?: "") })
     }
@@ -62,33 +62,33 @@ fun setMutableText(view: TextView, text: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableCarouseMarginLeft")
 fun setMutableCarouseMarginLeft(view: View, margin: Boolean) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // 18 dp is applied to the left margin only when the flag is true; false leaves the
         // existing margins untouched.
         if (margin) {
             val margin = Commons.dpToPx(18)
-            changeMargins(view, margin, 0, 0, 0)
+            view.changeMargins(margin, 0, 0, 0)
         }
     }
 }
 
 @BindingAdapter("mutableCarouseMarginRight")
 fun setMutableCarouseMarginRight(view: View, margin: Boolean) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // 18 dp is applied to the right margin only when the flag is true; false leaves the
         // existing margins untouched.
         if (margin) {
             val margin = Commons.dpToPx(18)
-            changeMargins(view, 0, 0, margin, 0)
+            view.changeMargins(0, 0, margin, 0)
         }
     }
 }
 
 @BindingAdapter("mutableTextSpannableString")
 fun setMutableTextSpannableString(view: TextView, text: MutableLiveData<SpannableString>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // A null SpannableString becomes an empty text.
         text?.observe((it as LifecycleOwner), Observer { t -> view.setText(t ?: "") })
@@ -100,7 +100,7 @@ fun setMutableTextSpannableString(view: TextView, text: MutableLiveData<Spannabl
  */
 @BindingAdapter("mutableTextSpannableString")
 fun setMutableTextSpannableString(view: TextView, text: SpannableString) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.setText(text)
     }
@@ -108,7 +108,7 @@ fun setMutableTextSpannableString(view: TextView, text: SpannableString) {
 
 @BindingAdapter("mutableHinText")
 fun setMutableHinText(view: TextView, text: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> view.setHint(t ?: "") })
     }
@@ -116,7 +116,7 @@ fun setMutableHinText(view: TextView, text: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableHinText")
 fun setMutableHinText(view: EditText, text: LiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> view.setHint(t ?: "") })
     }
@@ -124,7 +124,7 @@ fun setMutableHinText(view: EditText, text: LiveData<String>?) {
 
 @BindingAdapter("mutableEditextSelection")
 fun setMutableEditextSelection(view: EditText, text: MutableLiveData<Int>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // A null position moves the cursor to the start.
         text?.observe((it as LifecycleOwner), Observer { t -> view.setSelection(t ?: 0) })
@@ -133,7 +133,7 @@ fun setMutableEditextSelection(view: EditText, text: MutableLiveData<Int>?) {
 
 @BindingAdapter("mutableTextHtml")
 fun setMutableTextHtml(view: TextView, text: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> view.setText(Html.fromHtml(t ?: "")) })
     }
@@ -141,7 +141,7 @@ fun setMutableTextHtml(view: TextView, text: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableHint")
 fun setMutableHint(view: TextView, text: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> view.setHint(t ?: "") })
     }
@@ -149,7 +149,7 @@ fun setMutableHint(view: TextView, text: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableVisibility")
 fun setMutableVisibility(view: View, visibility: MutableLiveData<Int>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // A null value hides the view with GONE, not INVISIBLE.
         visibility?.observe((it as LifecycleOwner), Observer { t -> view.setVisibility(t ?: View.GONE) })
@@ -158,7 +158,7 @@ fun setMutableVisibility(view: View, visibility: MutableLiveData<Int>) {
 
 @BindingAdapter("mutableTextColor")
 fun setMutableTextColor(view: TextView, color: MutableLiveData<Int>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // t is a colour resource id, passed to Commons.getColor rather than used as a colour int.
         color?.observe((it as LifecycleOwner), Observer { t -> view.setTextColor(Commons.getColor(t)) })
@@ -167,7 +167,7 @@ fun setMutableTextColor(view: TextView, color: MutableLiveData<Int>?) {
 
 @BindingAdapter("mutableColorFilter")
 fun setMutableColorFilter(view: ImageView, color: MutableLiveData<Int>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         color?.observe((it as LifecycleOwner), Observer { t -> view.setColorFilter(ContextCompat.getColor(activity as Context, t)) })
     }
@@ -175,7 +175,7 @@ fun setMutableColorFilter(view: ImageView, color: MutableLiveData<Int>?) {
 
 @BindingAdapter("mutableDrawable")
 fun setMutableDrawable(view: ImageView, drawable: MutableLiveData<Int>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         drawable?.observe((it as LifecycleOwner), Observer { t -> view.setBackground(Commons.getDrawable(t)) })
     }
@@ -183,7 +183,7 @@ fun setMutableDrawable(view: ImageView, drawable: MutableLiveData<Int>?) {
 
 @BindingAdapter("mutableColor")
 fun setMutableColor(view: ImageView, color: MutableLiveData<Int>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         color?.observe((it as LifecycleOwner), Observer { t -> view.setBackgroundColor(Commons.getColor(t)) })
     }
@@ -191,7 +191,7 @@ fun setMutableColor(view: ImageView, color: MutableLiveData<Int>?) {
 
 @BindingAdapter("mutableBitmap")
 fun setMutableBitMap(view: ImageView, bitmap: MutableLiveData<Bitmap>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // The current value is read once rather than observed, so later bitmaps are not shown by
         // this adapter.
@@ -202,7 +202,7 @@ fun setMutableBitMap(view: ImageView, bitmap: MutableLiveData<Bitmap>?) {
 
 @BindingAdapter("mutableIconCurrency")
 fun setMutableIconCurrency(view: ImageView, icon: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // A null LiveData, a null value, or a coin that maps to CoinTypes.DEFAULT all fall back to
         // kinesis_k_white.
@@ -226,7 +226,7 @@ fun setMutableIconCurrency(view: ImageView, icon: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableRounededIconCurrency")
 fun setMutableRounededIconCurrency(view: CircleImageView, icon: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         icon?.let {
             it.value?.let {
@@ -248,7 +248,7 @@ fun setMutableRounededIconCurrency(view: CircleImageView, icon: MutableLiveData<
 
 @BindingAdapter("mutableImageCurrency")
 fun setMutableImageCurrency(view: ImageView, icon: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         icon?.let {
             it.value?.let {
@@ -270,7 +270,7 @@ fun setMutableImageCurrency(view: ImageView, icon: MutableLiveData<String>?) {
 
 @BindingAdapter("mutableRoundedImageCurrency")
 fun setMutableRoundedImageCurrency(view: CircleImageView, icon: MutableLiveData<String>?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         icon?.let {
             it.value?.let {
@@ -294,7 +294,7 @@ fun setMutableRoundedImageCurrency(view: CircleImageView, icon: MutableLiveData<
 
 @BindingAdapter("mutableLoadImage")
 fun setMutableLoadImage(view: ImageView, url: String?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         url?.let {
             Glide.with(view.getContext())
@@ -327,7 +327,7 @@ fun setRoundedImageResource(view: CircleImageView, resourceId: Int) {
 
 @BindingAdapter("mutableLoadImageUri")
 fun setMutableLoadImageUri(view: ImageView, uri: Uri?) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.setImageURI(uri)
     }
@@ -335,7 +335,7 @@ fun setMutableLoadImageUri(view: ImageView, uri: Uri?) {
 
 @BindingAdapter("mutableTextWatcher")
 fun setMutableTextWatcher(edittext: EditText, textWatcher: TextWatcher) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         // Each binding adds another listener; earlier watchers are not removed.
         edittext.addTextChangedListener(textWatcher)
@@ -344,16 +344,16 @@ fun setMutableTextWatcher(edittext: EditText, textWatcher: TextWatcher) {
 
 @BindingAdapter("mutableMaxTextLength")
 fun setMutableMaxTextLength(edittext: EditText, value: LiveData<Int>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         // The limit is read once; a null value falls back to 25 characters.
-        setMaxLength(edittext, value?.value ?: 25)
+        edittext.setMaxLength(value?.value ?: 25)
     }
 }
 
 @BindingAdapter("mutableTextEditext")
 fun setMutableTextEditext(edittext: RoundedInputWithTitle, text: LiveData<String>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> edittext.userInputEditText.setText(t) })
     }
@@ -361,7 +361,7 @@ fun setMutableTextEditext(edittext: RoundedInputWithTitle, text: LiveData<String
 
 @BindingAdapter("mutableRoundedInputTextWatcher")
 fun setRoundedInputMutableError(edittext: RoundedInputWithTitle, textWatcher: TextWatcher) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         edittext.userInputEditText?.addTextChangedListener(textWatcher)
     }
@@ -369,7 +369,7 @@ fun setRoundedInputMutableError(edittext: RoundedInputWithTitle, textWatcher: Te
 
 @BindingAdapter("mutableRoundedInputMutableAmount")
 fun setRoundedInputMutableAmount(edittext: RoundedInputWithTitle, text: LiveData<String>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         text?.observe((it as LifecycleOwner), Observer { t -> edittext.userInputEditText.setText(t) })
     }
@@ -377,7 +377,7 @@ fun setRoundedInputMutableAmount(edittext: RoundedInputWithTitle, text: LiveData
 
 @BindingAdapter("mutableRoundedInputError")
 fun setRoundedInputError(edittext: RoundedInputWithTitle, msgError: LiveData<String>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         msgError?.observe((it as LifecycleOwner), Observer { t -> edittext.textInputLayout.setError(t) })
     }
@@ -385,7 +385,7 @@ fun setRoundedInputError(edittext: RoundedInputWithTitle, msgError: LiveData<Str
 
 @BindingAdapter("mutableText")
 fun setMutableText(edittext: RoundedInputWithTitle, mutable: MutableLiveData<String>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         mutable.observe((it as LifecycleOwner), object : Observer<String> {
             override fun onChanged(t: String?) {
@@ -401,7 +401,7 @@ fun setMutableText(edittext: RoundedInputWithTitle, mutable: MutableLiveData<Str
 
 @BindingAdapter("mutableEnableEditext")
 fun setMutableEnableEditext(edittext: RoundedInputWithTitle, mutable: MutableLiveData<Boolean>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         mutable.observe((it as LifecycleOwner), object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
@@ -416,7 +416,7 @@ fun setMutableEnableEditext(edittext: RoundedInputWithTitle, mutable: MutableLiv
 
 @BindingAdapter("mutableText")
 fun setMutableText(edittext: RoundedInputWithTitle, mutable: LiveData<String>) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         mutable.observe((it as LifecycleOwner), object : Observer<String> {
             override fun onChanged(t: String?) {
@@ -430,7 +430,7 @@ fun setMutableText(edittext: RoundedInputWithTitle, mutable: LiveData<String>) {
 
 @BindingAdapter("mutableTextWatcher")
 fun setMutableTextWatcher(edittext: RoundedInputWithTitle, textWatcher: TextWatcher) {
-    val activity = getParentActivity(edittext)
+    val activity = edittext.getParentActivity()
     activity?.let {
         // Each binding adds another listener to the inner field; earlier watchers are not removed.
         edittext.userInputEditText.addTextChangedListener(textWatcher)
@@ -439,7 +439,7 @@ fun setMutableTextWatcher(edittext: RoundedInputWithTitle, textWatcher: TextWatc
 
 @BindingAdapter("mutableInputTextWatcher")
 fun setMutableInputTextWatcher(editext: TextInputEditText, textWhatcher: TextWatcher) {
-    val activity = getParentActivity(editext)
+    val activity = editext.getParentActivity()
     activity?.let {
         editext.addTextChangedListener(textWhatcher)
     }
@@ -447,7 +447,7 @@ fun setMutableInputTextWatcher(editext: TextInputEditText, textWhatcher: TextWat
 
 @BindingAdapter("mutableRating")
 fun setMutableRating(view: AppCompatRatingBar, rating: Float) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.setRating(rating)
     }
@@ -455,7 +455,7 @@ fun setMutableRating(view: AppCompatRatingBar, rating: Float) {
 
 @BindingAdapter("mutableProgress")
 fun setMutableProgress(view: ProgressBar, rating: Int) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.setProgress(rating)
     }
@@ -463,7 +463,7 @@ fun setMutableProgress(view: ProgressBar, rating: Int) {
 
 @BindingAdapter("mutableTypeFace")
 fun setMutableTypeFace(view: TextView, font: MutableLiveData<Int>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         font?.observe((it as LifecycleOwner), Observer { t ->
             val typeFace = ResourcesCompat.getFont(KinesisApp.appContext, font.value!!)
@@ -491,7 +491,7 @@ fun setCustomFont(view: TextView, fontName: String) {
 
 @BindingAdapter("mutableBackground")
 fun setMutableBackground(view: View, background: MutableLiveData<Int>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         background?.observe((activity as LifecycleOwner), Observer {
             // This reads the current value and throws if it is null.
@@ -502,7 +502,7 @@ fun setMutableBackground(view: View, background: MutableLiveData<Int>) {
 
 @BindingAdapter("mutableBackgroundColor")
 fun setMutableBackgroundColor(view: View, background: MutableLiveData<Int>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         background?.observe((activity as LifecycleOwner), Observer {
             view.setBackgroundColor(Commons.getColor(it))
@@ -512,7 +512,7 @@ fun setMutableBackgroundColor(view: View, background: MutableLiveData<Int>) {
 
 @BindingAdapter("mutableStartSnapHelper")
 fun setMutableStartSnapHelper(view: RecyclerView, startSnapHelper: StartSnapHelper) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         startSnapHelper.attachToRecyclerView(view)
     }
@@ -520,7 +520,7 @@ fun setMutableStartSnapHelper(view: RecyclerView, startSnapHelper: StartSnapHelp
 
 @BindingAdapter("mutableAttachToRecyclerView")
 fun setMutableAttachToRecyclerView(indicator: ScrollingPagerIndicator, rv: RecyclerView) {
-    val activity = getParentActivity(indicator)
+    val activity = indicator.getParentActivity()
     activity?.let {
         indicator.attachToRecyclerView(rv)
     }
@@ -528,7 +528,7 @@ fun setMutableAttachToRecyclerView(indicator: ScrollingPagerIndicator, rv: Recyc
 
 @BindingAdapter("mutableCheckBox")
 fun setMutableCheckBox(view: CheckBox, check: MutableLiveData<Boolean>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         // This throws if the LiveData holds no value; the value is read once and not observed.
         view.isChecked = check.value!!
@@ -537,7 +537,7 @@ fun setMutableCheckBox(view: CheckBox, check: MutableLiveData<Boolean>) {
 
 @BindingAdapter("mutableProgressBarVisibility")
 fun setMutableProgressBarVisibility(view: KinesisProgressScreen, visibility: MutableLiveData<Int>) {
-    val parentActivity = getParentActivity(view)
+    val parentActivity = view.getParentActivity()
     parentActivity?.let {
         visibility.observe(parentActivity as LifecycleOwner, object : Observer<Int> {
             override fun onChanged(visibility: Int) {
@@ -550,7 +550,7 @@ fun setMutableProgressBarVisibility(view: KinesisProgressScreen, visibility: Mut
 
 @BindingAdapter("mutableIndicatorDecoration")
 fun setMutableIndicatorDecoration(view: RecyclerView, decoration: CirclePagerIndicatorDecoration) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.addItemDecoration(decoration)
     }
@@ -559,7 +559,7 @@ fun setMutableIndicatorDecoration(view: RecyclerView, decoration: CirclePagerInd
 @BindingAdapter("mutableTextInputError")
 fun setMutableTextInputError(view: TextInputLayout?, error: LiveData<String>) {
     val activity = view?.let {
-        getParentActivity(it)
+        it.getParentActivity()
     }
     // The helper colour is applied even when no parent activity is found, but the error and helper
     // text are only updated when one is.
@@ -588,7 +588,7 @@ fun setMutableTextInputError(view: TextInputLayout?, error: LiveData<String>) {
 @BindingAdapter("mutableTextInputError")
 fun setMutableTextInputError(view: RoundedInputWithTitle?, error: LiveData<String>) {
     val activity = view?.let {
-        getParentActivity(it)
+        it.getParentActivity()
     }
     // This throws if the view is null, so the nullable parameter must still be given a view.
     val inputView = view?.textInputLayout!!
@@ -615,7 +615,7 @@ fun setMutableTextInputError(view: RoundedInputWithTitle?, error: LiveData<Strin
 
 @BindingAdapter("mutableOnFocusChangeListener")
 fun setMutableOnFocusChangeListener(view: View, listener: View.OnFocusChangeListener) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         view.onFocusChangeListener = listener
     }
@@ -725,7 +725,7 @@ fun setRtPriceTextColor(view: TextView, isHigh: Boolean) {
 
 @BindingAdapter("mutableAlpha")
 fun setMutableAlpha(view: View, alpha: MutableLiveData<Float>){
-    getParentActivity(view)?.let {
+    view.getParentActivity()?.let {
         alpha.observe(it as LifecycleOwner, object: Observer<Float>{
             override fun onChanged(alpha: Float) {
                 // The observer applies each new alpha straight to the view.
@@ -737,7 +737,7 @@ fun setMutableAlpha(view: View, alpha: MutableLiveData<Float>){
 
 @BindingAdapter("mutableEnable")
 fun setMutableEnable(view: View, alpha: MutableLiveData<Boolean>){
-    getParentActivity(view)?.let {
+    view.getParentActivity()?.let {
         alpha.observe(it as LifecycleOwner, object: Observer<Boolean>{
             override fun onChanged(alpha: Boolean) {
                 // Each emitted Boolean sets the enabled state directly.
@@ -863,7 +863,7 @@ fun changeVisibilityForGivenScreenState(view: KinesisProgressScreen, screenState
 
 @BindingAdapter("mutableImageTintList")
 fun mutableImageTintList(view: ImageView, color: MutableLiveData<Int>) {
-    val activity = getParentActivity(view)
+    val activity = view.getParentActivity()
     activity?.let {
         color.observe(activity as LifecycleOwner, object : Observer<Int> {
             override fun onChanged(t: Int?) {

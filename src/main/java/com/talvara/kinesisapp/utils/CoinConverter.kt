@@ -219,7 +219,7 @@ object CoinConverter {
     fun formatConversion(coinType: CoinTypes, conversion : Double, roundDown: Boolean = false) : String {
         var formatter = DecimalFormat(decimalPattern)
 
-        ensureDecimals(formatter, coinType, roundDown)
+        formatter.ensureDecimals(coinType, roundDown)
 
         // The "$" prefix is added whatever the coin type is, for example "$ 12.2 KAG".
         return "$ ${formatter.format(conversion)} ${coinType.name}"
@@ -228,7 +228,7 @@ object CoinConverter {
     fun formatBalance(coinType: CoinTypes, balance : Double?, addCoinTypeToString : Boolean = true, roundDown: Boolean = false, upsideDown: Boolean = false) : String {
         var formatter = DecimalFormat(decimalPattern)
 
-        ensureNotIndicativeDecimals(formatter, coinType, roundDown)
+        formatter.ensureNotIndicativeDecimals(coinType, roundDown)
 
         var formattedBalance = when(coinType) {
             // KVT is always shown as a whole number with grouping, rounded half up, so 1234.5
@@ -262,7 +262,7 @@ object CoinConverter {
 
         // Only the precision depends on the source coin. The KVT rounding, the symbol prefix and
         // the appended code below all follow coinType.
-        ensureDecimals(formatter, if (isCoinToDecimals) coinFromType else coinType, roundDown)
+        formatter.ensureDecimals(if (isCoinToDecimals) coinFromType else coinType, roundDown)
 
         var formattedBalance = when(coinType) {
             CoinTypes.KVT -> balance?.roundToInt()?.let { String.format("%,d", it) } ?: "0"
@@ -286,7 +286,7 @@ object CoinConverter {
 
         // Precision comes from the parsed enum, while the KVT and symbol checks below compare the
         // raw string. An unknown code therefore gets DEFAULT precision and no symbol.
-        ensureNotIndicativeDecimals(formatter, stringToCoinType(coinType), roundDown)
+        formatter.ensureNotIndicativeDecimals(stringToCoinType(coinType), roundDown)
 
         var formattedBalance = when(coinType) {
             "KVT" -> balance.roundToInt().let { String.format("%,d",  it) }
@@ -314,7 +314,7 @@ object CoinConverter {
 
         val isCoinToDecimals = (coinTypeCasted == CoinTypes.XRP || coinTypeCasted == CoinTypes.ADA || coinTypeCasted == CoinTypes.XLM) && isFiat(coinType)
 
-        ensureDecimals(formatter, if (isCoinToDecimals) coinTypeCasted else stringToCoinType(coinType), roundDown)
+        formatter.ensureDecimals(if (isCoinToDecimals) coinTypeCasted else stringToCoinType(coinType), roundDown)
 
         var formattedBalance = when(coinType) {
             "KVT" -> balance.roundToInt().let { String.format("%,d",  it) }
@@ -336,7 +336,7 @@ object CoinConverter {
     fun formatBalanceSpannable(coinType: CoinTypes, balance : Double, addCoinTypeToString : Boolean = true, roundDown: Boolean = false) : SpannableString {
         val formatter = DecimalFormat(decimalPattern)
 
-        ensureDecimals(formatter, coinType, roundDown)
+        formatter.ensureDecimals(coinType, roundDown)
 
         var formattedBalance = when(coinType) {
             CoinTypes.KVT -> balance.roundToInt().let { String.format("%,d",  it) }
@@ -377,7 +377,7 @@ object CoinConverter {
     fun formatConversion(coinType: String, conversion : Double, roundDown: Boolean = false) : String {
         var formatter = DecimalFormat(decimalPattern)
 
-        ensureDecimals(formatter, stringToCoinType(coinType), roundDown)
+        formatter.ensureDecimals(stringToCoinType(coinType), roundDown)
 
         return "$ ${formatter.format(conversion)} $coinType"
     }
@@ -496,7 +496,7 @@ object CoinConverter {
 
         val formatter = DecimalFormat(decimalPattern)
 
-        ensureDecimals(formatter, if (isCoinToDecimals) coinFromType else coinType, roundDown)
+        formatter.ensureDecimals(if (isCoinToDecimals) coinFromType else coinType, roundDown)
 
         // Fiat targets get their symbol before the amount, then the code after it. Other types get
         // the amount and code only.

@@ -224,7 +224,7 @@ object Commons {
     /** function used to convert a number to the correct format used on the app for the given coin type */
     fun withSuffix(number: Double, coinTypes: CoinTypes): String {
         val formatter = DecimalFormat("#,##0.#")
-        ensureDecimals(formatter, coinTypes, true)
+        formatter.ensureDecimals(coinTypes, true)
         val result = formatter.format(number)
         return if (number < 1000) {
             when {
@@ -249,7 +249,7 @@ object Commons {
         val formatter = DecimalFormat("#,##0.#")
         // For XRP, ADA and XLM paired with a fiat quote, decimals follow the source coin instead
         // of the quote coin; every other pair uses the quote coin's decimals.
-        ensureDecimals(formatter, if (coinFromType == CoinTypes.XRP || coinFromType == CoinTypes.ADA || coinFromType == CoinTypes.XLM)
+        formatter.ensureDecimals(if (coinFromType == CoinTypes.XRP || coinFromType == CoinTypes.ADA || coinFromType == CoinTypes.XLM)
             if (CoinConverter.isFiat(coinType)) coinFromType else coinType
         else coinType, true)
         val result = formatter.format(number)

@@ -93,16 +93,16 @@ object ExchangeConverter {
         return if (lastPercentage < 0)
             // Resolved through the application context, so this needs KinesisApp to be initialised
             // first.
-            ContextCompat.getColor(KinesisApp.getAppContext(), R.color.colorRedText)
+            ContextCompat.getColor(KinesisApp.appContext, R.color.colorRedText)
         else
-            ContextCompat.getColor(KinesisApp.getAppContext(), R.color.colorNewFundsText)
+            ContextCompat.getColor(KinesisApp.appContext, R.color.colorNewFundsText)
     }
 
     fun getLastPercentageBackgroundColor(lastPercentage: Double): Int {
         return if (lastPercentage < 0)
-            ContextCompat.getColor(KinesisApp.getAppContext(), R.color.colorPercentageRed)
+            ContextCompat.getColor(KinesisApp.appContext, R.color.colorPercentageRed)
         else
-            ContextCompat.getColor(KinesisApp.getAppContext(), R.color.colorPercentageGreen)
+            ContextCompat.getColor(KinesisApp.appContext, R.color.colorPercentageGreen)
     }
 
     /**

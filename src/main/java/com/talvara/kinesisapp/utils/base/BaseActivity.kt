@@ -101,7 +101,7 @@ abstract class BaseActivity : AppCompatActivity, LoginContract.View {
     private fun injectPresenter() {
         DaggerLoginComponent.builder()
             .loginModule(LoginModule())
-            .kinesisAppComponent(KinesisApp.appInstance.getAppComponent())
+            .kinesisAppComponent(KinesisApp.appInstance.appComponent)
             .build()
             .inject(this)
     }

@@ -75,19 +75,19 @@ abstract class BaseAuthFragment : BaseFragment {
     }
 
     fun goToMainActivityAndClose() {
-        val intent = Intent(lifecycleActivity, MainActivity::class.java)
+        val intent = Intent(activity, MainActivity::class.java)
         // CLEAR_TASK with the caller's NEW_TASK flag would clear the whole task; here it is
         // combined with CLEAR_TOP so MainActivity becomes the fresh entry point.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         // The current activity is finished after start, so back navigation does not return to
         // auth.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     protected fun goToSecurityInputAndClose() {
         startActivity(createSecurityIntent(SecurityDirections.START_APP))
-        this.lifecycleActivity?.finish()
+        this.activity?.finish()
     }
 
     protected fun createBiometricPromptInfo(): BiometricPrompt.PromptInfo {
@@ -146,13 +146,13 @@ abstract class BaseAuthFragment : BaseFragment {
         observeLoginStatus()
         captcha.executeCaptcha(RecaptchaActionType.LOGIN.type, requireActivity()) {
             // The destructuring cast throws if credentials is not a UserFromFile.
-            val (email, password) = this.credentials as UserFromFile
+            val (email, password) = getCredentials() as UserFromFile
             authViewModel.loginUser(
                     email,
                     password,
                     it,
-                    trulyLogin = true,
-                    isActivityCurrent = lifecycleActivity is SecurityMethodInputActivity
+                    cleanLogin = true,
+                    checkUserEmail = activity is SecurityMethodInputActivity
                 )
         }
     }
@@ -225,7 +225,7 @@ abstract class BaseAuthFragment : BaseFragment {
 
         // The caller reads the bundle under the key "optional_bundle".
         val result = Intent().apply {
-            putExtra("optional_bundle",authViewModel.getBundleForDirection())
+            putExtra("optional_bundle",authViewModel.bundleForDirection)
         }
         requireActivity().apply {
             setResult(Activity.RESULT_OK, result)

@@ -238,23 +238,23 @@ abstract class BaseFragment : Fragment {
                 filePuppeteer.managersList.first { it is PhoneUuidFileManager }.deleteFile(context)
                 filePuppeteer.managersList.first { it is FingerprintFileManager }
                     .deleteFile(context)
-                AuthMethodFileManager(KinesisApp.appInstance.isRunningOnLollipop).create(
+                AuthMethodFileManager(KinesisApp.appInstance.isRunningOnLollipop()).create(
                     context,
                     "NoMethod".asFileEntity()
                 )
-                PinFileManager(KinesisApp.appInstance.isRunningOnLollipop).create(
+                PinFileManager(KinesisApp.appInstance.isRunningOnLollipop()).create(
                     context,
                     "".asFileEntity()
                 )
-                BiometrictFileManager(KinesisApp.appInstance.isRunningOnLollipop).create(
+                BiometrictFileManager(KinesisApp.appInstance.isRunningOnLollipop()).create(
                     context,
                     "".asFileEntity()
                 )
-                PhoneUuidFileManager(KinesisApp.appInstance.isRunningOnLollipop).create(
+                PhoneUuidFileManager(KinesisApp.appInstance.isRunningOnLollipop()).create(
                     context,
                     "".asFileEntity()
                 )
-                FingerprintFileManager(KinesisApp.appInstance.isRunningOnLollipop).create(
+                FingerprintFileManager(KinesisApp.appInstance.isRunningOnLollipop()).create(
                     context,
                     "".asFileEntity()
                 )
@@ -294,14 +294,14 @@ abstract class BaseFragment : Fragment {
     protected fun observerErrorsMessage(viewModel: BaseViewModel) {
         viewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer {
             it?.let { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     showSnackError(it, true)
                 }
             }
         })
         viewModel.mutableErrorType.observe(viewLifecycleOwner, Observer {
             it?.let { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     showErrorMessage(it)
                 }
             }
@@ -532,7 +532,7 @@ abstract class BaseFragment : Fragment {
             }
         )
 
-    fun launchGoogleSignIn(signIn: (SignInCredential) -> Unit) {
+    fun launchGoogleSignIn(signIn: (SignInCredential?) -> Unit) {
        (activity as? BaseActivity)?.launchGoogleSignIn(signIn)
     }
 

@@ -136,7 +136,7 @@ abstract class BaseToolbarFragment: BaseFragment {
         when (this) {
             is HomeFragment -> {
                 // Inside `run`, the listener is the implicit receiver. Unqualified calls such as
-                // getTitle(), findNavController() or lifecycleActivity reach the fragment only
+                // getTitle(), findNavController() or activity reach the fragment only
                 // when the listener has no member of the same name.
                 eventListener?.run {
                     // The home screen has no back action and shows no search or badge. Only the
@@ -175,7 +175,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
                             requireActivity().onBackPressed()
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 // Both the hide and the back action run only when the toolbar's
                                 // back button is clicked, not when the event is sent. By then the
                                 // fragment may be detached, hence the null-safe activity lookup.
@@ -195,7 +195,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 // The keyboard is hidden before the pop, while this fragment is
                                 // still attached to its activity. Popping to nav_home with
                                 // inclusive false clears every screen above home but keeps home
@@ -219,7 +219,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 // Back from here also returns straight to nav_home rather than to
                                 // the previous screen, dropping any intermediate steps of the
                                 // flow.
@@ -240,7 +240,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 // Unlike the withdraw screens, back here pops only one entry, so
                                 // the user returns to the previous step.
                                 Commons.hideKeyboard(it)
@@ -259,7 +259,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 Commons.hideKeyboard(it)
                             }
                             findNavController().popBackStack()
@@ -304,7 +304,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         KinesisToolbarEvent(
                         showleftButton = true,
                         leftBackBtnPressed = {
-                            lifecycleActivity?.finish()
+                            activity?.finish()
                         },
                         showToolbar = true,
                         toolbarTitle = getTitle(),
@@ -872,7 +872,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 // Back from the first domestic withdraw step returns to nav_home,
                                 // while the later steps below pop one entry at a time.
                                 Commons.hideKeyboard(it)
@@ -891,7 +891,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 Commons.hideKeyboard(it)
                             }
                             findNavController().popBackStack()
@@ -908,7 +908,7 @@ abstract class BaseToolbarFragment: BaseFragment {
                         showToolbar = true,
                         toolbarTitle = getTitle(),
                         leftBackBtnPressed = {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 Commons.hideKeyboard(it)
                             }
                             findNavController().popBackStack()

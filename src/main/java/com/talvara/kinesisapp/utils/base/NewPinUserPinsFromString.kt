@@ -12,16 +12,15 @@ import kotlin.reflect.KDeclarationContainer
  * String to FileEntity parser is expected.
  */
 internal class NewPinUserPinsFromString(companion: UsersPins.Companion):
-    FunctionReference(1, companion), Function1<String, FileEntity> {
+    FunctionReference(1, companion), Function1<String, Any?> {
     override fun invoke(value: String): FileEntity {
         // The receiver is the companion passed to the constructor; any other receiver would fail
         // this cast.
         return (receiver as UsersPins.Companion).fromString(value)
     }
 
-    override fun getName(): String {
-        return "fromString"
-    }
+    override val name: String
+        get() = "fromString"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(UsersPins.Companion::class.java)

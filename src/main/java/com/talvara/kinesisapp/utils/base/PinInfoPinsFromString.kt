@@ -12,16 +12,15 @@ import kotlin.reflect.KDeclarationContainer
  * function turning a String into a FileEntity.
  */
 internal class PinInfoPinsFromString(companion: UsersPins.Companion):
-    FunctionReference(1, companion), Function1<String, FileEntity> {
+    FunctionReference(1, companion), Function1<String, Any?> {
     override fun invoke(value: String): FileEntity {
         // The cast holds only because the constructor always stores a UsersPins.Companion as
         // receiver.
         return (receiver as UsersPins.Companion).fromString(value)
     }
 
-    override fun getName(): String {
-        return "fromString"
-    }
+    override val name: String
+        get() = "fromString"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(UsersPins.Companion::class.java)

@@ -12,15 +12,14 @@ import kotlin.reflect.KDeclarationContainer
  * from String into FileEntity like the pin readers.
  */
 internal class SecretInfoSecretsFromString(companion: BiometricSecret.Companion):
-        FunctionReference(1, companion), Function1<String, FileEntity> {
+        FunctionReference(1, companion), Function1<String, Any?> {
     override fun invoke(value: String): FileEntity {
         // Cast is safe to rely on only while the constructor receives a BiometricSecret.Companion.
         return (receiver as BiometricSecret.Companion).fromString(value)
     }
 
-    override fun getName(): String {
-        return "fromString"
-    }
+    override val name: String
+        get() = "fromString"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(BiometricSecret.Companion::class.java)

@@ -12,15 +12,14 @@ import kotlin.reflect.KDeclarationContainer
  * the other reader references in this package.
  */
 internal class UuidInfoPhoneUuidFromString(companion: PhoneUuid.Companion) :
-        FunctionReference(1, companion), Function1<String, FileEntity> {
+        FunctionReference(1, companion), Function1<String, Any?> {
     override fun invoke(value: String): FileEntity {
         // The receiver comes from the constructor, so it is always a PhoneUuid.Companion here.
         return (receiver as PhoneUuid.Companion).fromString(value)
     }
 
-    override fun getName(): String {
-        return "fromString"
-    }
+    override val name: String
+        get() = "fromString"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(PhoneUuid.Companion::class.java)

@@ -19,7 +19,7 @@ import com.talvara.kinesisapp.utils.Commons
  */
 class CaptchaController {
     var api: RecaptchaApi =
-        KinesisApp.getAppInstance().appComponent.recaptchaApi()
+        KinesisApp.appInstance.appComponent.recaptchaApi()
     var repository: RecaptchaRepository = RecaptchaRepository(api)
     private var handle: RecaptchaHandle? = null
 

@@ -16,4 +16,33 @@ data class KinesisToolbarEvent(
     val showNavigationIcon: Boolean = true,
     val toolbarVisible: Boolean = true,
     val dividingLine: Int = 0
-)
+) {
+    /**
+     * The form BaseToolbarFragment builds: each of its names is mapped to the field KinesisToolbar
+     * reads (showSearch, showBadge, selectedMenu and leftBackClicked have no field there).
+     */
+    constructor(
+        showToolbar: Boolean,
+        toolbarTitle: String?,
+        leftBackBtnPressed: (() -> Unit)? = null,
+        rightSideBtn: Int = 0,
+        toolbarRightSideImageRes: Int = 0,
+        rightSideBtnClicked: (() -> Boolean)? = null,
+        showSearch: Boolean = false,
+        showBadge: Boolean = false,
+        selectedMenu: Int = 0,
+        showleftButton: Boolean = false,
+        leftButtonImgClicked: (() -> Unit)? = null,
+        leftBackClicked: (() -> Boolean)? = null
+    ) : this(
+        showPicker = showleftButton,
+        pickerClickCallback = leftButtonImgClicked,
+        title = toolbarTitle,
+        navigationClickCallback = leftBackBtnPressed,
+        iconToShow = rightSideBtn,
+        iconToShowTwo = toolbarRightSideImageRes,
+        menuItemClickCallback = rightSideBtnClicked,
+        showNavigationIcon = leftBackBtnPressed != null,
+        toolbarVisible = showToolbar
+    )
+}

@@ -43,14 +43,14 @@ class FlyerManager {
      */
     fun afLogin(){
         val eventValues = HashMap<String,Any>()
-        AppsFlyerLib.getInstance().logEvent(KinesisApp.getAppContext(), "af_login", eventValues)
+        AppsFlyerLib.getInstance().logEvent(KinesisApp.appContext, "af_login", eventValues)
     }
 
     fun afCompleteRegistration(){
         val eventValues = HashMap<String, Any>()
         // Registration is always reported as by email.
         eventValues[AF_REGISTRATION_METHOD] = "email"
-        AppsFlyerLib.getInstance().logEvent(KinesisApp.getAppContext(), "af_complete_registration", eventValues)
+        AppsFlyerLib.getInstance().logEvent(KinesisApp.appContext, "af_complete_registration", eventValues)
     }
 
     fun afRegistrationVerified(submitType : String){
@@ -58,13 +58,13 @@ class FlyerManager {
         eventValues[SUBMIT_REGISTRATION] = submitType
         // Logged under the af_registration_verified event name, with the submit type stored as
         // submit_registration.
-        AppsFlyerLib.getInstance().logEvent(KinesisApp.getAppContext(), AF_REGISTRATION_VERIFIED, eventValues)
+        AppsFlyerLib.getInstance().logEvent(KinesisApp.appContext, AF_REGISTRATION_VERIFIED, eventValues)
     }
 
     fun afExchangeView(pairs : String){
         val eventValues = HashMap<String, Any>()
         eventValues[AF_PAIR_TYPE] = pairs
-        AppsFlyerLib.getInstance().logEvent(KinesisApp.getAppContext(), AF_EXCHANGE_VIEW, eventValues)
+        AppsFlyerLib.getInstance().logEvent(KinesisApp.appContext, AF_EXCHANGE_VIEW, eventValues)
     }
 
     /**
@@ -74,7 +74,7 @@ class FlyerManager {
         val eventValues = HashMap<String, Any>()
         eventValues[TOP_UP_AMOUNT] = amount
         eventValues[TOP_UP_METHOD] = type
-        AppsFlyerLib.getInstance().logEvent(KinesisApp.getAppContext(), ACCOUNT_COMPLETE_TOPUP, eventValues)
+        AppsFlyerLib.getInstance().logEvent(KinesisApp.appContext, ACCOUNT_COMPLETE_TOPUP, eventValues)
     }
 
 }

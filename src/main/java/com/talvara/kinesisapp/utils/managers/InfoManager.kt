@@ -14,11 +14,11 @@ object InfoManager {
     private val mPrefs = PreferenceManager()
 
     var terms: String
-        get() = mPrefs.getString(TERMS, "")
+        get() = mPrefs.getString(TERMS, "")!!
         set(value) = mPrefs.putString(TERMS, value)
 
     var privacy: String
-        get() = mPrefs.getString(PRIVACY, "")
+        get() = mPrefs.getString(PRIVACY, "")!!
         set(value) = mPrefs.putString(PRIVACY, value)
 
 

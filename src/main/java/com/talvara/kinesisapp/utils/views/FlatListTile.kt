@@ -45,7 +45,7 @@ class FlatListTile : ConstraintLayout {
     private fun init(attrs: AttributeSet?){
         // Inflate before style(attrs), because styling calls the setters below, which reach into
         // the inflated child views.
-        inflateCustomView(context, R.layout.flat_list_tile, this)
+        context.inflateCustomView(R.layout.flat_list_tile, this)
         style(attrs)
 
     }

@@ -16,7 +16,7 @@ class KinesisErrorView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        inflateCustomView(context, R.layout.kinesis_error_view, this)
+        context.inflateCustomView(R.layout.kinesis_error_view, this)
         retryButton = findViewById(R.id.retry_button)
     }
     /**

@@ -13,7 +13,7 @@ class KinesisProgressScreen(context: Context, attrs: AttributeSet?, defStyleAttr
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        inflateCustomView(context, R.layout.kinesis_progress_screen, this)
+        context.inflateCustomView(R.layout.kinesis_progress_screen, this)
 
         val baseLayout = findViewById<ConstraintLayout>(R.id.progressContainer)
 

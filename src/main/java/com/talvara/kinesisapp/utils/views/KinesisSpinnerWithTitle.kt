@@ -51,7 +51,7 @@ class KinesisSpinnerWithTitle : LinearLayout {
     private fun init(attributeSet: AttributeSet?) {
         // Must run before any lazy view lookup below, since those findViewById calls only succeed
         // once the layout is inflated into this view.
-        inflateCustomView(context, R.layout.kinesis_spinner_with_title, this)
+        context.inflateCustomView(R.layout.kinesis_spinner_with_title, this)
         addDefaults()
         // Applied after addDefaults so XML attributes override the defaults set there; reversing
         // the order would let the defaults overwrite them.

@@ -49,7 +49,7 @@ class KinesisWebView @JvmOverloads constructor(
 
         cookieManager.acceptThirdPartyCookies(this)
 
-        val sessionToken = CustomCookieManager.getInstance().retrieveSessionToken()
+        val sessionToken = CustomCookieManager.instance.retrieveSessionToken()
 
         // Every stored cookie is cleared first, so the session cookie set next is the only one
         // sent.

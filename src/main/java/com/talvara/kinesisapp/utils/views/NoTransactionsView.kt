@@ -37,7 +37,7 @@ class NoTransactionsView : FrameLayout {
      * views that only exist after inflation.
      */
     private fun init(attrs: AttributeSet?) {
-        inflateCustomView(context, R.layout.no_transactions_view, this)
+        context.inflateCustomView(R.layout.no_transactions_view, this)
         style(attrs)
     }
 

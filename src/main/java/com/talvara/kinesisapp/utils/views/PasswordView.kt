@@ -51,7 +51,7 @@ class PasswordView @JvmOverloads constructor(
     }
 
     init {
-        inflateCustomView(context, R.layout.validate_password_view, this)
+        context.inflateCustomView(R.layout.validate_password_view, this)
     }
 
     fun validatePassword(editText: TextInputEditText) {

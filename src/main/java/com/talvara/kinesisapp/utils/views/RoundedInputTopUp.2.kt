@@ -337,7 +337,7 @@ class RoundedInputTopUp : LinearLayout {
 
     @Attr(8)
     fun setTitleFont(fontFamily: String?) {
-        fontFamily?.let { titleTextView.setCustomFont(it) }
+        fontFamily?.let { setCustomFont(titleTextView, it) }
 
     }
 

@@ -128,7 +128,7 @@ class RoundedInputWithTitle : LinearLayout {
 
     @Attr(14)
     fun setUserInputEndDEnable(value: Boolean?) {
-        value?.let {  textInputLayout.isEndIconActivated = value }
+        value?.let {  textInputLayout.setEndIconActivated(value) }
     }
 
     @Attr(20)
@@ -179,7 +179,7 @@ class RoundedInputWithTitle : LinearLayout {
 
     @Attr(8)
     fun setTitleFont(fontFamily: String?) {
-        fontFamily?.let { titleTextView.setCustomFont(it) }
+        fontFamily?.let { setCustomFont(titleTextView, it) }
     }
 
     @Attr(1)
@@ -289,9 +289,9 @@ class RoundedInputWithTitle : LinearLayout {
             // type has its end icon cleared.
             inputType == 1 || inputType == 6 -> {
                 textInputLayout.apply {
-                    endIconTintList = ColorStateList.valueOf(
+                    setEndIconTintList(ColorStateList.valueOf(
                         Commons.getColor(R.color.colorSecondaryText)
-                    )
+                    ))
                     endIconDrawable = Commons.getDrawable(R.drawable.show_password)
                     endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
                 }
@@ -327,7 +327,7 @@ class RoundedInputWithTitle : LinearLayout {
     override fun onSaveInstanceState(): Parcelable? {
         return Bundle().apply {
             putParcelable(SUPER_STATE_KEY, super.onSaveInstanceState())
-            putSparseParcelableArray(SPARSE_STATE_KEY, saveChildViewStates(this@RoundedInputWithTitle))
+            putSparseParcelableArray(SPARSE_STATE_KEY, this@RoundedInputWithTitle.saveChildViewStates())
         }
     }
 
@@ -335,7 +335,7 @@ class RoundedInputWithTitle : LinearLayout {
         var restoredState = state
         if (state is Bundle) {
             state.getSparseParcelableArray<Parcelable>(SPARSE_STATE_KEY)?.let {
-                restoreChildViewStates(this@RoundedInputWithTitle, it)
+                this@RoundedInputWithTitle.restoreChildViewStates(it)
             }
             // Unwrap the original parent state, since the base class has to get the object it
             // produced and not the Bundle.

@@ -48,7 +48,7 @@ class TwoTextColumn : LinearLayout {
     private fun init(attrs: AttributeSet?) {
         // The layout must be inflated before style(), because the Paris setters below reach the
         // child text views.
-        inflateCustomView(context, R.layout.two_texts_column, this)
+        context.inflateCustomView(R.layout.two_texts_column, this)
         style(attrs)
     }
 

@@ -47,7 +47,7 @@ class TwoTextColumnWithIcon : ConstraintLayout {
     private fun init(attrs: AttributeSet?) {
         // Inflation comes before style() since every styled attribute writes to the icon or the
         // nested column.
-        inflateCustomView(context, R.layout.two_texts_column_with_icon, this)
+        context.inflateCustomView(R.layout.two_texts_column_with_icon, this)
         style(attrs)
     }
 

@@ -18,7 +18,7 @@ sealed class Depth(
     open val percent: Int,
 ) {
     fun amountFormatted() =
-        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin1, coinBalance = amount, false)
+        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin1, balance = amount, false)
 
     /**
      * Passes both coins, so the price is formatted as a coin1/coin2 rate rather than as a
@@ -28,12 +28,12 @@ sealed class Depth(
         CoinConverter.formatBalanceWithNoFiatSymbol(coin1, coin2, price, false)
 
     fun totalFormatted() =
-        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin2, coinBalance = total, false)
+        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin2, balance = total, false)
 
     /**
      * Leaves out the trailing flag that the other formatters pass as false, so the formatter's
      * default applies.
      */
     fun ownedAmountFormatted() =
-        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin1, coinBalance = ownedAmount)
+        CoinConverter.formatBalanceWithNoFiatSymbol(coinType = coin1, balance = ownedAmount)
 }

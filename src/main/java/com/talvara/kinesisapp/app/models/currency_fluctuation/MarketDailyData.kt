@@ -47,7 +47,7 @@ data class MarketDailyData(
      * Resolved eagerly on construction, so every instance, including empty(), loads a drawable
      * through Commons.
      */
-    val iconDrawable: Drawable = when (icon) {
+    val iconDrawable: Drawable? = when (icon) {
         Icon.GRAPH -> Commons.getDrawable(R.drawable.ic_chart)
         Icon.CLOCK -> Commons.getDrawable(R.drawable.ic_clock)
         Icon.UP_ARROW -> Commons.getDrawable(R.drawable.ic_arrowup)

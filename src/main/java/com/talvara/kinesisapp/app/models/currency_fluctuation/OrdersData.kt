@@ -37,7 +37,7 @@ data class OrdersData(
     fun formattedDepthTitle(depthType: String) = "$depthType (${rightCoin()})"
 
     fun formattedFirstDepth(depth: Depth?) =
-        CoinConverter.formatBalance(rightCoin(), depth?.price ?: 0.0, showSymbol = false)
+        CoinConverter.formatBalance(rightCoin(), depth?.price ?: 0.0, addCoinTypeToString = false)
 
     /**
      * Blank when either side is missing, since empty() depths are expected to carry a non-positive
@@ -47,7 +47,7 @@ data class OrdersData(
         if (firstBid().price <= 0.0 || firstAsk().price <= 0.0) "" else CoinConverter.formatBalance(
             rightCoin(),
             buyingSpread(),
-            showSymbol = false
+            addCoinTypeToString = false
         )
 
     companion object {

@@ -22,12 +22,12 @@ data class CardTransaction(
      * Header order must match getValuesToWrite, since each row is written positionally under these
      * four columns.
      */
-    override fun getFileHeaders(): Array<String> = arrayOf( "Amount", "Type", "Description", "Created")
+    override val fileHeaders: Array<String> get() = arrayOf( "Amount", "Type", "Description", "Created")
 
     /**
      * Writes the numeric totalAmount rather than the formatted total string, and csvDate rather
      * than displayDate; order is Amount, Type, Description, Created.
      */
-    override fun getValuesToWrite(): Array<Any> = arrayOf(totalAmount, itemType.name, title, csvDate)
+    override val valuesToWrite: Array<Any> get() = arrayOf(totalAmount, itemType.name, title, csvDate)
 
 }

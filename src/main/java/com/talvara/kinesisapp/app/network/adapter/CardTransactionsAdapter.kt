@@ -85,16 +85,16 @@ class CardTransactionsAdapter {
         val amount = response.amount ?: 0.0
         return CardTransaction(
             id,
-            type = transactionType,
+            itemType = transactionType,
             date = formattedDate1,
-            time = formattedDate2,
-            rawAmount = amount,
-            amount = if (transactionType == CardHistoryItemView.ItemType.Outgoing) "-$formattedAmount" else formattedAmount,
-            transferred = transferred,
-            description = response.description ?: defaultTransactionDescription,
+            displayDate = formattedDate2,
+            totalAmount = amount,
+            total = if (transactionType == CardHistoryItemView.ItemType.Outgoing) "-$formattedAmount" else formattedAmount,
+            optionalAmount = transferred,
+            title = response.description ?: defaultTransactionDescription,
             additionalInfo = metadata,
             isPending = isPending,
-            formattedDate = formattedDate,
+            csvDate = formattedDate,
             itemTypeV2 = typeV2,
         )
     }
@@ -121,8 +121,8 @@ class CardTransactionsAdapter {
             TransactionAdditionalInfo(
                 id = getActualId(response),
                 transferred = transferred,
-                symbol = null,
-                transactionValue = transactionValue,
+                fee = null,
+                total = transactionValue,
                 currency = response.metadata.currencySold,
                 description = response.description
             )

@@ -28,17 +28,17 @@ class FeesAdapter {
                         feeInfo.add(
                             TradingFeePairTier(
                                 tier = info.tier,
-                                threshold = info.threshold,
-                                rate = info.rate * 100
+                                tradeVolume = info.threshold,
+                                feeRate = info.rate * 100
                             )
                         )
                     }
                     tradingFeeList.add(
                         TradingFeePair(
                             id = ++id,
-                            coinType1 = CoinConverter.stringToCoinType(coinPair[0]),
-                            coinType2 = CoinConverter.stringToCoinType(coinPair[1]),
-                            tradingFeeInfo = feeInfo
+                            coin1 = CoinConverter.stringToCoinType(coinPair[0]),
+                            coin2 = CoinConverter.stringToCoinType(coinPair[1]),
+                            tier = feeInfo
                         )
                     )
                 }
@@ -69,10 +69,10 @@ class FeesAdapter {
             SimpleDateFormat("MMMM yyyy", Locale.US)
         val currentMonthDate = dateFormat.format(today)
         return UserMonthlySummary(
-            currentMonthTrades = currentMonthTrades,
-            currentMonthVolume = currentMonthVolume,
+            trades = currentMonthTrades,
+            tradesVolume = currentMonthVolume,
             daysLeft = numberOfDaysLeft,
-            currentMonthDate = currentMonthDate,
+            month = currentMonthDate,
             tradesDifference = tradesDifference,
             tradesVolumeDifference = volumeDifference
         )

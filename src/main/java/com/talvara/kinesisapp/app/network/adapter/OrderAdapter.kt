@@ -135,10 +135,10 @@ object OrderAdapter {
             id = transaction.id,
             coin1 = coin1,
             coin2 = coin2,
-            date = transaction.createdAt,
+            executedDate = transaction.createdAt,
             amount = transaction.amount,
             matchPrice = transaction.matchPrice,
-            sell = transaction.direction == SELL_DIRECTION
+            isSelling = transaction.direction == SELL_DIRECTION
         )
     }
 

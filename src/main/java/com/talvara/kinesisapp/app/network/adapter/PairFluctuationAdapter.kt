@@ -94,7 +94,7 @@ class PairFluctuationAdapter(val moshi: Moshi) {
             amount = depthData.amount,
             ownedAmount = depthData.ownedAmount,
             total = depthData.price.times(depthData.amount),
-            depthPercent = weight
+            percent = weight
         )
     }
 
@@ -112,7 +112,7 @@ class PairFluctuationAdapter(val moshi: Moshi) {
             amount = depthData.amount,
             ownedAmount = depthData.ownedAmount,
             total = depthData.price.times(depthData.amount),
-            depthPercent = weight
+            percent = weight
         )
     }
 
@@ -167,7 +167,7 @@ class PairFluctuationAdapter(val moshi: Moshi) {
                     )
                 )
             }
-            DepthWrapper(bidDepth = bidDepthList, askDepth = askDepthList)
+            DepthWrapper(bidDepths = bidDepthList, askDepths = askDepthList)
         }
     }
 
@@ -220,7 +220,7 @@ class PairFluctuationAdapter(val moshi: Moshi) {
         return PairChangeData(
             coin1 = coin1,
             coin2 = coin2,
-            price = pairRealPrice.price,
+            realtimePrice = pairRealPrice.price,
             open = lastElement.open,
             high = lastElement.high,
             low = lastElement.low,
@@ -336,7 +336,7 @@ class PairFluctuationAdapter(val moshi: Moshi) {
         return MarketDailyData(
             change = change,
             title = title,
-            color = color,
+            changeColor = color,
             icon = icon,
             coin2 = coin2,
             formattedChangeValue = formattedChangeValue
@@ -452,12 +452,12 @@ class PairFluctuationAdapter(val moshi: Moshi) {
         coin1 = qCoin,
         coin2 = bCoin,
         price = socketOrder.price ?: 0.0,
-        amount = socketOrder.amount ?: 0.0,
-        remaining = socketOrder.remaining ?: 0.0,
-        date = socketOrder.date,
+        coinAmount = socketOrder.amount ?: 0.0,
+        coinRemaining = socketOrder.remaining ?: 0.0,
+        openDate = socketOrder.date,
         total = socketOrder.amount ?: (socketOrder.price
             ?: 1.0) * 0.0,
-        transactionList = emptyList(),
+        transactions = emptyList(),
         direction = OrderAdapter.getDirection(socketOrder.direction),
         type = socketOrder.type,
         status = socketOrder.status
@@ -466,12 +466,12 @@ class PairFluctuationAdapter(val moshi: Moshi) {
     fun exchangePairToMarketDailyData(exchangePair: ExchangePair): MarketDailyState {
         val dailyState = buildMarketDailyState(
             MarketData(
-                sell = exchangePair.buyAt,
-                buy = exchangePair.sellAt,
-                percentage = exchangePair.lastPercentage,
+                askPrice = exchangePair.buyAt,
+                bidPrice = exchangePair.sellAt,
+                dailyChange = exchangePair.lastPercentage,
                 dailyVolume = exchangePair.dailyVolume,
-                id = exchangePair.id,
-                midPrice = exchangePair.midPrice
+                symbolId = exchangePair.id,
+                latestMidPrice = exchangePair.midPrice
             ),
             exchangePair.tokenFrom,
             exchangePair.tokenTo

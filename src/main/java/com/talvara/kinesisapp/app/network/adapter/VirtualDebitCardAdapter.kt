@@ -21,7 +21,7 @@ object VirtualDebitCardAdapter {
     ): VirtualDebitCard =
         VirtualDebitCard(
         accountId = accountId,
-        cardId = summaryDebitCard.virtual!!.id,
+        id = summaryDebitCard.virtual!!.id,
         status = summaryDebitCard.virtual.status,
         currency = summaryDebitCard.virtual.currency,
         balance = summaryDebitCard.virtual.balance,

@@ -26,7 +26,7 @@ class WithdrawCalculator(
      * withdrawAmount. For KAG and KAU on 100.0 this gives 100 - 99.99999/1.0045, which is about
      * 0.448.
      */
-    fun calculateFee(isMaximumPercentage : Boolean = false) : Double =  when(coinType){
+    fun calculateFee(isMaximumPercentage : Boolean = false) : Double { return when(coinType){
             CoinTypes.KAG, CoinTypes.KAU -> {
                 val fee = 1e-5f
                 if (isMaximumPercentage) return withdrawAmount - (withdrawAmount - fee) / 1.0045f
@@ -41,7 +41,7 @@ class WithdrawCalculator(
             }
 
             else -> currencyConfig.feeAmount
-    }
+    } }
 
 
     fun formattedFee() : String{

@@ -55,7 +55,7 @@ object SocketManager {
             ) { args ->
                 @Suppress("UNCHECKED_CAST")
                 val headers = args[0] as MutableMap<String, List<String>>
-                headers["cookie"] = listOf("appSession=${CustomCookieManager.getInstance().retrieveSessionToken()}; X-Kinesis-Mobile=YOUR_MOBILE_KEY;")
+                headers["cookie"] = listOf("appSession=${CustomCookieManager.instance.retrieveSessionToken()}; X-Kinesis-Mobile=YOUR_MOBILE_KEY;")
 
 
             }

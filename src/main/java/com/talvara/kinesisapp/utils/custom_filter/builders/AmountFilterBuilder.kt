@@ -41,6 +41,6 @@ class AmountFilterBuilder<T> : BaseFilterBuilder<T, Double, AmountFilter<T>>() {
         // not both.
         if (fromAmount == null && toAmount == null)
             throw IllegalArgumentException(NULL_AMOUNTS_ERROR_MSG)
-        return AmountFilter(fromAmount, toAmount, tagFilter, retrieveFunction)
+        return AmountFilter(fromAmount, toAmount, tagFilter, retrieveFunction as (T) -> Double)
     }
 }

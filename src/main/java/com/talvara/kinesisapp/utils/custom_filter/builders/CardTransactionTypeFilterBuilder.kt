@@ -23,6 +23,6 @@ class CardTransactionTypeFilterBuilder<T> :
         val tagFilter = tag ?: "CardTransactionFilter"
         // Unlike the range builders, this filter needs a non-null itemType, since there is no
         // open-ended case.
-        return CardTransactionTypeFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction)
+        return CardTransactionTypeFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction as (T) -> CardHistoryItemView.ItemType)
     }
 }

@@ -21,6 +21,6 @@ class CurrencyFilterBuilder<T> :
     override fun build(): CurrencyFilter<T> {
         val retrieveFunction = getNotNullFunction()
         val tagFilter = tag ?: "CurrencyFilter"
-        return CurrencyFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction)
+        return CurrencyFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction as (T) -> CoinTypes)
     }
 }

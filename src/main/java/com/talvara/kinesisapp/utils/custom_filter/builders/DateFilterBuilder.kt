@@ -39,6 +39,6 @@ class DateFilterBuilder<T> : BaseFilterBuilder<T, Date, DateFilter<T>>() {
         // nulls is rejected.
         if (fromDate == null && toDate == null)
             throw IllegalArgumentException(NULL_DATES_ERROR_MSG)
-        return DateFilter(fromDate, toDate, tagFilter, retrieveFunction)
+        return DateFilter(fromDate, toDate, tagFilter, retrieveFunction as (T) -> Date)
     }
 }

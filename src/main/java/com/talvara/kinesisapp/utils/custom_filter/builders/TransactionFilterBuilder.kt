@@ -21,6 +21,6 @@ class TransactionFilterBuilder<T> :
     override fun build(): TransactionFilter<T> {
         val retrieveFunction = getNotNullFunction()
         val tagFilter = tag ?: "CardTransactionFilter"
-        return TransactionFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction)
+        return TransactionFilter(itemType ?: throw IllegalArgumentException("The final itemType must not be null"), tagFilter, retrieveFunction as (T) -> CardHistoryItemView.ItemTypeV2)
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 class SummaryDebitCardResponse(
     @Json(name = "virtual")
-    var virtual: SummaryDebitCardItem? = null,
+    val virtual: SummaryDebitCardItem? = null,
     @Json(name = "physical")
     var physical: SummaryDebitCardItem? = null
 )

@@ -78,7 +78,7 @@ class SocketHandlerImpl(override val socketsDict: MutableMap<String, Socket>) : 
                 val headersToWrite = headers[0] as MutableMap<String, List<String>>
                 // The token is read per request, so a refreshed session is used without rebuilding
                 // the socket.
-                val cookieToken = "appSession=${CustomCookieManager.getInstance().retrieveSessionToken()}; X-Kinesis-Mobile=YOUR_MOBILE_API_KEY;"
+                val cookieToken = "appSession=${CustomCookieManager.instance.retrieveSessionToken()}; X-Kinesis-Mobile=YOUR_MOBILE_API_KEY;"
                 headersToWrite["cookie"] = listOf(cookieToken)
             }
         }
