@@ -24,10 +24,10 @@ interface UserTokenBalanceDao {
     /**
      * The coin is stored as its enum name via Converters. Returns null when no row has that name.
      */
-    @Query("SELECT * FROM UserTokenBalance WHERE name = :specificCoin")
+    @Query("SELECT * FROM UserTokenBalance WHERE coinType = :specificCoin")
     suspend fun getSpecificBalance(specificCoin : CoinTypes) : UserTokenBalance?
 
-    @Query("UPDATE UserTokenBalance SET balance= :balance, totalBalanceInFiat= :conversion WHERE name = :coinType")
+    @Query("UPDATE UserTokenBalance SET balance= :balance, conversion= :conversion WHERE coinType = :coinType")
     suspend fun updateTokenBalance(balance: Double, conversion: Double, coinType: CoinTypes)
 
     @Query("DELETE FROM UserTokenBalance")
