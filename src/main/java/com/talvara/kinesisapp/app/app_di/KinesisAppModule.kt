@@ -62,7 +62,7 @@ class KinesisAppModule(val app: KinesisApp) {
     fun provideManagersList(): List<EncryptedUserFileManager> {
         // The flag is passed unchanged to every file manager, so all encrypted user files pick
         // their storage mode from the same platform check.
-        val apiLess21 = app.isRunningOnLollipop
+        val apiLess21 = app.isRunningOnLollipop()
         return listOf(
                 AuthMethodFileManager(apiLess21),
                 PinFileManager(apiLess21),

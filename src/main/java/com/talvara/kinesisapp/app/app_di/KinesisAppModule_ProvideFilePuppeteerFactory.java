@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.app.app_di;
 
+import com.talvara.kinesisapp.utils.files.EncryptedUserFileManager;
 import com.talvara.kinesisapp.utils.files.FilePuppeteer;
 
 import dagger.internal.Factory;
@@ -39,6 +40,6 @@ public final class KinesisAppModule_ProvideFilePuppeteerFactory implements Facto
   public static FilePuppeteer provideFilePuppeteer(KinesisAppModule instance, List<?> managers) {
     // A null from provideFilePuppeteer fails here with the message; an empty list is passed
     // through unchecked.
-    return Preconditions.checkNotNull(instance.provideFilePuppeteer(managers), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFilePuppeteer((List<EncryptedUserFileManager>) managers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

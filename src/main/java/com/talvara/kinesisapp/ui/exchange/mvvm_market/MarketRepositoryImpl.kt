@@ -23,11 +23,11 @@ class MarketRepositoryImpl(
 
     var marketFlow: Flow<List<ExchangePair>>? = null
 
-    val flow = MutableStateFlow<List<ExchangePair>>(emptyList())
+    val flow = MutableStateFlow<List<ExchangePair>?>(emptyList())
 
 
     //Getters
-    override fun getSocketHandlerLifecycle() = marketRemoteRepo.socketHandlerLifecycle
+    override val socketHandlerLifecycle get() = marketRemoteRepo.socketHandlerLifecycle
 
     /**
      * REMOTE REPOSITORY
@@ -49,7 +49,7 @@ class MarketRepositoryImpl(
     }
 
     override suspend fun listenToMarketDataSocket(errorEmitter: RemoteErrorEmitter?)
-            : Flow<List<ExchangePair>> {
+            : Flow<List<ExchangePair>?> {
 
         // Symbols are fetched in parallel with socket setup so onInit can await them instead of
         // blocking the connection.
@@ -61,13 +61,13 @@ class MarketRepositoryImpl(
 
         val socket =
             marketRemoteRepo.getSocketOf(
-                SocketConnectionInfo("/notifications/market-data/snapshots", tokenName = "MarketDataPath")
+                SocketConnectionInfo("/notifications/market-data/snapshots", pathName = "MarketDataPath")
             )
 
         // Registered with once, so only the first onInit fills the list; later snapshots are
         // ignored. It waits for the symbols request started above, and if that returned null the
         // flow keeps its previous value.
-        socket.once("onInit", SuspendableEmitter { array: JSONArray ->
+        socket.once("onInit", SuspendableEmitter { array: JSONArray? ->
             Timber.d("On init triggered: $array")
             getSymbolsAsync.await()?.also {
                 flow.value = adapter.fromJsonArrayToExchangePairList(array, it)
@@ -76,7 +76,7 @@ class MarketRepositoryImpl(
 
         // onChange replaces only a pair already in the list, matched by id; unknown ids are
         // dropped, so changes arriving before onInit leave the list empty.
-        socket.on("onChange", SuspendableEmitter { data: JSONObject ->
+        socket.on("onChange", SuspendableEmitter { data: JSONObject? ->
             Timber.d("On change triggered: $data")
             val newPair = adapter.fromJsonObjectToExchangePair(data) ?: return@SuspendableEmitter
             flow.value?.toMutableList()?.let { list ->
@@ -109,9 +109,9 @@ class MarketRepositoryImpl(
             ?.filter {
                 // Only USD-quoted pairs whose base token is requested are kept. Requested pairs
                 // with no match are skipped and keep their stored price.
-                pairs.contains(it.tokenFrom.name()) && it.tokenTo.name() == "USD"
+                pairs.contains(it.tokenFrom.name) && it.tokenTo.name == "USD"
             }?.let { list ->
-                pairs.map { pair -> list.find { it.tokenFrom.name() == pair }?.let { adapter.exchangePairToPairPrice(it) } }.forEach {
+                pairs.map { pair -> list.find { it.tokenFrom.name == pair }?.let { adapter.exchangePairToPairPrice(it) } }.forEach {
                     it?.also { insertPairPrice(it) }
                 }
             }

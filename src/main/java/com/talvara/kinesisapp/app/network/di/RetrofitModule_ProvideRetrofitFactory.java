@@ -1,0 +1,51 @@
+package com.talvara.kinesisapp.app.network.di;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory for the main Retrofit instance, built from an OkHttp client, a base URL string and Moshi.
+ */
+public final class RetrofitModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final RetrofitModule module;
+
+  private final Provider<OkHttpClient> okHttpProvider;
+
+  private final Provider<String> urlProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  public RetrofitModule_ProvideRetrofitFactory(RetrofitModule module,
+      Provider<OkHttpClient> okHttpProvider, Provider<String> urlProvider,
+      Provider<Moshi> moshiProvider) {
+    this.module = module;
+    this.okHttpProvider = okHttpProvider;
+    this.urlProvider = urlProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(module, okHttpProvider.get(), urlProvider.get(), moshiProvider.get());
+  }
+
+  public static RetrofitModule_ProvideRetrofitFactory create(RetrofitModule module,
+      Provider<OkHttpClient> okHttpProvider, Provider<String> urlProvider,
+      Provider<Moshi> moshiProvider) {
+    return new RetrofitModule_ProvideRetrofitFactory(module, okHttpProvider, urlProvider, moshiProvider);
+  }
+
+  public static Retrofit provideRetrofit(RetrofitModule instance, OkHttpClient okHttp, String url,
+      Moshi moshi) {
+    // A null Retrofit from the module throws here, not at the first API call.
+    return Preconditions.checkNotNull(instance.provideRetrofit(okHttp, url, moshi), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
