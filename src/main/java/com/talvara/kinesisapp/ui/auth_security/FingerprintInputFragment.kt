@@ -121,7 +121,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
             biometricPrompt.authenticate(promptInfo)
         }
         signUpViewModel.mutableSignUpError.observe(viewLifecycleOwner) { response ->
-            response.contentIfNotHandled?.let { errorMessage ->
+            response.getContentIfNotHandled()?.let { errorMessage ->
                 showSnackError(errorMessage)
                 // A signup error leaves this screen, so the user goes back to the previous step
                 // and can retry.
@@ -134,7 +134,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
             // The two hosting activities use separate nav graphs with their own action ids for the
             // same move to the PIN screen.
             findNavController().navigate(
-                if (lifecycleActivity is AuthActivity)
+                if (activity is AuthActivity)
                     R.id.action_fingerprintInputFragment_to_pinInputFragment
                 else R.id.action_fingerprintInputFragment2_to_pinInputFragment2,
                 if (isSignUpFlow) {
@@ -146,7 +146,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
                     ).apply {
                         // Only added when hosted by the security-method activity, so the PIN
                         // screen can tell that flow apart from auth signup.
-                        if (lifecycleActivity is SecurityMethodInputActivity) {
+                        if (activity is SecurityMethodInputActivity) {
                             putBoolean(
                                 "FromSecurityFlow",
                                 true
@@ -171,7 +171,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
                     val email = signUpBody.email ?: ""
                     val action = FingerprintInputFragmentDirections
                         .actionFingerprintInputFragmentToConfirmEmailFragment(
-                            email = email,
+                            userEmail = email,
                             fromWelcome = fromWelcome,
                         )
                     findNavController().navigate(action, getDefaultNavOptions())
@@ -181,11 +181,11 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
         }
 
         authViewModel.mutableErrorType.observe(viewLifecycleOwner) { response ->
-            response.contentIfNotHandled?.let(::showErrorMessage)
+            response.getContentIfNotHandled()?.let(::showErrorMessage)
         }
 
         authViewModel.loginStatusLiveData.observe(viewLifecycleOwner) { response ->
-            if (response.contentIfNotHandled == true) {
+            if (response.getContentIfNotHandled() == true) {
                 // Runs on the fragment's own lifecycle, not the view's, so the launched save and
                 // navigation are not cancelled when the view is destroyed during the transition.
                 lifecycleScope.launch {
@@ -212,7 +212,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
         }
 
         authViewModel.mutableCreateBiometric.observe(viewLifecycleOwner) { response ->
-            response.contentIfNotHandled?.let(::createBiometricSecret)
+            response.getContentIfNotHandled()?.let(::createBiometricSecret)
         }
 
         authViewModel.mutableProgress.observe(viewLifecycleOwner) { progress ->
@@ -293,9 +293,9 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
             authViewModel.loginUser(
                 email = signUpBody.email ?: "",
                 password = signUpBody.password ?: "",
-                captchaToken = token,
-                viaBiometric = true,
-                viaPattern = false,
+                token = token,
+                cleanLogin = true,
+                checkUserEmail = false,
                 googleTokenId = signUpBody.googleTokenId ?: ""
             )
         }

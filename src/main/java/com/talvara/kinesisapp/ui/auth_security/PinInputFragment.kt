@@ -76,7 +76,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
         super.onCreate(savedInstanceState)
         // Outside MainActivity, system back steps the PIN entry back one stage instead of leaving
         // the screen.
-        if (getLifecycleActivity() !is MainActivity) {
+        if (activity !is MainActivity) {
             addOnBackPressedCallback {
                 updateIndexAndUi(-1)
             }
@@ -95,18 +95,18 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
         // The layout is inflated by BaseAuthFragment from its constructor argument, so this only
         // binds to that view.
         _binding = FragmentPinInputBinding.bind(super.onCreateView(inflater, container, savedInstanceState)!!)
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         // Restarts at the first-entry stage whenever the view is recreated, matching
         // newPin.reset() in onDestroyView.
         currentTextIndex = 0
 
-        return getFragmentView()
+        return fragmentView!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SessionManager.phoneUUID = uuid
-        (binding.pinInputView.getPinEntryEditText() as TextView).addTextChangedListener(object : TextWatcher {
+        (binding.pinInputView.pinEntryEditText as TextView).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) { }
             override fun afterTextChanged(editable: Editable?) {
@@ -166,7 +166,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 // index 1, confirm compares the repeated PIN against the stored one.
                 when (currentTextIndex) {
                     1 -> {
-                        newPin.repeatedNewPin = pinInputView.getPinEntryEditText().textString()
+                        newPin.repeatedNewPin = pinInputView.pinEntryEditText.textString()
                         when (newPin.isValidNewPin()) {
                             true -> createUserPin(newPin.newPin)
                             else -> showSnackError("PIN doesn't match", true)
@@ -202,7 +202,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
             }
             // Inside MainActivity the decline option is always hidden, which overrides the
             // visibility set above.
-            if (getLifecycleActivity() is MainActivity){
+            if (activity is MainActivity){
                 dontAllowButton.visibility = View.GONE
             }
         }
@@ -243,7 +243,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
         authViewModel.loginStatusLiveData.observe(viewLifecycleOwner, {
             // contentIfNotHandled delivers each login result once, so a configuration change does
             // not persist data or navigate again.
-            it.contentIfNotHandled?.let { isLoggedIn ->
+            it.getContentIfNotHandled()?.let { isLoggedIn ->
                 if (isLoggedIn) {
                     lifecycleScope.launch {
                         // The PIN is persisted only when PIN login is active. The UUID and secret
@@ -258,7 +258,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
             }
         })
         authViewModel.mutableCreateBiometric.observe(viewLifecycleOwner, {
-            it.contentIfNotHandled?.run {
+            it.getContentIfNotHandled()?.run {
                 lifecycleScope.launch {
                     persistSecretInfo(this@run)
                     savePin()
@@ -267,7 +267,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
             }
         })
         signUpViewModel.mutableSignUpError.observe(viewLifecycleOwner, {
-            it.contentIfNotHandled?.run {
+            it.getContentIfNotHandled()?.run {
                 showSnackError(this@run)
                 // Returns to the sign-up form and keeps it on the back stack (inclusive = false)
                 // so the user can correct the entered data.
@@ -289,7 +289,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 if (currentTextIndex == 1) {
                     // The first entry is captured on reaching index 1, before the field is cleared
                     // for the repeat entry.
-                    newPin.newPin = binding.pinInputView.getPinEntryEditText().textString()
+                    newPin.newPin = binding.pinInputView.pinEntryEditText.textString()
                 }
                 binding.pinInputView.clearText()
                 binding.textSwitcher.setText(viewTitles[currentTextIndex])
@@ -302,11 +302,11 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
             SessionManager.usePin = true
             SessionManager.useFingerprint = false
             showSnackSuccess(R.string.pin_code_created_text)
-            val filePuppeteer = getFilePuppeteer()
+            val filePuppeteer = filePuppeteer
             val context = requireContext()
             // Stored user credentials are removed before new ones are persisted. first throws if
             // no UserCredentialsFileManager is registered.
-            filePuppeteer.getManagersList().first { it is UserCredentialsFileManager }.deleteFile(context)
+            filePuppeteer.managersList.first { it is UserCredentialsFileManager }.deleteFile(context)
             // A previously stored biometric UUID takes precedence over this instance's UUID.
             persistUuidInfo(getBiometricUuid() ?: SessionManager.phoneUUID)
             when {
@@ -320,7 +320,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 }
                 // Not the security flow. Inside MainActivity this is a PIN change, so the screen
                 // pops back after saving. Otherwise the session continues.
-                !isSecurityFlow -> when (getLifecycleActivity() is MainActivity) {
+                !isSecurityFlow -> when (activity is MainActivity) {
                     true -> {
                         persistPinInfo(userPin)
                         savePin()
@@ -378,7 +378,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 it,
                 true,
                 false,
-                googleToken = signUpBody.googleTokenId ?: "",
+                googleTokenId = signUpBody.googleTokenId ?: "",
             )
         }
     }

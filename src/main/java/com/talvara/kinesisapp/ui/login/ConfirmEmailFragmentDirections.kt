@@ -12,10 +12,9 @@ class ConfirmEmailFragmentDirections private constructor() {
   private data class ActionConfirmEmailFragmentToSignUpFragment(
     val fromWelcome: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_confirmEmailFragment_to_signUpFragment
+    override fun getActionId(): Int = R.id.action_confirmEmailFragment_to_signUpFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "fromWelcome" key must match the argument name declared for the sign-up destination,
         // or the receiving side reads its default instead.

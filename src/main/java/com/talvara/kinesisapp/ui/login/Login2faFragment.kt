@@ -148,7 +148,7 @@ class Login2faFragment : BaseAuthFragment(R.layout.fragment_login2fa_v2), LoginC
             // Picks the action set by host: inside SecurityMethodInputActivity the "2"
             // destinations are used and "FromSecurityFlow" is passed as true, so those screens
             // know to return to that flow.
-            val isFromSecurityFlow = lifecycleActivity is SecurityMethodInputActivity
+            val isFromSecurityFlow = activity is SecurityMethodInputActivity
             // A forgotten PIN of the stored user goes straight back to PIN input
             val isForgotOtherPin =
                 SessionManager.forgotPin && SessionManager.forgotPinEmail == authViewModel.getUserMail()
@@ -216,7 +216,7 @@ class Login2faFragment : BaseAuthFragment(R.layout.fragment_login2fa_v2), LoginC
      * Returns false so errors are not shown through the base class's general display; this screen
      * shows messages with showErrorMessage instead.
      */
-    override fun getShowErrors(): Boolean = false
+    override val showErrors: Boolean get() = false
 
     override fun onError(errorType: LoginErrorTypes) {
     }

@@ -14,14 +14,13 @@ public class Login2faFragmentDirections private constructor() {
     public val userEmail: String,
     public val userPass: String,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_login2faFragment_self
+    override public fun getActionId(): Int = R.id.action_login2faFragment_self
 
     /**
      * Builds a fresh Bundle on each read. Keys match Login2faFragmentArgs so the destination's
      * fromBundle finds both required values.
      */
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("userEmail", this.userEmail)
         result.putString("userPass", this.userPass)
@@ -36,10 +35,9 @@ public class Login2faFragmentDirections private constructor() {
     public val userEmail: String,
     public val userPass: String,
   ) : NavDirections {
-    override public val actionId: Int = R.id.action_login2faFragment_self2
+    override public fun getActionId(): Int = R.id.action_login2faFragment_self2
 
-    override public val arguments: Bundle
-      get() {
+    override public fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("userEmail", this.userEmail)
         result.putString("userPass", this.userPass)

@@ -60,7 +60,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
     private var manager: ToolTipsManager? = null
 
     fun dismissToolTip() {
-        toolTipsManager?.dismissAll();toolTipsManager = null
+        toolTipsManager?.clear();toolTipsManager = null
     }
 
     private val emailTextWatcher = UtilityTextWatcher {
@@ -168,7 +168,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
         captcha = CaptchaController()
         captcha.initCaptcha(this.requireActivity())
 
-        if (lifecycleActivity is SecurityMethodInputActivity) {
+        if (activity is SecurityMethodInputActivity) {
             binding.icLogin.setImageDrawable(Commons.getDrawable(R.drawable.ic_kinesis_logo_with_name))
             binding.btnSignup.visibility = View.VISIBLE
         }
@@ -189,7 +189,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
         }
         backBtn.setOnClickListener {
             dismissToolTip()
-            if (lifecycleActivity is AuthActivity) {
+            if (activity is AuthActivity) {
                 onBackButton(it)
             } else {
                 // Outside AuthActivity, back works only while securityAttem is 4 or less; above
@@ -206,7 +206,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
             // visible.
             if (binding.inputPass.isVisible) {
                 captcha.executeCaptcha(RecaptchaActionType.LOGIN.type, this@LoginFragment.requireActivity()) {
-                    authViewModel.loginUser(inputLogin.userInputEditText.textString(), inputPass.userInputEditText.textString(), it, authViewModel.direction == SecurityDirections.START_APP || authViewModel.direction == SecurityDirections.DEFAULT, lifecycleActivity is SecurityMethodInputActivity, true)
+                    authViewModel.loginUser(inputLogin.userInputEditText.textString(), inputPass.userInputEditText.textString(), it, authViewModel.direction == SecurityDirections.START_APP || authViewModel.direction == SecurityDirections.DEFAULT, activity is SecurityMethodInputActivity, true)
                 }
 
             } else {
@@ -229,7 +229,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
             // An id that is not a valid email is sent as an empty string, and the password is
             // always empty; a null Google ID token becomes an empty string.
             val correo = if (Commons.isValidEmail(credentials.id)) credentials.id else ""
-            authViewModel.loginUser(correo, "", it, authViewModel.direction == SecurityDirections.START_APP || authViewModel.direction == SecurityDirections.DEFAULT, lifecycleActivity is SecurityMethodInputActivity, true, credentials.googleIdToken.orEmpty())
+            authViewModel.loginUser(correo, "", it, authViewModel.direction == SecurityDirections.START_APP || authViewModel.direction == SecurityDirections.DEFAULT, activity is SecurityMethodInputActivity, true, credentials.googleIdToken.orEmpty())
         }
     }
 
@@ -296,7 +296,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
                             // happens here.
                             if (authViewModel.direction != SecurityDirections.LOG_IN && authViewModel.direction != SecurityDirections.DEFAULT) {
                                 lifecycleScope.launch {
-                                    if (lifecycleActivity is SecurityMethodInputActivity) {
+                                    if (activity is SecurityMethodInputActivity) {
                                         // PIN setup is shown only when a forgotten-PIN reset is
                                         // pending for this same account; a reset pending for
                                         // another email goes on to the biometric check instead.
@@ -340,7 +340,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
         // The destination depends on the host activity, since each host's navigation graph has its
         // own action to the PIN screen.
         findNavController().navigate(
-            if (lifecycleActivity is SecurityMethodInputActivity) R.id.action_loginFragment_to_pinInputFragment22 else R.id.action_loginFragment_to_pinInputFragment,
+            if (activity is SecurityMethodInputActivity) R.id.action_loginFragment_to_pinInputFragment22 else R.id.action_loginFragment_to_pinInputFragment,
             bundleOf("FromSecurityFlow" to true),
             getDefaultNavOptions()
         )
@@ -370,7 +370,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
             }else if (cellphoneHasFingerprint()) {
                 authViewModel.fromLogin = true
                 findNavController().navigate(
-                    if (lifecycleActivity is SecurityMethodInputActivity) R.id.action_loginFragment_to_fingerprintInputFragment2 else R.id.action_loginFragment_to_fingerprintInputFragment,
+                    if (activity is SecurityMethodInputActivity) R.id.action_loginFragment_to_fingerprintInputFragment2 else R.id.action_loginFragment_to_fingerprintInputFragment,
                     null,
                     getDefaultNavOptions()
                 )
@@ -380,7 +380,7 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
                     authViewModel.saveSession()
                     val intent = createSecurityIntent(SecurityDirections.START_APP)
                     startActivity(intent)
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 } else {
                     showConfigPIN()
                 }

@@ -13,11 +13,10 @@ class LoginFragmentDirections private constructor() {
     private data class RecoverPasswordAction(
         val userEmail: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.recoverPasswordAction
+        override fun getActionId(): Int =
+            R.id.recoverPasswordAction
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key strings must match the argument names the destination reads back;
                 // renaming one here silently yields a missing argument there.
@@ -31,11 +30,10 @@ class LoginFragmentDirections private constructor() {
         val userPass: String,
         val rememberMeChecked: Boolean
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.mfaFragmentAction
+        override fun getActionId(): Int =
+            R.id.mfaFragmentAction
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("userEmail", this.userEmail)
                 // The password travels inside the Bundle, so it is kept in the back stack entry
@@ -49,11 +47,10 @@ class LoginFragmentDirections private constructor() {
     private data class ActionLoginFragmentTo2fFragment(
         val phoneNumber: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_loginFragment_to_2fFragment
+        override fun getActionId(): Int =
+            R.id.action_loginFragment_to_2fFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("phoneNumber", this.phoneNumber)
                 return result
@@ -67,11 +64,10 @@ class LoginFragmentDirections private constructor() {
     private data class ActionLoginFragmentToSignUpFragment(
         val fromWelcome: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_loginFragment_to_signUpFragment
+        override fun getActionId(): Int =
+            R.id.action_loginFragment_to_signUpFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Written even when false, so the destination always finds the key rather than
                 // relying on its own default.
@@ -85,11 +81,10 @@ class LoginFragmentDirections private constructor() {
         val fromSignUp: Boolean = true,
         val fromWelcome: Boolean = false
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_loginFragment_to_confirmEmailFragment
+        override fun getActionId(): Int =
+            R.id.action_loginFragment_to_confirmEmailFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("userEmail", this.userEmail)
                 result.putBoolean("fromSignUp", this.fromSignUp)

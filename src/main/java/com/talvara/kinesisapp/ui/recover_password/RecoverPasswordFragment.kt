@@ -85,7 +85,7 @@ class RecoverPasswordFragment : BaseFragment(R.layout.fragment_recover_password)
 
         // The back button is hidden when this screen is hosted by MainActivity and shown under any
         // other host.
-        binding.backBtn.visibility = if (lifecycleActivity is MainActivity) View.GONE else View.VISIBLE
+        binding.backBtn.visibility = if (activity is MainActivity) View.GONE else View.VISIBLE
 
         binding.backBtn.setOnClickListener {
             onBackButton(it)

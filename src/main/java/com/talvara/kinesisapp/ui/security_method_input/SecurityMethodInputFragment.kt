@@ -45,7 +45,7 @@ class SecurityMethodInputFragment : BaseAuthFragment(R.layout.fragment_security_
             ) {
                 cancelNavigation()
             } else {
-                lifecycleActivity?.finishAffinity()
+                activity?.finishAffinity()
             }
         }
     }

@@ -29,21 +29,21 @@ object EnterReferralDialog {
     // Back press and outside taps do nothing, so the dialog only closes through submit or skip.
     dialog.cancelable(false)
 
-    val inputReferral = view.findViewById<RoundedInputWithTitle>(R.id.inputReferral)
-    val txtTitle = view.findViewById<TextView>(R.id.txtTitle)
+    val inputReferral = view.findViewById<RoundedInputWithTitle>(R.id.inputReferral)!!
+    val txtTitle = view.findViewById<TextView>(R.id.txtTitle)!!
     val container = view.findViewById<CardView>(R.id.container)
     // Any focus change on the input clears tooltips held by the manager, if one is set.
-    inputReferral.getUserInputEditText().setOnFocusChangeListener { _, b ->
-      toolTipsManager?.dismissAll()
+    inputReferral.userInputEditText.setOnFocusChangeListener { _, b ->
+      toolTipsManager?.clear()
     }
 
-    inputReferral.getTitleTextView().setOnClickListener {}
+    inputReferral.titleTextView.setOnClickListener {}
 
     txtTitle.text = context.getString(R.string.welcome_user, name)
 
-    val submitBtn = view.findViewById<Button>(R.id.submitBtn)
+    val submitBtn = view.findViewById<Button>(R.id.submitBtn)!!
     submitBtn.setOnClickListener {
-      val referralCode = inputReferral.getUserInputEditText().text.toString()
+      val referralCode = inputReferral.userInputEditText.text.toString()
       // Empty input is ignored and the dialog stays open; only a non-empty code is passed on.
       if (referralCode.isNotEmpty()) {
         // Dismissed before the callback so the callback can open further UI on top.
@@ -52,7 +52,7 @@ object EnterReferralDialog {
       }
     }
 
-    val skipBtn = view.findViewById<MaterialButton>(R.id.skipBtn)
+    val skipBtn = view.findViewById<MaterialButton>(R.id.skipBtn)!!
     skipBtn.setOnClickListener {
       dialog.dismiss()
       // Skipping reports an empty string, so callers must read "" as "no referral code".

@@ -105,7 +105,7 @@ class SignUpFragment :
         mutableSignUpSuccess.observe(viewLifecycleOwner) {
             // contentIfNotHandled consumes the event, so the success dialog is shown once and not
             // again when the observer re-attaches after a configuration change or back navigation.
-            it.contentIfNotHandled?.run {
+            it.getContentIfNotHandled()?.run {
                 if (isNotNull(this)) {
                     Log.d("signupdebug", "fromWelcome signup -> ${args.fromWelcome}")
                     SignUpSuccessDialog.generate(requireContext(), this@SignUpFragment).show()
@@ -116,12 +116,12 @@ class SignUpFragment :
             // The check consumes the event and peekContent then reads the same value without
             // consuming it again; reading contentIfNotHandled twice would yield null the second
             // time.
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 showSnackError(it.peekContent(), true)
             }
         }
         mutableErrorType.observe(viewLifecycleOwner) {
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 showSnackError(it.peekContent().name, true)
             }
         }
@@ -129,7 +129,7 @@ class SignUpFragment :
             if (it) dismissToolTip()
         }
         mutableSignUpError.observe(viewLifecycleOwner) {
-            it.contentIfNotHandled?.run {
+            it.getContentIfNotHandled()?.run {
                 showSnackError(this)
             }
         }
@@ -177,7 +177,7 @@ class SignUpFragment :
     internal fun dismissToolTip() {
         // Only toolTipsManager is dismissed and cleared; manager, created in onViewCreated, is not
         // touched here.
-        toolTipsManager?.dismissAll()
+        toolTipsManager?.clear()
         toolTipsManager = null
     }
 
@@ -213,7 +213,7 @@ class SignUpFragment :
     override fun openLogin() {
         // Inside AuthActivity sign-up navigates forward to login; elsewhere sign-up was reached
         // from login, so popping the back stack returns there.
-        if (lifecycleActivity is AuthActivity) {
+        if (activity is AuthActivity) {
             findNavController().navigate(R.id.action_signup_to_login, null,
                 setupNavOptionsLogin())
         } else findNavController().popBackStack()
@@ -255,7 +255,7 @@ class SignUpFragment :
         get() = true
 
     override fun onBackPressed() {
-        toolTipsManager?.dismissAll()
+        toolTipsManager?.clear()
         // popUpView decides whether the back press leaves the screen; when it returns false the
         // view model handled it internally.
         if (viewModel.popUpView())

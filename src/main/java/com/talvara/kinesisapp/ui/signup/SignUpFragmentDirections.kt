@@ -38,10 +38,9 @@ class SignUpFragmentDirections private constructor() {
     val fromWelcome: Boolean = false,
     val fromSignUp: Boolean = true
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_signUpFragment_to_confirmEmailFragment
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so callers never share or mutate a cached one.
         val result = Bundle()
         // These bundle keys must match the argument names the destination reads; renaming one here

@@ -24,7 +24,7 @@ object SignUpSuccessDialog {
       }
     }
 
-    val acceptBtn = dialogView.findViewById<Button>(R.id.acceptBtn)
+    val acceptBtn = dialogView.findViewById<Button>(R.id.acceptBtn)!!
     // The button only dismisses; the login step happens in the dismiss callback above.
     acceptBtn.setOnClickListener {
       dialog.dismiss()

@@ -24,10 +24,10 @@ object WebViewDialogGenerator {
     val dialog = MaterialDialog(context)
         .customView(viewRes = R.layout.dialog_web_view)
     val dialogView = dialog.getCustomView()
-    val webView = dialogView.findViewById<WebView>(R.id.web_view)
+    val webView = dialogView.findViewById<WebView>(R.id.web_view)!!
 
-    dialogView.findViewById<TextView>(R.id.dialog_title_tv).setText(title)
-    dialogView.findViewById<MaterialButton>(R.id.accept_btn).setOnClickListener {
+    dialogView.findViewById<TextView>(R.id.dialog_title_tv)!!.setText(title)
+    dialogView.findViewById<MaterialButton>(R.id.accept_btn)!!.setOnClickListener {
       // The callback runs before dismissal, so it still sees the dialog open.
       acceptCallback?.invoke()
       dialog.dismiss()

@@ -45,7 +45,7 @@ class WelcomeViewModel : BaseViewModel() {
             .subscribe({
                 // Results are delivered on the injected scheduler, so InfoManager is updated there
                 // rather than on the io thread.
-                InfoManager.setPrivacy(it.data)
+                InfoManager.privacy = it.data
             }) {
                 getError(it)
             }
@@ -58,7 +58,7 @@ class WelcomeViewModel : BaseViewModel() {
             .doOnSubscribe { }
             .doOnTerminate { }
             .subscribe({
-                InfoManager.setTerms(it.data)
+                InfoManager.terms = it.data
             }) {
                 getError(it)
             }

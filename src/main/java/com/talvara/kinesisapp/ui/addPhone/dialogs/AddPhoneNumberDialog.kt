@@ -17,8 +17,8 @@ object AddPhoneNumberDialog {
             .customView(R.layout.dialog_add_phone_number)
             .cancelOnTouchOutside(false)
         val view = dialog.getCustomView()
-        view.findViewById<MaterialTextView>(R.id.txt_name).text= context.getString(R.string.hi_name, name)
-        view.findViewById<MaterialButton>(R.id.confirmButton).setOnClickListener {
+        view.findViewById<MaterialTextView>(R.id.txt_name)!!.text= context.getString(R.string.hi_name, name)
+        view.findViewById<MaterialButton>(R.id.confirmButton)!!.setOnClickListener {
             // Dismissal happens before the callback, so the callback runs with the dialog already
             // closed.
             dialog.dismiss()

@@ -57,9 +57,6 @@ interface LoginContract {
 
         suspend fun logOutUser(emitter: RemoteErrorEmitter)
 
-        /**
-         * Unlike loginUser, this result is not nullable.
-         */
-        suspend fun getSessionToken(body: LoginTokenBody, emitter: RemoteErrorEmitter): LoginTokenResponse
+        suspend fun getSessionToken(body: LoginTokenBody, emitter: RemoteErrorEmitter): LoginTokenResponse?
     }
 }

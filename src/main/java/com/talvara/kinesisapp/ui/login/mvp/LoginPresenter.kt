@@ -58,7 +58,7 @@ class LoginPresenter(private val interactor: LoginContract.Interactor) : LoginCo
         // on the last line can run before sessionExpireTime and hasLoggedIn are set.
         GlobalScope.launch(Dispatchers.IO) {
             val sessionExpTime =
-                CustomCookieManager.getInstance().retrieveSessionExpireTime()
+                CustomCookieManager.instance.retrieveSessionExpireTime()
             SessionManager.sessionExpireTime = sessionExpTime
             SessionManager.hasLoggedIn = true
             // Clearing the last chart selections keeps a new login from reusing choices made in an

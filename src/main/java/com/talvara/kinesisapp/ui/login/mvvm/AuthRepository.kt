@@ -43,14 +43,14 @@ interface AuthRepository {
     }
 
     /**
-     * Raw network calls; failures are reported through the given RemoteErrorEmitter rather than by
-     * a null result.
+     * Raw network calls; failures are reported through the given RemoteErrorEmitter, and the calls
+     * that return a response then return null.
      */
     interface RemoteRepository {
         suspend fun createBiometricSecret(
             body: PhoneUuidBody,
             errorEmitter: RemoteErrorEmitter
-        ): BiometricSecretResponse
+        ): BiometricSecretResponse?
 
         suspend fun createUserPin(
             userUuid: String,
@@ -61,12 +61,12 @@ interface AuthRepository {
         suspend fun loginUser(
             body: LoginUserBody,
             errorEmitter: RemoteErrorEmitter
-        ): LoginUserResponse
+        ): LoginUserResponse?
 
         suspend fun loginUser2fa(
             body: LoginUser2faBody,
             errorEmitter: RemoteErrorEmitter
-        ): LoginUserResponse
+        ): LoginUserResponse?
 
         suspend fun loginWithPin(
             userId: String,
@@ -77,7 +77,7 @@ interface AuthRepository {
         suspend fun biometricSession(
             body: SessionBiometricBody,
             errorEmitter: RemoteErrorEmitter
-        ): LoginUserResponse
+        ): LoginUserResponse?
 
         suspend fun logOutUser(
             errorEmitter: RemoteErrorEmitter
@@ -107,7 +107,7 @@ interface AuthRepository {
         userUuid: String,
         userPin: String,
         errorEmitter: RemoteErrorEmitter
-    ): Boolean?
+    ): Boolean
 
     suspend fun loginUser(
         email: String,
@@ -130,20 +130,20 @@ interface AuthRepository {
         phone: String? = null,
     ): LoginUserResponse?
 
-    suspend fun loginWithPin(pinCode: String, errorEmitter: RemoteErrorEmitter): Boolean?
+    suspend fun loginWithPin(pinCode: String, errorEmitter: RemoteErrorEmitter): Boolean
 
     suspend fun logOutUser(errorEmitter: RemoteErrorEmitter)
 
     /**
-     * Nullable here although the local side returns an empty string for a missing phone.
+     * An empty string when no phone is stored, as on the local side.
      */
-    suspend fun getUserPhone(): String?
+    suspend fun getUserPhone(): String
 
     suspend fun updateUserPin(
         currentPin: String,
         newPin: String,
         errorEmitter: RemoteErrorEmitter
-    ): Boolean?
+    ): Boolean
 
     suspend fun getUserMail(): String?
 

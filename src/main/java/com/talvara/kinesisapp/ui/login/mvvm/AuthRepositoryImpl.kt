@@ -20,12 +20,12 @@ import com.talvara.kinesisapp.utils.enums.MfaType
 class AuthRepositoryImpl(private val remoteRepo: AuthRepository.RemoteRepository, private val localRepo: AuthRepository.LocalRepository) :
     AuthRepository {
     override suspend fun loginUser(
-        email: String?,
-        password: String?,
+        email: String,
+        password: String,
         cleanLogin: Boolean,
-        emitter: RemoteErrorEmitter?,
-        token: String?,
-        googleTokenId: String?,
+        emitter: RemoteErrorEmitter,
+        token: String,
+        googleTokenId: String,
         mfaToken: String?,
         phone: String?,
     ): LoginUserResponse? = LoginUserBody(email, password, token,  googleTokenId = googleTokenId).run { remoteRepo.loginUser(this, emitter) }
@@ -36,11 +36,11 @@ class AuthRepositoryImpl(private val remoteRepo: AuthRepository.RemoteRepository
         }
 
     override suspend fun loginUser2fa(
-        email: String?,
-        password: String?,
+        email: String,
+        password: String,
         cleanLogin: Boolean,
-        emitter: RemoteErrorEmitter?,
-        token: String?,
+        emitter: RemoteErrorEmitter,
+        token: String,
         mfaToken: String?,
         phone: String?,
     ): LoginUserResponse? = LoginUser2faBody(email, password, mfaToken, phone, token).run { remoteRepo.loginUser2fa(this, emitter) }
@@ -51,14 +51,14 @@ class AuthRepositoryImpl(private val remoteRepo: AuthRepository.RemoteRepository
         }
 
 
-    override suspend fun logOutUser(emitter: RemoteErrorEmitter?) {
+    override suspend fun logOutUser(emitter: RemoteErrorEmitter) {
         remoteRepo.logOutUser(emitter)
     }
 
-    override suspend fun createUserPin(userUuid: String?, userPin: String?, emitter: RemoteErrorEmitter?
+    override suspend fun createUserPin(userUuid: String, userPin: String, emitter: RemoteErrorEmitter
     ): Boolean = remoteRepo.createUserPin(userUuid, CreatePinBody(userPin), emitter)
 
-    override suspend fun updateUserPin(currentPin: String?, newPin: String?, emitter: RemoteErrorEmitter?): Boolean =
+    override suspend fun updateUserPin(currentPin: String, newPin: String, emitter: RemoteErrorEmitter): Boolean =
         remoteRepo.updateUserPin(UpdatePinBody(currentPin, newPin), emitter)
 
 
@@ -66,18 +66,18 @@ class AuthRepositoryImpl(private val remoteRepo: AuthRepository.RemoteRepository
      * The user id comes from the local store, not the caller, so this only works after a login has
      * saved the user through cleanLogin.
      */
-    override suspend fun loginWithPin(pinCode: String?, emitter: RemoteErrorEmitter?): Boolean =
+    override suspend fun loginWithPin(pinCode: String, emitter: RemoteErrorEmitter): Boolean =
         remoteRepo.loginWithPin(localRepo.getUserId(), LoginPinBody(pinCode), emitter)
 
-    override suspend fun getUserMail(): String = localRepo.getUserMail()
-    override suspend fun sessionBiometric(body: SessionBiometricBody?, emitter: RemoteErrorEmitter?): LoginUserResponse? =
+    override suspend fun getUserMail(): String? = localRepo.getUserMail()
+    override suspend fun sessionBiometric(body: SessionBiometricBody, emitter: RemoteErrorEmitter): LoginUserResponse? =
         remoteRepo.biometricSession(body, emitter).apply {
             // Unlike the password logins, a non-null biometric session always replaces the stored
             // user; there is no flag to skip it.
             if (this != null) localRepo.cleanLogin(UserAdapter.fromLoginResponse(this))
         }
 
-    override suspend fun createBiometricSecret(body: PhoneUuidBody?, emitter: RemoteErrorEmitter?): BiometricSecretResponse = remoteRepo.createBiometricSecret(body, emitter)
-    override suspend fun getUserMfaType(): MfaType = localRepo.getUserMfaType()
+    override suspend fun createBiometricSecret(body: PhoneUuidBody, emitter: RemoteErrorEmitter): BiometricSecretResponse? = remoteRepo.createBiometricSecret(body, emitter)
+    override suspend fun getUserMfaType(): MfaType? = localRepo.getUserMfaType()
     override suspend fun getUserPhone(): String = localRepo.getUserPhone()
 }

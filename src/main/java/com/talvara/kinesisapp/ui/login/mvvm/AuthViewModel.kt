@@ -62,7 +62,7 @@ class AuthViewModel : BaseViewModel() {
     ) {
         // The Google token id is stored before the coroutine starts, so it is set even when the
         // login later fails; an empty string is stored for non-Google logins.
-        SessionManager.setGoogleTokenId(googleTokenId)
+        SessionManager.googleTokenId = googleTokenId
         viewModelScope.launch {
             mutableProgress.value = View.VISIBLE
 
@@ -119,10 +119,10 @@ class AuthViewModel : BaseViewModel() {
      * the session cookies.
      */
     fun saveSession() {
-        SessionManager.setUserLogOut(false)
+        SessionManager.userLogOut = false
         val sessionExpireTime = customCookieManager.retrieveSessionExpireTime()
-        SessionManager.setSessionExpireTime(sessionExpireTime)
-        SessionManager.setHasLoggedIn(true)
+        SessionManager.sessionExpireTime = sessionExpireTime
+        SessionManager.hasLoggedIn = true
         Firebase.analytics.logEvent(FirebaseAnalytics.Event.LOGIN) {
             param("platform ", Build.VERSION.RELEASE)
         }
@@ -136,7 +136,7 @@ class AuthViewModel : BaseViewModel() {
     suspend fun createUserPin(userPin: String): Boolean {
         mutableProgress.value = View.VISIBLE
         // The phone UUID, not an e-mail, is what gets passed as the first argument.
-        val userMail = SessionManager.getPhoneUUID()
+        val userMail = SessionManager.phoneUUID
         val isCreated = repository.createUserPin(userMail, userPin, this)
         mutableProgress.value = View.GONE
         return isCreated
@@ -175,10 +175,10 @@ class AuthViewModel : BaseViewModel() {
         }
     }
 
-    suspend fun getUserMail(): String = repository.getUserMail()
+    suspend fun getUserMail(): String? = repository.getUserMail()
 
-    suspend fun getUserMfaType(): MfaType {
-        val type2Fa = SessionManager.getType2Fa()
+    suspend fun getUserMfaType(): MfaType? {
+        val type2Fa = SessionManager.type2Fa
         // A locally stored 2FA type that matches SMS or AUTHENTICATOR skips the repository call;
         // any other value falls back to asking the repository.
         return if (type2Fa == MfaType.SMS.value) {
@@ -192,7 +192,7 @@ class AuthViewModel : BaseViewModel() {
 
     suspend fun getUserPhone(): String {
         // A null or empty stored number both fall back to the repository.
-        val intentMobile = SessionManager.getMobileNumber() ?: ""
+        val intentMobile = SessionManager.mobileNumber ?: ""
         return if (intentMobile.isNotEmpty()) {
             intentMobile
         } else {
