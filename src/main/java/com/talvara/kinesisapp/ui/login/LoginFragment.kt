@@ -187,6 +187,10 @@ class LoginFragment : BaseAuthFragment(R.layout.fragment_login), LoginContract.V
         termsBtn.setOnClickListener {
             onTermsClick()
         }
+        googleButton.setOnClickListener {
+            dismissToolTip()
+            launchGoogleSignIn(::handleGoogleSignIn)
+        }
         backBtn.setOnClickListener {
             dismissToolTip()
             if (activity is AuthActivity) {
