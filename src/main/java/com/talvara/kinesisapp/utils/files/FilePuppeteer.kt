@@ -1,7 +1,6 @@
 package com.talvara.kinesisapp.utils.files
 
 /**
- * Holds every encrypted user file manager of the app; callers pick one by its type
- * (`managersList.first { it is PinFileManager }`).
+ * Holds every encrypted user file manager, so callers pick the one they need by type.
  */
 class FilePuppeteer(val managersList: List<EncryptedUserFileManager>)

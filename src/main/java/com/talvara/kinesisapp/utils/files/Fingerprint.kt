@@ -3,11 +3,11 @@ package com.talvara.kinesisapp.utils.files
 import kotlin.jvm.JvmStatic
 
 /**
- * @param fingerprints A map which maps a user's email to their unlock method.
+ * @param fingerprints A map which maps a user's email to their fingerprint setting.
  */
 class Fingerprint(private val fingerprints: MutableMap<String, String>): FileEntity {
     /**
-     * Returns null when the email has no entry.
+     * Returns null when the email has no stored fingerprint setting.
      */
     fun getFingerprintOf(email: String): String? {
         return if (fingerprints.containsKey(email)) {
@@ -17,18 +17,21 @@ class Fingerprint(private val fingerprints: MutableMap<String, String>): FileEnt
         }
     }
 
-    fun addFingerprintOf(email: String, value: String) {
-        fingerprints[email] = value
+    fun addFingerprintOf(email: String, fingerprint: String) {
+        fingerprints[email] = fingerprint
     }
 
     /**
-     * Each entry becomes "email:value" on its own line, without a trailing newline.
+     * Each entry becomes "email:fingerprint" on its own line; the trailing newline is dropped so
+     * parsing does not yield an empty entry.
      */
     override fun entityAsString(): String {
         val sb = StringBuilder()
 
-        fingerprints.forEach { (email, value) ->
-            sb.append("$email:$value\n")
+        fingerprints.forEach { (email, fingerprint) ->
+            // Write a string to a file with each entry formatted as follows:
+            // <email>:<fingerprint>
+            sb.append("$email:$fingerprint\n")
         }
 
         // Remove the last newline character
@@ -41,9 +44,9 @@ class Fingerprint(private val fingerprints: MutableMap<String, String>): FileEnt
 
     companion object {
         @JvmStatic
-        fun fromString(text: String): FileEntity {
-            // Each line is split at its first colon, as the entries were written.
-            return Fingerprint(text.split("\n").map {
+        fun fromString(fingerprintString: String): FileEntity {
+            // Splits on the first colon only, so values may contain colons but emails may not.
+            return Fingerprint(fingerprintString.split("\n").map {
                 it.substringBefore(":") to it.substringAfter(":")
             }.toMap().toMutableMap())
         }

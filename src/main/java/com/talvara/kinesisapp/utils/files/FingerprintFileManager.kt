@@ -1,7 +1,7 @@
 package com.talvara.kinesisapp.utils.files
 
 /**
- * Keeps each user's chosen unlock method ("Fingerprint", "Pin", "NoMethodChoice") in "fingerprint.txt".
+ * Keeps each user's fingerprint choice in "fingerprint.txt".
  */
 class FingerprintFileManager(isLollipop: Boolean): EncryptedUserFileManager(isLollipop) {
     override val filename: String

@@ -3,11 +3,11 @@ package com.talvara.kinesisapp.utils.files
 import kotlin.jvm.JvmStatic
 
 /**
- * @param uuids A map which maps a user's email to their phone uuid.
+ * @param uuids A map which maps a user's email to their phone UUID.
  */
 class PhoneUuid(private val uuids: MutableMap<String, String>): FileEntity {
     /**
-     * Returns null when the email has no entry.
+     * Returns null when the email has no stored phone UUID.
      */
     fun getPhoneUuidOf(email: String): String? {
         return if (uuids.containsKey(email)) {
@@ -17,18 +17,21 @@ class PhoneUuid(private val uuids: MutableMap<String, String>): FileEntity {
         }
     }
 
-    fun addPhoneUuidOf(email: String, value: String) {
-        uuids[email] = value
+    fun addPhoneUuidOf(email: String, uuid: String) {
+        uuids[email] = uuid
     }
 
     /**
-     * Each entry becomes "email:value" on its own line, without a trailing newline.
+     * Each entry becomes "email:uuid" on its own line; the trailing newline is dropped so
+     * parsing does not yield an empty entry.
      */
     override fun entityAsString(): String {
         val sb = StringBuilder()
 
-        uuids.forEach { (email, value) ->
-            sb.append("$email:$value\n")
+        uuids.forEach { (email, uuid) ->
+            // Write a string to a file with each entry formatted as follows:
+            // <email>:<uuid>
+            sb.append("$email:$uuid\n")
         }
 
         // Remove the last newline character
@@ -41,9 +44,9 @@ class PhoneUuid(private val uuids: MutableMap<String, String>): FileEntity {
 
     companion object {
         @JvmStatic
-        fun fromString(text: String): FileEntity {
-            // Each line is split at its first colon, as the entries were written.
-            return PhoneUuid(text.split("\n").map {
+        fun fromString(uuidString: String): FileEntity {
+            // Splits on the first colon only, so values may contain colons but emails may not.
+            return PhoneUuid(uuidString.split("\n").map {
                 it.substringBefore(":") to it.substringAfter(":")
             }.toMap().toMutableMap())
         }

@@ -1,7 +1,7 @@
 package com.talvara.kinesisapp.utils.files
 
 /**
- * Keeps the device uuid of each user in "phone_uuid.txt".
+ * Keeps each user's phone UUID in "phone_uuid.txt".
  */
 class PhoneUuidFileManager(isLollipop: Boolean): EncryptedUserFileManager(isLollipop) {
     override val filename: String

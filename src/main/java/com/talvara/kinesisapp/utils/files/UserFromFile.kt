@@ -3,15 +3,24 @@ package com.talvara.kinesisapp.utils.files
 import kotlin.jvm.JvmStatic
 
 /**
- * The credentials of the signed-in user, kept as "email-password" (read back by splitting at the
- * first '-', as CredentialsParser does).
+ * The saved login credentials, stored as "email-password".
  */
 data class UserFromFile(val email: String, val password: String): FileEntity {
-    override fun entityAsString(): String = "$email-$password"
+
+    override fun entityAsString(): String {
+        return "$email-$password"
+    }
 
     companion object {
+        /**
+         * Splits at the first '-', as the credentials parser does.
+         */
         @JvmStatic
-        fun fromString(text: String): FileEntity =
-            UserFromFile(text.substringBefore("-"), text.substringAfter("-"))
+        fun fromString(credentialsString: String): FileEntity {
+            return UserFromFile(
+                email = credentialsString.substringBefore("-"),
+                password = credentialsString.substringAfter("-")
+            )
+        }
     }
 }

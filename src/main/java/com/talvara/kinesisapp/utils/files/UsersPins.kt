@@ -3,11 +3,11 @@ package com.talvara.kinesisapp.utils.files
 import kotlin.jvm.JvmStatic
 
 /**
- * @param pins A map which maps a user's email to their pin.
+ * @param pins A map which maps a user's email to their PIN.
  */
 class UsersPins(private val pins: MutableMap<String, String>): FileEntity {
     /**
-     * Returns null when the email has no entry.
+     * Returns null when the email has no stored PIN.
      */
     fun getPinOf(email: String): String? {
         return if (pins.containsKey(email)) {
@@ -17,18 +17,21 @@ class UsersPins(private val pins: MutableMap<String, String>): FileEntity {
         }
     }
 
-    fun addPinOf(email: String, value: String) {
-        pins[email] = value
+    fun addPinOf(email: String, pin: String) {
+        pins[email] = pin
     }
 
     /**
-     * Each entry becomes "email:value" on its own line, without a trailing newline.
+     * Each entry becomes "email:pin" on its own line; the trailing newline is dropped so
+     * parsing does not yield an empty entry.
      */
     override fun entityAsString(): String {
         val sb = StringBuilder()
 
-        pins.forEach { (email, value) ->
-            sb.append("$email:$value\n")
+        pins.forEach { (email, pin) ->
+            // Write a string to a file with each entry formatted as follows:
+            // <email>:<pin>
+            sb.append("$email:$pin\n")
         }
 
         // Remove the last newline character
@@ -41,9 +44,9 @@ class UsersPins(private val pins: MutableMap<String, String>): FileEntity {
 
     companion object {
         @JvmStatic
-        fun fromString(text: String): FileEntity {
-            // Each line is split at its first colon, as the entries were written.
-            return UsersPins(text.split("\n").map {
+        fun fromString(pinString: String): FileEntity {
+            // Splits on the first colon only, so values may contain colons but emails may not.
+            return UsersPins(pinString.split("\n").map {
                 it.substringBefore(":") to it.substringAfter(":")
             }.toMap().toMutableMap())
         }

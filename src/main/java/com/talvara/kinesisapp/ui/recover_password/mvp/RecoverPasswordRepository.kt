@@ -5,14 +5,15 @@ import com.talvara.kinesisapp.app.network.body_models.recover_pass.RecoverPassBo
 import com.talvara.kinesisapp.utils.base.BaseRemoteRepository
 import com.talvara.kinesisapp.utils.base.RemoteErrorEmitter
 
-class RecoverPasswordRepository(private val api: RecoverPasswordApi) : BaseRemoteRepository(),
+class RecoverPasswordRepository(private val recoverPasswordApi: RecoverPasswordApi) : BaseRemoteRepository(),
     RecoverPasswordContract.RemoteRepository {
 
     /**
-     * True once the server has accepted the reset request; a failure has already reached the
-     * emitter.
+     * True once the server accepted the request; a failure has already gone to errorEmitter.
      */
     override suspend fun sendEmailToUser(body: RecoverPassBody, errorEmitter: RemoteErrorEmitter): Boolean {
-        return safeApiCall(errorEmitter) { api.resetUserPassword(body) } != null
+        return safeApiCall(errorEmitter) {
+            recoverPasswordApi.resetUserPassword(body)
+        } != null
     }
 }
