@@ -82,7 +82,7 @@ class BuyAndSellActivity : BaseActivity(), View.OnFocusChangeListener, View.OnTo
 
             // This only applies when the market view is hidden. It prefills the price field with
             // the best price from the other side and moves focus onto that field.
-            if (!viewModel.isMarketVisible) {
+            if (!viewModel.isMarketVisible()) {
                 binding.contentInputTwo.requestFocus()
                 binding.contentInputOne.clearFocus()
                 binding.contentInputThree.clearFocus()
@@ -314,7 +314,7 @@ class BuyAndSellActivity : BaseActivity(), View.OnFocusChangeListener, View.OnTo
             bottomSheetDialogFragment.arguments = bundle
             bottomSheetDialogFragment.show(supportFragmentManager, "addBottomDialogFragment")
         }
-        findViewById<TextView>(R.id.txtOrders).setOnClickListener { openOrdersActivity(this) }
+        findViewById<TextView>(R.id.txtOrders).setOnClickListener { openOrdersActivity() }
         findViewById<Button>(R.id.btnMakeDeposit).setOnClickListener {
             validateUserStatus()
         }
@@ -347,7 +347,7 @@ class BuyAndSellActivity : BaseActivity(), View.OnFocusChangeListener, View.OnTo
                 viewModel.currencyOne
             }
 
-            openMakeADepositActivity(this, currencyId)
+            openMakeADepositActivity(currencyId)
         }
     }
 
@@ -451,7 +451,7 @@ class BuyAndSellActivity : BaseActivity(), View.OnFocusChangeListener, View.OnTo
         // The user is loaded on the main dispatcher, so `user` stays unset until this coroutine
         // finishes. Anything that reads it before then will fail, because it is lateinit.
         lifecycleScope.launch(Dispatchers.Main) {
-            val db = KinesisApp.appInstance.getDb()
+            val db = KinesisApp.appInstance.db
             user = db.userDao().getUser()
         }
     }

@@ -23,9 +23,9 @@ class OrdersActivity : BaseActivity() {
         setContentView(R.layout.activity_orders)
         toolbar.onToolbarEvent(
             KinesisToolbarEvent(
-                showBackButton = true,
+                showNavigationIcon = true,
                 title = getString(R.string.orders_text),
-                backButtonFunction = { onBackPressed() }
+                navigationClickCallback = { onBackPressed() }
             )
         )
 

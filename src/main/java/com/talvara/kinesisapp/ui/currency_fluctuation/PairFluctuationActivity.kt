@@ -113,7 +113,7 @@ class PairFluctuationActivity : BaseActivity(), ToolbarEventListener, AccountLis
         balanceViewModel.getUserAccount()
 
         kycViewModel.tokens.observe(this) { viewState ->
-            viewState?.contentIfNotHandled?.let { tokenResponse ->
+            viewState?.getContentIfNotHandled()?.let { tokenResponse ->
                 val url = resources.getString(R.string.kyc_url_kinesis)
                     .replace("AAA", UserAdapter.accountStatusToString(accountStatus))
                     .replace("BBB", tokenResponse.jwt)

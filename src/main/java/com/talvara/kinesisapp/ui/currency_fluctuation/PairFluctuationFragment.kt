@@ -102,7 +102,7 @@ class PairFluctuationFragment : BaseToolbarFragment(R.layout.fragment_pair_fluct
                 // The stored selection is compared as a string because SessionManager keeps the id
                 // as text. The selected entry is fully opaque and the others are drawn at half
                 // opacity.
-                model.textOpacity(if (it.id.toString() == SessionManager.getLastSelectedChartType()) {
+                model.textOpacity(if (it.id.toString() == SessionManager.lastSelectedChartType) {
                     1F
                 } else {
                     0.5F
@@ -138,7 +138,7 @@ class PairFluctuationFragment : BaseToolbarFragment(R.layout.fragment_pair_fluct
                 val model = SimpleTextBindingModel_()
                 model.id(it.id)
                 model.text(it.name)
-                model.textOpacity(if (it.id.toString() == SessionManager.getLastSelectedChartTime()) {
+                model.textOpacity(if (it.id.toString() == SessionManager.lastSelectedChartTime) {
                     1F
                 } else {
                     0.5F
@@ -194,11 +194,11 @@ class PairFluctuationFragment : BaseToolbarFragment(R.layout.fragment_pair_fluct
             if (it != null) {
                 Timber.d("setupObservers $it")
                 controller.updateController(it)
-                (lifecycleActivity as PairFluctuationActivity).setCurrencyFluctuation(it)
+                (activity as PairFluctuationActivity).currencyFluctuation = it
                 // The chosen type and time are stored so the popups can mark the current entry and
                 // the landscape time toggle can restore it.
-                SessionManager.setLastSelectedChartType(it.selectedChartType.id.toString())
-                SessionManager.setLastSelectedChartTime(it.selectedChartTime.id.toString())
+                SessionManager.lastSelectedChartType = it.selectedChartType.id.toString()
+                SessionManager.lastSelectedChartTime = it.selectedChartTime.id.toString()
 
             }
         })
@@ -276,7 +276,7 @@ class PairFluctuationFragment : BaseToolbarFragment(R.layout.fragment_pair_fluct
     }
 
     override fun onOrderClick(order: Order) {
-        ordersViewModel.setSelectedOrder(order)
+        ordersViewModel.selectedOrder = order
         findNavController().navigate(
             R.id.action_pairFluctuationFragment_to_orderDetailFragment2,
             bundleOf("FromPF" to true),getDefaultNavOptions()
@@ -320,7 +320,7 @@ class PairFluctuationFragment : BaseToolbarFragment(R.layout.fragment_pair_fluct
             // first() throws if no ChartTime id matches the stored value.
             val list = ChartTime.all
             val first = list.filter {
-                it.id.toString() == SessionManager.getLastSelectedChartTime()
+                it.id.toString() == SessionManager.lastSelectedChartTime
             }
             viewModel.updateChartTime(first.first())
         }

@@ -17,31 +17,29 @@ class PairFluctuationFragmentDirections private constructor() {
     private data class ActionPairFluctuationFragmentToMarketDepthsFragment(
         val pairs: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_pairFluctuationFragment_to_marketDepthsFragment
+        override fun getActionId(): Int = R.id.action_pairFluctuationFragment_to_marketDepthsFragment
 
         /**
          * A new Bundle is built on every read, so changes made to a returned bundle never reach
          * later reads.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("pairs", this.pairs)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("pairs", this.pairs)
+            return result
+        }
     }
 
     private data class ActionPairFluctuationFragmentToRecentMarketOrdersFragment(
         val pairs: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_pairFluctuationFragment_to_recentMarketOrdersFragment
+        override fun getActionId(): Int = R.id.action_pairFluctuationFragment_to_recentMarketOrdersFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("pairs", this.pairs)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("pairs", this.pairs)
+            return result
+        }
     }
 
     companion object {

@@ -21,7 +21,7 @@ data class PairFluctuationViewState(
     val fluctuations: List<PairFluctuation>? = null,
     val ordersData: OrdersData? = null,
 
-    val userOpenOrders: List<OpenOrder> = ArrayList(),
+    val userOpenOrders: MutableList<OpenOrder> = ArrayList(),
     val userHistoryOrders: List<Order> = ArrayList(),
 
     val chartUrl: String = "",

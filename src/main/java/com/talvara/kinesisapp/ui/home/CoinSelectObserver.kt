@@ -15,9 +15,9 @@ import com.talvara.kinesisapp.utils.events.EventLiveData
 
 class CoinSelectObserver(private val fragment: HomeFragment) : Observer<EventLiveData<String>> {
     override fun onChanged(data: EventLiveData<String>) {
-        data.contentIfNotHandled?.let {
+        data.getContentIfNotHandled()?.let {
             val coinType: CoinTypes = CoinConverter.stringToCoinType(data.peekContent())
-            val context = fragment.lifecycleActivity
+            val context = fragment.activity
 
             when (fragment.accountStatus) {
                 AccountStatus.KYC_VERIFIED -> {
@@ -36,7 +36,7 @@ class CoinSelectObserver(private val fragment: HomeFragment) : Observer<EventLiv
                     val dialog = EmailVerificationDialog(fragment)
                     dialog.isCancelable = true
                     dialog.show(
-                        (fragment.lifecycleActivity as AppCompatActivity).supportFragmentManager,
+                        (fragment.activity as AppCompatActivity).supportFragmentManager,
                         "EmailVerificationDialog",
                     )
                 }

@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
+import com.talvara.kinesisapp.BuildConfig
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.KinesisApp
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
@@ -46,27 +47,26 @@ import timber.log.Timber
 import java.util.UUID
 
 class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListener {
-    override val title: String
-        get() = ""
-    private lateinit var binding: FragmentHomeBinding
+    override fun getTitle(): String = ""
+    internal lateinit var binding: FragmentHomeBinding
 
     private var controller: HomeController? = null
 
     var kycResponse: KyCDetailResponse? = null
 
-    private var hasMfaEnabled: Boolean = false
+    internal var hasMfaEnabled: Boolean = false
 
     private var isRefreshing: Boolean = false
 
-    private val balanceViewModel: UserBalanceViewModel by activityViewModels()
-    private val kycViewModel: KyCViewModel by activityViewModels()
-    private val withdrawViewModel: WithdrawViewModel by activityViewModels()
+    internal val balanceViewModel: UserBalanceViewModel by activityViewModels()
+    internal val kycViewModel: KyCViewModel by activityViewModels()
+    internal val withdrawViewModel: WithdrawViewModel by activityViewModels()
     private val marketViewModel: MarketViewModel by activityViewModels()
     val uuid = UUID.randomUUID().toString()
 
     private var didEnter = true
 
-    private var accountStatus: AccountStatus = AccountStatus.REGISTERED
+    internal var accountStatus: AccountStatus = AccountStatus.REGISTERED
 
     override fun initComponent(appComponent: KinesisAppComponent) {
         DaggerLoginComponent
@@ -107,8 +107,8 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
             val authMethod = getCurrentFingerprint()
             if (authMethod != null) {
                 saveAuthMethod(authMethod)
-                SessionManager.setUsePin(authMethod == "Pin")
-                SessionManager.setUseFingerprint(authMethod == "Fingerprint")
+                SessionManager.usePin = authMethod == "Pin"
+                SessionManager.useFingerprint = authMethod == "Fingerprint"
             }
         }
 
@@ -139,20 +139,20 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                 // The early return still stores true, so both the true branches end in the same
                 // stored value and only the false case reaches the final store.
                 if (accountStatus == AccountStatus.KYC_VERIFIED && response!!.showKvt()) {
-                    SessionManager.setShowKvt(true)
+                    SessionManager.showKvt = true
                     return@launch
                 } else {
                     accountStatus == AccountStatus.KYC_VERIFIED && response!!.showKvt()
                 }
             }
-            SessionManager.setShowKvt(showKvt)
+            SessionManager.showKvt = showKvt
         }
     }
 
     private fun setupObservers() {
         balanceViewModel.userLiveData.observe(viewLifecycleOwner, Observer { user ->
             if (user != null) {
-                controller?.setUser(user)
+                controller?.user = user
                 user.email?.let { MixPanelManager.getInstance().setIdentityUser(it) }
                 hasMfaEnabled = user.mfaEnabled ?: false
 
@@ -207,7 +207,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                 // with tokenFrom, so a coin with no such pair is left out of coins entirely.
                 for (pair in pairsLiveData.listIterator())
                     if (balance.coinType.name + "/USD" ==
-                        pair.tokenFrom + "/" + pair.tokenTo
+                        pair.tokenFrom.name + "/" + pair.tokenTo
                     ) {
                         val coinBalance = UserCoinBalance(
                             balance.coinType, balance.balance,
@@ -236,13 +236,13 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         })
 
         balanceViewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer { error ->
-            error.contentIfNotHandled?.let {
+            error.getContentIfNotHandled()?.let {
                 showSnackError(it, true)
             }
         })
 
         balanceViewModel.mutableErrorType.observe(viewLifecycleOwner, Observer { error ->
-            error.contentIfNotHandled?.let {
+            error.getContentIfNotHandled()?.let {
                 showErrorMessage(it)
             }
         })
@@ -261,7 +261,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         })
 
         kycViewModel.tokens.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { response ->
+            event?.getContentIfNotHandled()?.let { response ->
                 var url = resources.getString(R.string.kyc_url_kinesis)
                 // The placeholders in the URL template are replaced with the account status and
                 // the token, in that order. The status is the last value the user observer stored,
@@ -288,7 +288,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         })
 
         controller?.userStatus?.observe(viewLifecycleOwner, Observer { coinType ->
-            if (coinType.contentIfNotHandled != null) {
+            if (coinType.getContentIfNotHandled() != null) {
                 // contentIfNotHandled marks the event as consumed, so peekContent is used
                 // afterwards to read the same value again.
                 if (coinType.peekContent() == AccountStatus.REGISTERED) {
@@ -300,7 +300,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         })
 
         balanceViewModel.dialogUpdateApp.observe(viewLifecycleOwner, Observer { isOn ->
-            if (isOn == true) {
+            if (isOn.getContentIfNotHandled() == true) {
                 val dialog = DialogUpdateApp()
                 dialog.show(requireFragmentManager(), "DialogUpgradeVersion")
             }
@@ -345,7 +345,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         showSnackSuccess(Commons.getString(R.string.send_email_kyc))
     }
 
-    private fun checkMfaStatusToProceed(coin: CoinTypes = CoinTypes.DEFAULT, goToDeposit: Boolean = false) {
+    internal fun checkMfaStatusToProceed(coin: CoinTypes = CoinTypes.DEFAULT, goToDeposit: Boolean = false) {
         lifecycleScope.launch(Dispatchers.Main) {
             var coinType = coin
 
@@ -398,6 +398,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                             setUuid(uuid!!)
                             setSecret(secretCode)
                         }
+                        null -> {}
                     }
                 }
             }
@@ -417,7 +418,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         val versionNumber = mFirebaseRemoteConfig.getString(versionConfig)
 
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
-        val currentVersion = Commons.getVersionInfo()
+        val currentVersion = BuildConfig.VERSION_CODE
 
         mFirebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener(OnCompleteListener<Boolean?> { task ->
@@ -427,7 +428,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                 // versionNumber was read before fetchAndActivate completed, so it holds the
                 // previously activated value. toInt throws if that value is empty or not numeric.
                 if (versionNumber.toInt() > currentVersion) {
-                    balanceViewModel.shouldUpdateApp()
+                    balanceViewModel.getVersionApp()
                 }
             })
     }

@@ -30,7 +30,7 @@ suspend fun HomeFragment.proceedAfterMfaCheck(coin: CoinTypes, goToDeposit: Bool
         )
     }
     // card is never assigned here, so this always stores false.
-    HomeFragment.setHavePhysicalCard(card.isNotNull() && card?.physical.isNotNull() && card?.physical?.id.isNotNull())
+    HomeFragment.havePhysicalCard = card.isNotNull() && card?.physical.isNotNull() && card?.physical?.id.isNotNull()
     binding.progressScreen.visibility = View.GONE
     // Skips navigation if the view was destroyed while the suspend calls were running.
     view?.let {

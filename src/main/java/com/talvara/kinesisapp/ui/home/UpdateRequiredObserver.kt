@@ -9,7 +9,7 @@ import com.talvara.kinesisapp.utils.events.EventLiveData
 
 class UpdateRequiredObserver(private val fragment: HomeFragment) : Observer<EventLiveData<Boolean>> {
     override fun onChanged(data: EventLiveData<Boolean>?) {
-        data?.contentIfNotHandled?.apply {
+        data?.getContentIfNotHandled()?.apply {
             if (this)
                 UpdateAppDialog.generateDialog(fragment.requireActivity() as BaseActivity, {
                     (fragment.requireActivity() as BaseActivity).logoutUser(false)

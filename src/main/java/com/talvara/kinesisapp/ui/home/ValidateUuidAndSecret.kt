@@ -15,7 +15,7 @@ suspend fun validateUuidAndSecret(fragment: HomeFragment) {
         fragment.viewLifecycleOwner,
         object : Observer<EventLiveData<String>> {
             override fun onChanged(data: EventLiveData<String>) {
-                data.contentIfNotHandled?.let {
+                data.getContentIfNotHandled()?.let {
                     fragment.lifecycleScope.launch {
                         fragment.persistSecretInfo(it)
                         fragment.persistUuidInfo(

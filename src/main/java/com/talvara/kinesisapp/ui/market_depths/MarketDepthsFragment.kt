@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.app.models.currency_fluctuation.DepthWrapper
@@ -16,8 +16,7 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 
 class MarketDepthsFragment: BaseToolbarFragment(R.layout.fragment_market_depths) {
-    override val title: String
-        get() = Commons.getString(R.string.order_book_tab_text)
+    override fun getTitle(): String = Commons.getString(R.string.order_book_tab_text)
     private lateinit var binding: FragmentMarketDepthsBinding
     /**
      * Scoped to the activity, so this screen reads the same order data as the pair fluctuation

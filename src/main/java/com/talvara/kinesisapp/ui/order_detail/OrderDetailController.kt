@@ -6,7 +6,7 @@ import com.airbnb.epoxy.OnModelClickListener
 import com.airbnb.epoxy.TypedEpoxyController
 import com.talvara.kinesisapp.OrderTransactionBindingModel_
 import com.talvara.kinesisapp.app.models.exchange.orders.OrderTransaction
-import com.talvara.kinesisapp.orderTransactionBindingModel
+import com.talvara.kinesisapp.orderTransaction
 
 /**
  * Rows for each transaction, with a save-PDF button hidden while that transaction's PDF is being
@@ -20,7 +20,7 @@ class OrderDetailController(val onSavePdfClick: ((id: Long) -> Unit)) :
     override fun buildModels(data: List<OrderTransaction>?) {
         data?.let { orderTransactions ->
             orderTransactions.forEach { transaction ->
-                orderTransactionBindingModel {
+                orderTransaction {
 
                     id(transaction.id)
                     transaction(transaction)

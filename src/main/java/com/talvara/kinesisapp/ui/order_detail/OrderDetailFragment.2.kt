@@ -73,7 +73,7 @@ class OrderDetailFragment : BaseToolbarFragment(R.layout.fragment_order_detail) 
         ordersViewModel.transactionPdfUrl.observe(viewLifecycleOwner, Observer<EventLiveData<String>> { data ->
             data?.getContentIfNotHandled()?.let { url ->
                 if (url.isNotEmpty()) {
-                    openInBowser(Uri.parse(url), requireContext())
+                    Uri.parse(url).openInBowser(requireContext())
                     // Ids are polled in request order, so this assumes URLs arrive in the same
                     // order as getTransactionPdf was called; an empty URL leaves its id queued.
                     savingIdsQueue.poll()?.run {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talvara.kinesisapp.PairRecentOrderBindingModel_
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent

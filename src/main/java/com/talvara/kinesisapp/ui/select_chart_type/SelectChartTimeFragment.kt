@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.talvara.kinesisapp.R
-import com.talvara.kinesisapp.simpleTextBindingModel
+import com.talvara.kinesisapp.simpleText
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.databinding.FragmentSelectChartTypeBinding
 import com.talvara.kinesisapp.ui.currency_fluctuation.mvvm.PairFluctuationViewModel
@@ -40,7 +40,7 @@ class SelectChartTimeFragment :
         // Row ids come from ChartTime.id; duplicate ids would break the list's diffing.
         binding.chartsTypesRv.withModels {
             chartsTypes.forEach {
-                simpleTextBindingModel {
+                simpleText {
                     id(it.id)
                     text(it.name)
                     // The view model is scoped to the activity, so the chosen time reaches the

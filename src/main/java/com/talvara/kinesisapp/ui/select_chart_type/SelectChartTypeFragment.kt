@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.talvara.kinesisapp.R
-import com.talvara.kinesisapp.simpleTextBinding
+import com.talvara.kinesisapp.simpleText
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.databinding.FragmentSelectChartTypeBinding
 import com.talvara.kinesisapp.ui.currency_fluctuation.mvvm.PairFluctuationViewModel
@@ -13,7 +13,7 @@ import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 
 class SelectChartTypeFragment : BaseToolbarFragment(R.layout.fragment_select_chart_type) {
 
-    override val title: String = ""
+    override fun getTitle(): String = ""
 
     override fun initComponent(appComponent: KinesisAppComponent) {}
 
@@ -38,7 +38,7 @@ class SelectChartTypeFragment : BaseToolbarFragment(R.layout.fragment_select_cha
 
         binding.chartsTypesRv.withModels {
             chartTypes.forEach {
-                simpleTextBinding {
+                simpleText {
                     // Each chart type id must be unique, since it is the model id that identifies
                     // rows between rebuilds.
                     id(it.id)

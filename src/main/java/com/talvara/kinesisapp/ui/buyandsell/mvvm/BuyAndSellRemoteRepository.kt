@@ -27,8 +27,8 @@ class BuyAndSellRemoteRepository(
         errorEmitter: RemoteErrorEmitter, pairs: String, limit: String
     ): List<OrderMatchesItem>? {
         return safeApiCall(
-            call = { buyAndSellApi.getOrderMatches(pairs, limit) },
-            errorEmitter = errorEmitter
+            callFunction = { buyAndSellApi.getOrderMatches(pairs, limit) },
+            emitter = errorEmitter
         )
     }
 
@@ -36,8 +36,8 @@ class BuyAndSellRemoteRepository(
         errorEmitter: RemoteErrorEmitter, pairs: String
     ): FeesResponse? {
         return safeApiCall(
-            call = { buyAndSellApi.getFees(pairs) },
-            errorEmitter = errorEmitter
+            callFunction = { buyAndSellApi.getFees(pairs) },
+            emitter = errorEmitter
         )
     }
 
@@ -49,8 +49,8 @@ class BuyAndSellRemoteRepository(
         errorEmitter: RemoteErrorEmitter, pairs: String, buyAndSell: String
     ): BuyAndSellTopResponse? {
         return safeApiCall(
-            call = { buyAndSellApi.getSellTop(pairs, buyAndSell) },
-            errorEmitter = errorEmitter
+            callFunction = { buyAndSellApi.getSellTop(pairs, buyAndSell) },
+            emitter = errorEmitter
         )
     }
 
@@ -62,16 +62,16 @@ class BuyAndSellRemoteRepository(
         errorEmitter: RemoteErrorEmitter, order: ConfirmOrder
     ): ConfirmOrderResponse? {
         return safeApiCall(
-            call = {
+            callFunction = {
                 buyAndSellApi.confirmOrder(order)
-            }, errorEmitter = errorEmitter
+            }, emitter = errorEmitter
         )
     }
 
     override suspend fun getBoundaries(errorEmitter: RemoteErrorEmitter): BoundariesResponse? {
         return safeApiCall(
-            { buyAndSellApi.getBoundaries() },
-            errorEmitter = errorEmitter
+            callFunction = { buyAndSellApi.getBoundaries() },
+            emitter = errorEmitter
         )
     }
 
@@ -83,8 +83,8 @@ class BuyAndSellRemoteRepository(
         errorEmitter: RemoteErrorEmitter,
     ): List<SymbolsItem>? {
         return safeApiCall(
-            { symbolsApi.getSymbols(true, true) },
-            errorEmitter = errorEmitter
+            callFunction = { symbolsApi.getSymbols(true, true) },
+            emitter = errorEmitter
         )
     }
 }

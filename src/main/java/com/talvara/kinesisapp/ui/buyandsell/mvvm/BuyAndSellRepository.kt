@@ -17,10 +17,10 @@ interface BuyAndSellRepository {
     /**
      * pairs and buyAndSell are passed as plain strings; this interface places no format on them.
      */
-    suspend fun getBuyAndSellTop(errorEmitter: RemoteErrorEmitter, pairs:String, buyAndSell:String): BuyAndSellTopResponse
-    suspend fun getOrderMatches(errorEmitter: RemoteErrorEmitter, pairs:String, limit:String): List<OrderMatchesItem>
-    suspend fun confirmOrder(errorEmitter: RemoteErrorEmitter, order: ConfirmOrder): ConfirmOrderResponse
-    suspend fun getFees(errorEmitter: RemoteErrorEmitter, pairs:String): FeesResponse
-    suspend fun getBoundaries(errorEmitter: RemoteErrorEmitter): BoundariesResponse
-    suspend fun getSymbols(errorEmitter: RemoteErrorEmitter): List<SymbolsItem>
+    suspend fun getBuyAndSellTop(errorEmitter: RemoteErrorEmitter, pairs:String, buyAndSell:String): BuyAndSellTopResponse?
+    suspend fun getOrderMatches(errorEmitter: RemoteErrorEmitter, pairs:String, limit:String): List<OrderMatchesItem>?
+    suspend fun confirmOrder(errorEmitter: RemoteErrorEmitter, order: ConfirmOrder): ConfirmOrderResponse?
+    suspend fun getFees(errorEmitter: RemoteErrorEmitter, pairs:String): FeesResponse?
+    suspend fun getBoundaries(errorEmitter: RemoteErrorEmitter): BoundariesResponse?
+    suspend fun getSymbols(errorEmitter: RemoteErrorEmitter): List<SymbolsItem>?
 }

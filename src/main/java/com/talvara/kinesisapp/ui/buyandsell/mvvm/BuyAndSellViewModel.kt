@@ -198,9 +198,9 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
             mutableScreenState.postValue(ScreenState.LOADING)
             val response = repositoryBuyAndSell.confirmOrder(
                 this@BuyAndSellViewModel, ConfirmOrder(
-                    pairs, if (isMarketVisible()) "market" else "limit", replacePointToDouble(
+                    pairs, if (isMarketVisible()) "market" else "limit", (
                         maxDecimalCurrency(amountOne, currencyOne, currencyTwo)
-                    ), if (isMarketVisible()) mutableSellTop.value?.let { replacePointToDouble(it) } else amountTwo, "GTC", type))
+                    ).replacePointToDouble(), if (isMarketVisible()) mutableSellTop.value?.let { it.replacePointToDouble() } else amountTwo, "GTC", type))
             // A null response is reported as insufficient funds together with the minimum unit.
             if (response == null) {
                 mutableScreenState.postValue(ScreenState.ERROR)
@@ -376,12 +376,12 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
         userBalance = repositoryBalance.getAllUserBalances(this)
         userBalance?.balances?.forEach {
             if (it.currency == currencyOne) {
-                currencyBalanceOne = CoinConverter.formatBalanceWithNoFiatSymbol(currencyOne, it.total.amount, reformating = false).replace(",", "").toDouble()
+                currencyBalanceOne = CoinConverter.formatBalanceWithNoFiatSymbol(currencyOne, it.total.amount, addCoinTypeToString = false).replace(",", "").toDouble()
                 mutableYouBalanceOne.value = CoinConverter.formatBalanceWithNoFiatSymbol(currencyOne, currencyBalanceOne)
                 mutableYouBalanceUpsideOne.value = CoinConverter.formatBalanceWithNoFiatSymbol(currencyOne, currencyBalanceOne, false, false, true)
             }
             if (it.currency == currencyTwo) {
-                currencyBalanceTwo = CoinConverter.formatBalanceWithNoFiatSymbol(currencyTwo, it.total.amount, reformating = false).replace(",", "").toDouble()
+                currencyBalanceTwo = CoinConverter.formatBalanceWithNoFiatSymbol(currencyTwo, it.total.amount, addCoinTypeToString = false).replace(",", "").toDouble()
                 mutableYouBalanceTwo.value = CoinConverter.formatBalanceWithNoFiatSymbol(currencyTwo, currencyBalanceTwo)
                 mutableYouBalanceUpsideTwo.value = CoinConverter.formatBalanceWithNoFiatSymbol(currencyTwo, currencyBalanceTwo, false, false, true)
             }
@@ -509,7 +509,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
     private fun updateBarColor() {
         //check balance one
         if (type == "sell") {
-            if (replacePointToDouble(mutableBuyAndSell.value ?: "") > currencyBalanceOne) {
+            if ((mutableBuyAndSell.value ?: "").replacePointToDouble() > currencyBalanceOne) {
                 balanceOneBg.value = R.drawable.background_input_buy_and_sell_error
                 balanceOneColor.value = R.color.colorRedText
             } else {
@@ -521,7 +521,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
 
         //check balance two
         if (type == "buy") {
-            if (replacePointToDouble(mutableInputTotal.value ?: "") > currencyBalanceTwo) {
+            if ((mutableInputTotal.value ?: "").replacePointToDouble() > currencyBalanceTwo) {
                 balanceTwoBg.value = R.drawable.background_input_buy_and_sell_error
                 balanceTwoColor.value = R.color.colorRedText
             } else {
@@ -752,7 +752,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
                 mutableSellTop.value?.replace(",", "")?.toDouble() ?: 0.0
             }
         }
-        amountOne = replaceSpecialCharacter((replacePointToDouble(s) / amountTwo).toString())
+        amountOne = (s.replacePointToDouble() / amountTwo).toString().replaceSpecialCharacter()
         // The indicative price depends on the amount filled. The quantity is recomputed once with
         // the price updated for the first estimate. Example: 100 at 10 gives 10; if filling 10
         // averages 10.5, the second pass gives about 9.52.
@@ -763,7 +763,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
             } catch (e: NumberFormatException) {
                 mutableSellTop.value?.replace(",", "")?.toDouble() ?: 0.0
             }
-            amountOne = replaceSpecialCharacter((replacePointToDouble(s) / amountTwo).toString())
+            amountOne = (s.replacePointToDouble() / amountTwo).toString().replaceSpecialCharacter()
             indicativeMarketValue()
         }
         val calculateFee = CoinConverter.formatBalanceWithNoFiatSymbol(currencyOne, getNameCoinFee(), calculateFees(), false, true)
@@ -880,11 +880,11 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
     }
 
     fun maxDecimalCurrency(amount: Double, currency: String): String {
-        return CoinConverter.formatBalanceWithNoFiatSymbol(currency, amount, reformating = false)
+        return CoinConverter.formatBalanceWithNoFiatSymbol(currency, amount, addCoinTypeToString = false)
     }
 
     private fun maxDecimalCurrencyDouble(amount: Double, currencyTwo: String): Double {
-        return replaceSpecialCharacter(amount.toString())
+        return amount.toString().replaceSpecialCharacter()
     }
 
     /**
@@ -911,7 +911,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
                 totalTwo = CoinConverter.formatBalance(currencyOne, maxDecimalCurrencyDouble(if (youReceive.toDouble() != 0.0 || amountReceive != 0.0) if (youReceive.toDouble() < amountOne) amountOne else youReceive.toDouble() else 0.0, currencyOne))
             }
         }
-        inputTotal = maxDecimalCurrency(replacePointToDouble(isNaN(inputTotal)), currencyOne, currencyTwo)
+        inputTotal = maxDecimalCurrency(isNaN(inputTotal).replacePointToDouble(), currencyOne, currencyTwo)
         totalOne = isNaN(totalOne)
         totalTwo = isNaN(totalTwo)
         if (!clear) mutableInputTotal.value = inputTotal
@@ -1063,7 +1063,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
      * price is the indicative value, so an empty book leaves it disabled.
      */
     private fun placeOrderController() {
-        val priceIF = if (isMarketVisible()) mutableSellTop.value?.let { replacePointToDouble(it) } else amountTwo
+        val priceIF = if (isMarketVisible()) mutableSellTop.value?.let { it.replacePointToDouble() } else amountTwo
         if (amountOne > 0.0 && (priceIF ?: 0.0) > 0.0) {
             enablePlaceOrder.value = true
             alphaPlaceOrder.value = 1f

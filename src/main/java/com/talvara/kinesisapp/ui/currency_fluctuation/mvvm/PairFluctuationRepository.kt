@@ -37,11 +37,11 @@ interface PairFluctuationRepository : BaseSocketRepository {
     /**
      * Builds the daily state from a pair already held locally; the pair may be null.
      */
-    fun exchangePairToMarketDailyData(exchangePair: ExchangePair?): MarketDailyState
+    fun exchangePairToMarketDailyData(exchangePair: ExchangePair): MarketDailyState
 
-    suspend fun getMarketDepths(remoteErrorEmitter: RemoteErrorEmitter, pairs: String): DepthWrapper
+    suspend fun getMarketDepths(remoteErrorEmitter: RemoteErrorEmitter, pairs: String): DepthWrapper?
 
-    suspend fun getRecentMarketOrders(remoteErrorEmitter: RemoteErrorEmitter, pairs: String, limit: Int): List<RecentMarkerOrder>
+    suspend fun getRecentMarketOrders(remoteErrorEmitter: RemoteErrorEmitter, pairs: String, limit: Int): List<RecentMarkerOrder>?
 
     /**
      * Takes the current CurrencyFluctuation, which may be null, along with the time frame and
@@ -53,7 +53,7 @@ interface PairFluctuationRepository : BaseSocketRepository {
         timeFrame: Int,
         fromDate: String,
         currencyFluctuation: CurrencyFluctuation?
-    ): CurrencyFluctuation
+    ): CurrencyFluctuation?
 
     suspend fun getPairFluctuation(
         remoteErrorEmitter: RemoteErrorEmitter,
@@ -67,7 +67,7 @@ interface PairFluctuationRepository : BaseSocketRepository {
     /**
      * The current real-time price is passed in next to the raw data string.
      */
-    suspend fun parseOhlcData(data: String, currentRtPrice: Double): PairChangeData
+    suspend fun parseOhlcData(data: String, currentRtPrice: Double): PairChangeData?
 
     suspend fun getUserOpenOrders(remoteErrorEmitter: RemoteErrorEmitter, pairs: String): List<OpenOrder>
     /**
@@ -80,7 +80,7 @@ interface PairFluctuationRepository : BaseSocketRepository {
      */
     fun listenToDepthsSocket(pairs: String): Flow<DepthWrapper?>
 
-    fun observeRecentExecutedOrders(pairs: String): Flow<List<RecentMarkerOrder>>
+    fun observeRecentExecutedOrders(pairs: String): Flow<List<RecentMarkerOrder>?>
 
     /**
      * Network layer. Every suspend call returns a nullable result, so callers must handle null.

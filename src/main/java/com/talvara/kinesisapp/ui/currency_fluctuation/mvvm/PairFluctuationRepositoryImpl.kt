@@ -35,9 +35,8 @@ class PairFluctuationRepositoryImpl(
     val adapter: PairFluctuationAdapter
 ) : PairFluctuationRepository {
 
-    override fun getSocketHandlerLifecycle(): SocketHandlerLifecycle {
-        return remoteRepo.socketHandlerLifecycle
-    }
+    override val socketHandlerLifecycle: SocketHandlerLifecycle
+        get() = remoteRepo.socketHandlerLifecycle
 
     override suspend fun getPairFluctuation(
         remoteErrorEmitter: RemoteErrorEmitter,
@@ -68,18 +67,21 @@ class PairFluctuationRepositoryImpl(
         // calls.
         val marketDailyData = MarketDailyState(mapOf())
         val orders = OrdersData(
+            bidDepths = null,
+            askDepths = null,
+            recentOrders = null,
             pairs = pairs,
-            timeRange = timerange,
+            timerange = timerange,
         )
         val openOrders = listOf<OpenOrder>()
 
 
         return@withContext CurrencyFluctuation(
-            marketDailyData = marketDailyData,
-            orderData = orders,
+            marketDailyState = marketDailyData,
+            ordersData = orders,
             userOpenOrders = openOrders,
             pairChangeData = pairChangeData,
-            pairFluctuations = fluctuationList
+            fluctuations = fluctuationList
         )
     }
 
@@ -95,7 +97,7 @@ class PairFluctuationRepositoryImpl(
 
         val pairsMarketDailyList = remoteRepo.getMarketDataForCoin(
             remoteErrorEmitter = remoteErrorEmitter,
-            marketCoin = pairs.split("_")[0]
+            coin = pairs.split("_")[0]
         )?.firstOrNull { it.symbolId == pairs }
 
         return adapter.buildMarketDailyState(pairsMarketDailyList, baseCoin, marketCoin)
@@ -138,27 +140,27 @@ class PairFluctuationRepositoryImpl(
         val pairChangeData = adapter.buildPairChangeData(fluctuationList, PairRealPrice(rtPrice), pairs)
 
         return currencyFluctuation?.run {
-            copy(pairChangeData = pairChangeData, pairFluctuations = fluctuationList)
+            copy(pairChangeData = pairChangeData, fluctuations = fluctuationList)
         }
     }
 
     override suspend fun getMarketDepths(
         remoteErrorEmitter: RemoteErrorEmitter, pairs: String
-    ): DepthWrapper {
+    ): DepthWrapper? {
         val marketCoin = pairs.split("_")[0]
         // This throws if the pair has no underscore, unlike the substring calls used elsewhere.
         val baseCoin = pairs.split("_")[1]
         val depthResponse = remoteRepo.getDepthsForPair(remoteErrorEmitter, pairs)
         return adapter.fromDepthsResponseDepthWrapper(
             depthResponse,
-            baseCoin = CoinConverter.stringToCoinType(marketCoin),
-            counterCoin = CoinConverter.stringToCoinType(baseCoin)
+            coin1 = CoinConverter.stringToCoinType(marketCoin),
+            coin2 = CoinConverter.stringToCoinType(baseCoin)
         )
     }
 
     override suspend fun getRecentMarketOrders(
         remoteErrorEmitter: RemoteErrorEmitter, pairs: String, limit: Int
-    ): List<RecentMarkerOrder> {
+    ): List<RecentMarkerOrder>? {
         val ordersResponse = remoteRepo.getPairsRecentOrders(remoteErrorEmitter, pairs, limit)
         return adapter.pairsOrdersToRecentOrdersList(ordersResponse)
     }
@@ -173,9 +175,9 @@ class PairFluctuationRepositoryImpl(
         val recentMarkerOrdersFlow = MutableStateFlow<List<RecentMarkerOrder>?>(listOf())
 
         val connectionInfo = SocketConnectionInfo(
-            namespace = "/notifications/order-data/sockets",
-            extraParam = "symbolId=$pairs",
-            observablePath = "/notifications/order-data/executions"
+            socketPath = "/notifications/order-data/sockets",
+            query = "symbolId=$pairs",
+            pathName = "/notifications/order-data/executions"
         )
 
         val orderSocket = remoteRepo.getSocketOf(connectionInfo)
@@ -184,14 +186,14 @@ class PairFluctuationRepositoryImpl(
         // after it.
         orderSocket.once(
             "onInit",
-            SuspendableEmitter<JSONArray?>(remoteErrorEmitter = null) { jsonArray ->
+            SuspendableEmitter<JSONArray?> { jsonArray ->
                 recentMarkerOrdersFlow.value = adapter.parseOrdersJson(jsonArray, pairs)
             }
         )
 
         orderSocket.on(
             "onChange",
-            SuspendableEmitter<JSONObject>(remoteErrorEmitter = null) { jsonObject ->
+            SuspendableEmitter<JSONObject> { jsonObject ->
                 val newOrder = adapter.parseOrdersJson(jsonObject, pairs)
                 if (newOrder != null) {
                     // prepend the new order, marking whether its price rose against the latest one
@@ -201,7 +203,7 @@ class PairFluctuationRepositoryImpl(
                             val tempOld = newList[0]
                             // Index 0 is the most recent order, so the arrow compares the arriving
                             // price with the latest one shown; an equal price counts as up.
-                            newList.add(0, newOrder.copy(isPriceUp = newOrder.price >= tempOld.price))
+                            newList.add(0, newOrder.copy(isGreen = newOrder.price >= tempOld.price))
                         } catch (e: IndexOutOfBoundsException) {
                             newList.add(0, newOrder)
                         }
@@ -221,8 +223,8 @@ class PairFluctuationRepositoryImpl(
 
     override fun listenToDepthsSocket(pairs: String): Flow<DepthWrapper?> {
         val connection = SocketConnectionInfo(
-            namespace = "/notifications/market-data-v2/depth-updates/",
-            observablePath = "DEPTHS_PATH"
+            socketPath = "/notifications/market-data-v2/depth-updates/",
+            pathName = "DEPTHS_PATH"
         )
 
         // The flow stays null until the first valid depth event arrives.
@@ -233,8 +235,7 @@ class PairFluctuationRepositoryImpl(
 
         depthSocket.on(
             KinesisSocketEvents.DEPTHS_EVENT(pairs),
-            SuspendableEmitter<Any>(null)
-            {
+            SuspendableEmitter<Any> {
                 val parsedDepth = adapter.parseDepthSocketData(it?.toString())
                 if (parsedDepth == null) {
                     // A missing parse is raised as an error instead of pushing null, so the last
@@ -262,9 +263,9 @@ class PairFluctuationRepositoryImpl(
         val baseCoin = CoinConverter.stringToCoinType(pairs.substringBefore("_"))
         val pairCoin = CoinConverter.stringToCoinType(pairs.substringAfter("_"))
         val socketConnectionInfo = SocketConnectionInfo(
-            namespace = "/notifications/order-data/sockets",
-            extraParam = "symbolId=${pairs}",
-            observablePath = "/notifications/order-data/orders"
+            socketPath = "/notifications/order-data/sockets",
+            query = "symbolId=${pairs}",
+            pathName = "/notifications/order-data/orders"
         )
 
         // Any socket already connected for this namespace is dropped first, so the handlers added
@@ -277,15 +278,14 @@ class PairFluctuationRepositoryImpl(
 
         socket.once(
             "onInit",
-            SuspendableEmitter<JSONArray?>(remoteErrorEmitter = null)
-            {
+            SuspendableEmitter<JSONArray?> {
                 ordersFlow.value = adapter.parseUserOrders(it, pairs)
             }
         )
 
         socket.on(
             "onChange",
-            SuspendableEmitter<JSONObject>(null) {
+            SuspendableEmitter<JSONObject> {
                 val arrivedOrder = adapter.parseUserOrder(it)
                 // The socket can deliver orders for other symbols; only orders whose symbolId
                 // equals this pair change the list, and a null parse compares false and is
@@ -318,13 +318,13 @@ class PairFluctuationRepositoryImpl(
 
         when {
             // closed order found on user open orders list
-            foundedOrder != null && arrivedOrder != null && !arrivedOrder.isOpen -> {
+            foundedOrder != null && arrivedOrder != null && !arrivedOrder.isOpen() -> {
                 // remove that order
                 purchasedOrder?.remove(foundedOrder)
                 flow.value = purchasedOrder?.toList()
             }
             // opened order not found on user open orders list
-            foundedOrder == null && arrivedOrder != null && arrivedOrder.isOpen -> {
+            foundedOrder == null && arrivedOrder != null && arrivedOrder.isOpen() -> {
                 // add so that order
                 val openOrder = adapter.parseSocketOrderToOpenOrder(arrivedOrder, baseCoin, pairCoin)
                 // New open orders go first, so the newest stays at the top of the list.

@@ -84,7 +84,7 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
             currentState.copy(
                 ordersData = ordersData,
                 userOpenOrders = mutableListOf(),
-                closedOrders = mutableListOf(),
+                userHistoryOrders = mutableListOf(),
                 chartUrl = ordersData.url.plus("&type=${SessionManager.lastSelectedChartType}")
                     .replace("depth", "trading")
             )
@@ -158,7 +158,7 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
                 }.toMutableList()
                 val openOrders = orders.filterIsInstance<OpenOrder>().toMutableList()
                 // Orders that are neither open, filled nor cancelled are left out of both lists.
-                updateState(currentState.copy(userOpenOrders = openOrders, closedOrders = filledAndCanceledOrders))
+                updateState(currentState.copy(userOpenOrders = openOrders, userHistoryOrders = filledAndCanceledOrders))
             }
         }
     }
@@ -181,11 +181,11 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
         pairFluctuationRepository.listenToDepthsSocket(pairs)
             .onEach { depth ->
                 when {
-                    hasBids(depth) -> {
+                    depth.hasBids() -> {
                         updateOrdersData(ordersData.copy(bidDepths = depth!!.bidDepths))
                         updateState(currentState.copy(ordersData = ordersData))
                     }
-                    hasAsks(depth) -> {
+                    depth.hasAsks() -> {
                         updateOrdersData(ordersData.copy(askDepths = depth!!.askDepths))
                         updateState(currentState.copy(ordersData = ordersData))
                     }
@@ -241,7 +241,7 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
         updateState(
             currentState.copy(
                 chartUrl = url.plus("&type=${selectedChartType.id}&timerange=${SessionManager.lastSelectedChartTime}"),
-                chartType = selectedChartType
+                selectedChartType = selectedChartType
             )
         )
     }

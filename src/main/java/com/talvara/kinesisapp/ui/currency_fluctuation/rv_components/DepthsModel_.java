@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.currency_fluctuation.rv_components;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -239,7 +240,7 @@ implements GeneratedModel<DepthsModel.Holder>, DepthsModelBuilder {
     }
 
     @Override
-    protected Holder createNewHolder() {
+    protected Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 

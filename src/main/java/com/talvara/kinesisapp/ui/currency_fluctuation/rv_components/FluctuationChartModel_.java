@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.currency_fluctuation.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -213,7 +214,7 @@ public class FluctuationChartModel_ extends FluctuationChartModel implements Gen
   }
 
   @Override
-  protected FluctuationChartModel.Holder createNewHolder() {
+  protected FluctuationChartModel.Holder createNewHolder(ViewParent parent) {
     // Holder is the nested view holder type of FluctuationChartModel, which this subclass
     // inherits.
     return new Holder();

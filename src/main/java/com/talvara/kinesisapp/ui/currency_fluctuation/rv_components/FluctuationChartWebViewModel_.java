@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.currency_fluctuation.rv_components;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -418,7 +419,7 @@ public class FluctuationChartWebViewModel_ extends FluctuationChartWebViewModel
   }
 
   @Override
-  protected FluctuationChartWebViewModel.Holder createNewHolder() {
+  protected FluctuationChartWebViewModel.Holder createNewHolder(ViewParent parent) {
     return new FluctuationChartWebViewModel.Holder();
   }
 

@@ -20,7 +20,7 @@ class OrdersPagerController : EpoxyController() {
     var ordersSeeMoreClick: View.OnClickListener? = null
 
     override fun buildModels() {
-        depthsModel {
+        depths {
             id("ordersPager")
             // Both depth lists may be null before data arrives; the depths model receives them as
             // they are.
@@ -29,7 +29,7 @@ class OrdersPagerController : EpoxyController() {
             clickListener(depthsSeeMoreClick)
         }
 
-        recentOrdersGroupModel {
+        recentOrdersGroup {
             id("ordersGroup")
             seeMoreClickListener(ordersSeeMoreClick)
             recentOrdersList(takeRecentOrders())

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.models.currency_fluctuation.RecentMarkerOrder
 import com.talvara.kinesisapp.databinding.RecentOrdersModelGroupBinding
-import com.talvara.kinesisapp.pairRecentOrderBindingModel
+import com.talvara.kinesisapp.pairRecentOrder
 import com.talvara.kinesisapp.ui.currency_fluctuation.rv_components.data_classes.PagerSizes
 import com.talvara.kinesisapp.utils.views.BaseEpoxyHolder
 
@@ -60,7 +60,7 @@ abstract class RecentOrdersGroupModel : EpoxyModelWithHolder<RecentOrdersGroupMo
             recentMarketOrdersRv.withModels {
                 recentOrdersList.forEach { recentOrder ->
 
-                    pairRecentOrderBindingModel {
+                    pairRecentOrder {
                         // Order ids act as Epoxy model ids, so duplicate ids among the orders
                         // would clash.
                         id(recentOrder.id)

@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.currency_fluctuation.rv_components;
 
+import android.view.ViewParent;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -225,7 +226,7 @@ public class RecentOrdersGroupModel_ extends RecentOrdersGroupModel implements G
   }
 
   @Override
-  protected RecentOrdersGroupModel.Holder createNewHolder() {
+  protected RecentOrdersGroupModel.Holder createNewHolder(ViewParent parent) {
     return new RecentOrdersGroupModel.Holder();
   }
 

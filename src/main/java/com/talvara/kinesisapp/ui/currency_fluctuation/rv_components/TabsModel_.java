@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.currency_fluctuation.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -230,7 +231,7 @@ public class TabsModel_ extends TabsModel
   }
 
   @Override
-  protected TabsModel.Holder createNewHolder() {
+  protected TabsModel.Holder createNewHolder(ViewParent parent) {
     return new TabsModel.Holder();
   }
 

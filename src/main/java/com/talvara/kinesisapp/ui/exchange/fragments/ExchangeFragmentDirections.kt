@@ -16,14 +16,13 @@ class ExchangeFragmentDirections private constructor() {
      * The navigation graph must declare a "pairs" string argument on this action, or the bundle
      * key will not match what the activity reads.
      */
-    override val actionId: Int = R.id.action_nav_exchange_to_pairFluctuationActivity
+    override fun getActionId(): Int = R.id.action_nav_exchange_to_pairFluctuationActivity
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("pairs", this.pairs)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("pairs", this.pairs)
+      return result
+    }
   }
 
   companion object {

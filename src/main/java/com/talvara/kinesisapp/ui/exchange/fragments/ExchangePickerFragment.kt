@@ -196,7 +196,7 @@ class ExchangePickerFragment : BaseToolbarFragment(R.layout.fragment_exchange_pi
     override fun onPause() {
         super.onPause()
         // Returns without hiding the keyboard when no activity is attached.
-        Commons.hideKeyboard(lifecycleActivity ?: return)
+        Commons.hideKeyboard(activity ?: return)
     }
 
     private fun setupObservers(controller: MarketController) {
@@ -297,7 +297,7 @@ class ExchangePickerFragment : BaseToolbarFragment(R.layout.fragment_exchange_pi
         val exchangeCarousel = mutableListOf(ExchangeCarouselItem(ExchangeType.ALL_PAIRS))
 
         // Throws if orderPriotity has not been set before the first pair list arrives.
-        InfoManager.orderPriotity!!.balances.forEach { balance ->
+        InfoManager.getOrderPriotity()!!.balances.forEach { balance ->
             val findPair = exchangePair.find {
                 (it.exchangeTitle+it.exchangeTitleTwo).contains(balance.coinType.name)
             }

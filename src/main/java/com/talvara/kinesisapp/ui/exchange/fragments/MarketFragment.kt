@@ -109,7 +109,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market), MarketController.
 
         // The search view belongs to the activity toolbar's selected menu item, so it may be null
         // when no item with a SearchView is selected.
-        searchView = (lifecycleActivity as MainActivity).toolbar.selectedMenuItem?.actionView as SearchView?
+        searchView = (activity as MainActivity).toolbar.selectedMenuItem?.actionView as SearchView?
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             searchView?.findViewById<ImageView>(R.id.search_mag_icon)?.setColorFilter(Commons.getColor(R.color.colorPrimaryText), PorterDuff.Mode.SRC_IN)
@@ -185,7 +185,7 @@ class MarketFragment : BaseFragment(R.layout.fragment_market), MarketController.
 
     private fun setupObservers(controller: MarketController) {
 
-        marketViewModel.getPairsLiveData().observe(viewLifecycleOwner, Observer<List<ExchangePair>?> { pairs ->
+        marketViewModel.pairsLiveData.observe(viewLifecycleOwner, Observer<List<ExchangePair>?> { pairs ->
             if (pairs != null && pairs.isNotEmpty()) {
                 Log.d("MarketFragment", "Pairs: ${pairs.size}")
 

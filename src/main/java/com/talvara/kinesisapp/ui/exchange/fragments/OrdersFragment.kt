@@ -62,7 +62,7 @@ class OrdersFragment : BaseFragment(R.layout.fragment_orders),
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentOrdersBinding.bind(view)
 
-        controller.setCallbackListener(this)
+        controller.callbackListener = this
         binding.ordersRv.layoutManager = StickyHeaderLinearLayoutManager(view.context)
         binding.ordersRv.setControllerAndBuildModels(controller)
 
@@ -76,9 +76,9 @@ class OrdersFragment : BaseFragment(R.layout.fragment_orders),
 
         // The search view lives in the host toolbar; any host other than MainActivity is cast to
         // OrdersActivity.
-        searchView = when (lifecycleActivity) {
-            is MainActivity -> (lifecycleActivity as MainActivity).toolbar.selectedMenuItem?.actionView as SearchView?
-            else -> (lifecycleActivity as OrdersActivity).toolbar.selectedMenuItem?.actionView as SearchView?
+        searchView = when (activity) {
+            is MainActivity -> (activity as MainActivity).toolbar.selectedMenuItem?.actionView as SearchView?
+            else -> (activity as OrdersActivity).toolbar.selectedMenuItem?.actionView as SearchView?
         }
 
         setupObservers(controller)
@@ -97,12 +97,12 @@ class OrdersFragment : BaseFragment(R.layout.fragment_orders),
                 // Once a list has arrived, later errors no longer replace it with the error view
                 // or error messages.
                 listLoaded = true
-                controller.setOrdersList(list)
+                controller.ordersList = list
             }
         })
 
         ordersViewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer { errorMessage ->
-            val message = errorMessage.contentIfNotHandled
+            val message = errorMessage.getContentIfNotHandled()
             // contentIfNotHandled yields the message only once, so a rotated or recreated view
             // does not show the same error again.
             if (message != null && !listLoaded) {
@@ -111,7 +111,7 @@ class OrdersFragment : BaseFragment(R.layout.fragment_orders),
         })
 
         ordersViewModel.mutableErrorType.observe(viewLifecycleOwner, Observer { stringId ->
-            stringId.contentIfNotHandled?.let { message ->
+            stringId.getContentIfNotHandled()?.let { message ->
                 if (!listLoaded) {
                     showErrorMessage(message)
                 }
@@ -136,7 +136,7 @@ class OrdersFragment : BaseFragment(R.layout.fragment_orders),
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the callback, since the lazily created controller outlives the destroyed view.
-        controller.setCallbackListener(null)
+        controller.callbackListener = null
     }
 
     private fun getOrders() {

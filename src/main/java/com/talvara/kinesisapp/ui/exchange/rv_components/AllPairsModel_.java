@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.exchange.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -226,7 +227,7 @@ public class AllPairsModel_ extends AllPairsModel implements GeneratedModel<AllP
     }
 
     @Override
-    protected Holder createNewHolder() {
+    protected Holder createNewHolder(ViewParent parent) {
         return new Holder();
     }
 

@@ -138,7 +138,7 @@ class MarketController(
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        pairsFilter.setSearchWord(newText)
+        pairsFilter.searchWord = newText
         // A new search word clears the selection, so no carousel button stays highlighted. The
         // pair list is then filtered with an empty selection.
         if (selectedItems.isNotEmpty()) {

@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.exchange.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -251,7 +252,7 @@ public class OpenedOrdersModelGroupData_ extends OpenedOrdersModelGroupData impl
   }
 
   @Override
-  protected OpenedOrdersModelGroupData.Holder createNewHolder() {
+  protected OpenedOrdersModelGroupData.Holder createNewHolder(ViewParent parent) {
     return new OpenedOrdersModelGroupData.Holder();
   }
 

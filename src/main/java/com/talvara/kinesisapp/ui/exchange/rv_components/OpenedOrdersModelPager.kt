@@ -38,12 +38,12 @@ abstract class OpenedOrdersModelPager: EpoxyModelWithHolder<OpenedOrdersModelPag
         // The height is recomputed from the new data on every bind, because the pager does not
         // measure its own pages.
         holder.updateViewPagerHeight()
-        holder.controller.setCancelListener(cancelOrderListener)
-        holder.controller.setClickListener(clickOrderListener)
-        holder.controller.setClickOpenListener(clickOpenOrderListener)
-        holder.controller.setOrderSeeMoreListener(clickOrderSeeMoreListener)
+        holder.controller.cancelListener = cancelOrderListener
+        holder.controller.clickListener = clickOrderListener
+        holder.controller.clickOpenListener = clickOpenOrderListener
+        holder.controller.orderSeeMoreListener = clickOrderSeeMoreListener
         // Listeners are set before the data, so pages built from this data already have them.
-        holder.controller.setOrdersData(ordersData)
+        holder.controller.ordersData = ordersData
     }
 
     inner class Holder: BaseEpoxyHolder() {

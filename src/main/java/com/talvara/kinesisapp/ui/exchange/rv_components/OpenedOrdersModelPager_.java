@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.exchange.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -266,7 +267,7 @@ public class OpenedOrdersModelPager_ extends OpenedOrdersModelPager implements G
   }
 
   @Override
-  protected OpenedOrdersModelPager.Holder createNewHolder() {
+  protected OpenedOrdersModelPager.Holder createNewHolder(ViewParent parent) {
     // The holder type returned here must match the layout from getDefaultLayout.
     return new Holder();
   }

@@ -150,7 +150,7 @@ class OrdersController : EpoxyController(), OrderDeleteListener, SearchView.OnQu
         return if (searchWord.isNullOrEmpty()) {
             true
         } else {
-            order.coin1.name().contains(searchWord!!, true)
+            order.coin1.name.contains(searchWord!!, true)
                     || order.formattedPrice.contains(searchWord!!, true)
                     || order.formattedTotal.contains(searchWord!!, true)
         }

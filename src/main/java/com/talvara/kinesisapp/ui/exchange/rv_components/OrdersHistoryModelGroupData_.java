@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.exchange.rv_components;
 
+import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -238,7 +239,7 @@ public class OrdersHistoryModelGroupData_ extends OrdersHistoryModelGroupData
   }
 
   @Override
-  protected OrdersHistoryModelGroupData.Holder createNewHolder() {
+  protected OrdersHistoryModelGroupData.Holder createNewHolder(ViewParent parent) {
     // A new, empty holder is created for each view, and binding fills it.
     return new OrdersHistoryModelGroupData.Holder();
   }

@@ -33,7 +33,7 @@ class EmailVerificationDialog(val listener: AccountListener) : DialogFragment() 
 
         // Both lifecycleActivity and context must be attached; calling this before the fragment is
         // added throws.
-        val dialogBuilder = AlertDialog.Builder(lifecycleActivity!!, R.style.DialogTheme_transparent)
+        val dialogBuilder = AlertDialog.Builder(activity!!, R.style.DialogTheme_transparent)
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context!!),
             R.layout.dialog_verification_email,

@@ -34,7 +34,7 @@ class UserBalanceLocalRepository : UserBalanceRepository.LocalRepository {
         Timber.d("Saved balance on DB")
     }
 
-    override fun getUserBalances(): LiveData<UserAndBalance> {
+    override fun getUserBalances(): LiveData<UserAndBalance?> {
         Timber.d("Retrieving user balance from DB as LiveData")
         return database.userAndBalanceDao().getUserBalances()
     }

@@ -23,15 +23,14 @@ class UserBalanceRemoteRepository(
     /**
      * Exposes the handler so callers can drive the socket lifecycle.
      */
-    override fun getSocketHandlerLifecycle(): SocketHandlerLifecycle {
-        return socketHandler
-    }
+    override val socketHandlerLifecycle: SocketHandlerLifecycle
+        get() = socketHandler
 
 
-    override suspend fun getAllUserBalances(errorEmitter: RemoteErrorEmitter): UserBalanceResponse? {
+    override suspend fun getAllUserBalances(errorEmitter: RemoteErrorEmitter?): UserBalanceResponse? {
         // Returns null when safeApiCall does not yield a response, with errors reported through
         // errorEmitter.
-        return safeApiCall(errorEmitter) { balanceApi.getAllBalances() }
+        return safeApiCall(errorEmitter!!) { balanceApi.getAllBalances() }
     }
 
     /**

@@ -23,7 +23,7 @@ interface UserBalanceRepository : BaseSocketRepository {
 
     suspend fun saveUserBalances(userBalance: UserBalance)
 
-    fun getUserBalancesFromDatabase(): LiveData<UserAndBalance?>?
+    fun getUserBalancesFromDatabase(): LiveData<UserAndBalance?>
 
     suspend fun getUserLastBalance(): Double?
 
@@ -59,7 +59,7 @@ interface UserBalanceRepository : BaseSocketRepository {
             balanceResponse: BalanceResponse
         )
 
-        fun getUserBalances(): LiveData<UserAndBalance?>?
+        fun getUserBalances(): LiveData<UserAndBalance?>
 
         suspend fun getUserLastBalance(): Double?
     }

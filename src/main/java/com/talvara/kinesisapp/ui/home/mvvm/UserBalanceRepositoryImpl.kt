@@ -12,6 +12,7 @@ import com.talvara.kinesisapp.utils.base.RemoteErrorEmitter
 import com.talvara.kinesisapp.utils.base.SuspendableEmitter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
 import timber.log.Timber
 
 class UserBalanceRepositoryImpl(
@@ -36,7 +37,7 @@ class UserBalanceRepositoryImpl(
         localRepository.saveUserBalances(userBalance)
     }
 
-    override fun getUserBalancesFromDatabase(): LiveData<UserAndBalance?>? {
+    override fun getUserBalancesFromDatabase(): LiveData<UserAndBalance?> {
         return localRepository.getUserBalances()
     }
 
@@ -61,14 +62,14 @@ class UserBalanceRepositoryImpl(
         val listenFlow = MutableStateFlow<BalanceResponse?>(null)
 
         val socketConnectionInfo = SocketConnectionInfo(
-            url = "/notifications/balances/total-balance-update",
-            namespace = "balances"
+            socketPath = "/notifications/balances/total-balance-update",
+            pathName = "balances"
         )
 
         val socket = remoteRepository.listenToBalancesSocket(socketConnectionInfo)
         // Registered with once, so only the first onInit snapshot is parsed and saved to the
         // database; later onInit events on the same socket are ignored.
-        socket.once("onInit", SuspendableEmitter {  jsonObject ->
+        socket.once("onInit", SuspendableEmitter {  jsonObject: JSONObject? ->
             Timber.d("Balances on init event arrived")
 
             val response = balancesAdapter.parseJsonObjectToBalanceList(jsonObject)
@@ -80,7 +81,7 @@ class UserBalanceRepositoryImpl(
         })
         // Change events only feed the flow and are not written here; persisting them is left to
         // the collector.
-        socket.on("onChange", SuspendableEmitter {  jsonObject ->
+        socket.on("onChange", SuspendableEmitter {  jsonObject: JSONObject? ->
             Timber.d("Balances on change event arrived")
 
             val response = balancesAdapter.parseJsonObjectToSingleBalance(jsonObject)

@@ -49,7 +49,7 @@ class UserBalanceViewModel : BaseSocketViewModel() {
     /**
      * The liveData builder runs its block when the LiveData first gets an active observer.
      */
-    val userLastBalance: LiveData<Double> = liveData {
+    val userLastBalance: LiveData<Double?> = liveData {
         emit(repository.getUserLastBalance())
     }
 

@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.ui.home.recyclerview_components
 
 import android.graphics.Color
 import android.view.View
+import android.view.ViewParent
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.airbnb.epoxy.EpoxyAttribute
@@ -126,7 +127,7 @@ abstract class BalanceChartModel : EpoxyModelWithHolder<BalanceChartModel.Holder
         return R.layout.circle_chart_balances_layout
     }
 
-    override fun createNewHolder(): Holder {
+    override fun createNewHolder(parent: ViewParent): Holder {
         return Holder()
     }
 

@@ -37,7 +37,7 @@ class HomeController(
     private var newFundsTextColor: Int = R.color.colorNewFundsText
 
     var balanceClick: MutableLiveData<EventLiveData<String>> = MutableLiveData()
-    var userStatus: MutableLiveData<EventLiveData<AccountStatus>> = MutableLiveData(EventLiveData(null))
+    var userStatus: MutableLiveData<EventLiveData<AccountStatus?>> = MutableLiveData(EventLiveData(null))
 
     override fun buildModels() {
         userBalance?.let { balance ->

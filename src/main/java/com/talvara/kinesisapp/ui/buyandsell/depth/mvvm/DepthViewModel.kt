@@ -78,9 +78,9 @@ class DepthViewModel: BaseViewModel() {
         // Both totals sum amounts and are formatted in the base coin, the part before the
         // underscore.
         mutableAskTotal.value = CoinConverter.formatBalance(
-            coinCode = pairs.substringBefore("_"), balance = sumAsk, removeSymbol = true, isInvert = false)
+            coinType = pairs.substringBefore("_"), balance = sumAsk, addCoinTypeToString = false, upsideDown = false)
         mutableBidTotal.value = CoinConverter.formatBalance(
-            coinCode = pairs.substringBefore("_"), balance = sumBid, removeSymbol = true, isInvert = false)
+            coinType = pairs.substringBefore("_"), balance = sumBid, addCoinTypeToString = false, upsideDown = false)
     }
 
     fun bidDepths() {
