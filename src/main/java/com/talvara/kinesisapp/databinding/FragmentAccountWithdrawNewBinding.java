@@ -63,6 +63,12 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
   public final EpoxyRecyclerView contactsRv;
 
   @NonNull
+  public final LinearLayout contentAddress;
+
+  @NonNull
+  public final LinearLayout contentAddressInput;
+
+  @NonNull
   public final ConstraintLayout contentBankName;
 
   @NonNull
@@ -79,6 +85,12 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
 
   @NonNull
   public final LinearLayout contentEmailOption;
+
+  @NonNull
+  public final LinearLayout contentInputContact;
+
+  @NonNull
+  public final LinearLayout contentInputEmail;
 
   @NonNull
   public final LinearLayout contentInputTransaction;
@@ -103,6 +115,9 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
 
   @NonNull
   public final ImageView iconCurrency;
+
+  @NonNull
+  public final ImageView imageDrop;
 
   @NonNull
   public final ImageView imageView19;
@@ -216,10 +231,22 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
   public final TextView txtAmount;
 
   @NonNull
+  public final TextView txtContentDrop;
+
+  @NonNull
   public final TextView txtIconContact;
 
   @NonNull
   public final View viewSeparator;
+
+  @NonNull
+  public final View viewTabAddressBottom;
+
+  @NonNull
+  public final View viewTabContactBottom;
+
+  @NonNull
+  public final View viewTabEmailBottom;
 
   @NonNull
   public final MaterialButton withdrawBtn;
@@ -260,12 +287,12 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
       int _localFieldCount, RadioButton bankAccount, TextView bankName,
       AppCompatImageView btnAddContacts, CheckBox checkSaveContact, CheckBox checkSaveNotify,
       MaterialButton clearBtn, ConstraintLayout constraintLayout11, LinearLayout contactsContainer,
-      EpoxyRecyclerView contactsRv, ConstraintLayout contentBankName, LinearLayout contentContactsOption,
+      EpoxyRecyclerView contactsRv, LinearLayout contentAddress, LinearLayout contentAddressInput, ConstraintLayout contentBankName, LinearLayout contentContactsOption,
       LinearLayout contentCryptoOption, LinearLayoutCompat contentDestination,
-      ConstraintLayout contentDrop, LinearLayout contentEmailOption,
+      ConstraintLayout contentDrop, LinearLayout contentEmailOption, LinearLayout contentInputContact, LinearLayout contentInputEmail,
       LinearLayout contentInputTransaction, LinearLayout contentMintHin,
       LinearLayout contentOperation, View divider, ImageView dropDownArrow, TextView editAccountTv,
-      LinearLayout fiatContainer, ImageView iconCurrency, ImageView imageView19,
+      LinearLayout fiatContainer, ImageView iconCurrency, ImageView imageDrop, ImageView imageView19,
       EditText inputAccount, EditText inputContactAccount, MaterialCardView inputContactContainer,
       MaterialCardView inputContainer, MaterialCardView inputContainerEmail,
       MaterialCardView inputContainerName, EditText inputDescription, EditText inputDestination,
@@ -277,8 +304,8 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
       MaterialCardView needMintHin, RadioGroup selectAccount, LinearLayout selectAccountContainer,
       LinearLayout tabAddress, LinearLayout tabContacts, LinearLayout tabEmail,
       TextView textView113, TextView textView96, TextView toolTipDestination,
-      RoundedInputTopUp topUpInput, TextView txtAddressContact, TextView txtAmount,
-      TextView txtIconContact, View viewSeparator, MaterialButton withdrawBtn,
+      RoundedInputTopUp topUpInput, TextView txtAddressContact, TextView txtAmount, TextView txtContentDrop,
+      TextView txtIconContact, View viewSeparator, View viewTabAddressBottom, View viewTabContactBottom, View viewTabEmailBottom, MaterialButton withdrawBtn,
       TextView withdrawTo) {
     // _localFieldCount tells the base class how many observed-data slots to reserve for this
     // binding.
@@ -292,12 +319,16 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
     this.constraintLayout11 = constraintLayout11;
     this.contactsContainer = contactsContainer;
     this.contactsRv = contactsRv;
+    this.contentAddress = contentAddress;
+    this.contentAddressInput = contentAddressInput;
     this.contentBankName = contentBankName;
     this.contentContactsOption = contentContactsOption;
     this.contentCryptoOption = contentCryptoOption;
     this.contentDestination = contentDestination;
     this.contentDrop = contentDrop;
     this.contentEmailOption = contentEmailOption;
+    this.contentInputContact = contentInputContact;
+    this.contentInputEmail = contentInputEmail;
     this.contentInputTransaction = contentInputTransaction;
     this.contentMintHin = contentMintHin;
     this.contentOperation = contentOperation;
@@ -306,6 +337,7 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
     this.editAccountTv = editAccountTv;
     this.fiatContainer = fiatContainer;
     this.iconCurrency = iconCurrency;
+    this.imageDrop = imageDrop;
     this.imageView19 = imageView19;
     this.inputAccount = inputAccount;
     this.inputContactAccount = inputContactAccount;
@@ -343,8 +375,12 @@ public abstract class FragmentAccountWithdrawNewBinding extends ViewDataBinding 
     this.topUpInput = topUpInput;
     this.txtAddressContact = txtAddressContact;
     this.txtAmount = txtAmount;
+    this.txtContentDrop = txtContentDrop;
     this.txtIconContact = txtIconContact;
     this.viewSeparator = viewSeparator;
+    this.viewTabAddressBottom = viewTabAddressBottom;
+    this.viewTabContactBottom = viewTabContactBottom;
+    this.viewTabEmailBottom = viewTabEmailBottom;
     this.withdrawBtn = withdrawBtn;
     this.withdrawTo = withdrawTo;
   }

@@ -17,8 +17,8 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array. Slots 0
-     * to 22 are views found by tag; slots 23 to 68 come from this table. That is why the array
-     * size passed to mapBindings is 69.
+     * to 22 are views found by tag; slots 23 to 77 come from this table. That is why the array
+     * size passed to mapBindings is 78.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -71,6 +71,15 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         sViewsWithIds.put(R.id.constraintLayout11, 66);
         sViewsWithIds.put(R.id.imageView19, 67);
         sViewsWithIds.put(R.id.textView113, 68);
+        sViewsWithIds.put(R.id.contentAddress, 69);
+        sViewsWithIds.put(R.id.contentAddressInput, 70);
+        sViewsWithIds.put(R.id.contentInputContact, 71);
+        sViewsWithIds.put(R.id.contentInputEmail, 72);
+        sViewsWithIds.put(R.id.imageDrop, 73);
+        sViewsWithIds.put(R.id.txtContentDrop, 74);
+        sViewsWithIds.put(R.id.viewTabAddressBottom, 75);
+        sViewsWithIds.put(R.id.viewTabContactBottom, 76);
+        sViewsWithIds.put(R.id.viewTabEmailBottom, 77);
     }
     // views
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
@@ -93,8 +102,8 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
      * constructor assigns the fields.
      */
     public FragmentAccountWithdrawNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 69 is one more than the highest slot used (68). It must grow if a slot is added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+        // 78 is one more than the highest slot used (77). It must grow if a slot is added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     /**
      * Assigns the views and builds the click adapters. It ends with invalidateAll so the first
@@ -113,12 +122,16 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[66]
             , (android.widget.LinearLayout) bindings[58]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[59]
+            , (android.widget.LinearLayout) bindings[69]
+            , (android.widget.LinearLayout) bindings[70]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
             , (android.widget.LinearLayout) bindings[53]
             , (android.widget.LinearLayout) bindings[47]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[64]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[41]
             , (android.widget.LinearLayout) bindings[51]
+            , (android.widget.LinearLayout) bindings[71]
+            , (android.widget.LinearLayout) bindings[72]
             , (android.widget.LinearLayout) bindings[61]
             , (android.widget.LinearLayout) bindings[29]
             , (android.widget.LinearLayout) bindings[39]
@@ -127,6 +140,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[23]
             , (android.widget.ImageView) bindings[42]
+            , (android.widget.ImageView) bindings[73]
             , (android.widget.ImageView) bindings[67]
             , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[16]
@@ -164,8 +178,12 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
             , (com.talvara.kinesisapp.utils.views.RoundedInputTopUp) bindings[7]
             , (android.widget.TextView) bindings[57]
             , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[74]
             , (android.widget.TextView) bindings[55]
             , (android.view.View) bindings[56]
+            , (android.view.View) bindings[75]
+            , (android.view.View) bindings[76]
+            , (android.view.View) bindings[77]
             , (com.google.android.material.button.MaterialButton) bindings[20]
             , (android.widget.TextView) bindings[33]
             );

@@ -102,13 +102,13 @@ class AccountAddressFragment :
 
         // Fiat currencies hide these views but keep their space, so the layout does not shift
         // between fiat and coin screens.
-        requireView().findViewById<TextView>(R.id.textView24).visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
-        requireView().findViewById<ImageView>(R.id.ic_arrow).visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
-        requireView().findViewById<TextView>(R.id.textView4).visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
+        requireView().findViewById<TextView>(R.id.textView24)!!.visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
+        requireView().findViewById<ImageView>(R.id.ic_arrow)!!.visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
+        requireView().findViewById<TextView>(R.id.textView4)!!.visibility = if (CoinConverter.isFiat(selectCurrency)) View.INVISIBLE else View.VISIBLE
         // Trade stays visible for every currency except KVT, which is shown only when
         // SessionManager.showKvt is true; INVISIBLE keeps its layout space.
         requireView()
-            .findViewById<LinearLayout>(R.id.tradeBtn)
+            .findViewById<LinearLayout>(R.id.tradeBtn)!!
             .visibility =
             if (selectCurrency != CoinTypes.KVT.name) View.VISIBLE else {
                 if (SessionManager.showKvt == true)
@@ -140,7 +140,7 @@ class AccountAddressFragment :
         }
 
         viewModel.mutableSuccessMessage.observe(viewLifecycleOwner, { msg ->
-            msg.contentIfNotHandled?.let { success ->
+            msg.getContentIfNotHandled()?.let { success ->
                 showSnackSuccess(success)
             }
         })
@@ -151,7 +151,7 @@ class AccountAddressFragment :
             binding.swipeRefreshLayout.isRefreshing = it == ScreenState.LOADING
         })
 
-        binding.root.findViewById<LinearLayout>(R.id.linearLayout2).setOnClickListener {
+        binding.root.findViewById<LinearLayout>(R.id.linearLayout2)!!.setOnClickListener {
             findNavController().navigate(
                 AccountAddressFragmentDirections.actionAccountAddressToNavExchange(
                     selectCurrency

@@ -41,6 +41,7 @@ import com.talvara.kinesisapp.utils.isNotNull
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_deposit),
         AccountAddressViewModel.ListenerDialog, ToolTipsManager.TipListener {
@@ -88,7 +89,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
 
         binding.setViewModel(accountAddressViewModel)
         binding.setLifecycleOwner(this)
-        accountAddressViewModel.listener = this
+        accountAddressViewModel.setListener(this)
         // The view model is activity scoped and outlives this fragment, so state left from a
         // previous deposit screen is cleared before new observers attach.
         accountAddressViewModel.resetData()
@@ -104,8 +105,8 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
             // only when the picker is already showing or there is at most one country to pick.
             addOnBackPressedCallback {
                 if(binding.bankInfoView.contentCountryPicker.visibility == View.VISIBLE){
-                    if(lifecycleActivity is MakeDepositActivity){
-                        lifecycleActivity?.finish()
+                    if(activity is MakeDepositActivity){
+                        activity?.finish()
                     }else{
                         findNavController().popBackStack()
                     }
@@ -113,8 +114,8 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
                     // With zero or one country the picker is never shown, so returning to it would
                     // show a picker with nothing to choose.
                     if(getListCountriesByCoinSelected().size <= 1){
-                        if(lifecycleActivity is MakeDepositActivity){
-                            lifecycleActivity?.finish()
+                        if(activity is MakeDepositActivity){
+                            activity?.finish()
                         }else{
                             findNavController().popBackStack()
                         }
@@ -137,12 +138,12 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
         })
 
         accountAddressViewModel.mutableErrorMessage.observe(viewLifecycleOwner, {
-            it.contentIfNotHandled?.let { errorMessage ->
+            it.getContentIfNotHandled()?.let { errorMessage ->
                 showSnackError(errorMessage, true)
             }
         })
         accountAddressViewModel.mutableSuccessMessage.observe(viewLifecycleOwner, {
-            it.contentIfNotHandled?.let { successMessage ->
+            it.getContentIfNotHandled()?.let { successMessage ->
                 showSnackSuccess(successMessage, true)
             }
         })
@@ -171,20 +172,20 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
                 }
             }
 
-        val btnCancel = binding.root.findViewById<TextView>(R.id.cancelBtn)
+        val btnCancel = binding.root.findViewById<TextView>(R.id.cancelBtn)!!
         btnCancel.visibility = View.VISIBLE
 
         btnCancel.setOnClickListener {
             if(!CoinConverter.isFiat(coinType)){
-                if(lifecycleActivity is MakeDepositActivity){
-                    lifecycleActivity?.finish()
+                if(activity is MakeDepositActivity){
+                    activity?.finish()
                 }else{
                     findNavController().popBackStack()
                 }
             }else{
                 if(getListCountriesByCoinSelected().size <= 1){
-                    if(lifecycleActivity is MakeDepositActivity){
-                        lifecycleActivity?.finish()
+                    if(activity is MakeDepositActivity){
+                        activity?.finish()
                     }else{
                         findNavController().popBackStack()
                     }
@@ -195,9 +196,9 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
             }
         }
 
-        binding.root.findViewById<MaterialButton>(R.id.backBtn).setOnClickListener {
-            if(lifecycleActivity is MakeDepositActivity){
-                lifecycleActivity?.finish()
+        binding.root.findViewById<MaterialButton>(R.id.backBtn)!!.setOnClickListener {
+            if(activity is MakeDepositActivity){
+                activity?.finish()
 
             }else{
                 // XRP and XLM go back one step, other coins return to home
@@ -241,8 +242,8 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
                 binding.bankInfoView.contentBankInfo.visibility = View.VISIBLE
             }
             binding.bankInfoView.btnBackPicker.setOnClickListener {
-                if(lifecycleActivity is MakeDepositActivity){
-                    lifecycleActivity?.finish()
+                if(activity is MakeDepositActivity){
+                    activity?.finish()
                 }else{
                     findNavController().popBackStack()
                 }
@@ -313,14 +314,14 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
             // added on every initData call, and each call adds one more.
             if(view.isNotNull()){
                 accountAddressViewModel.mutableSuccessMessage.observe(viewLifecycleOwner, {
-                    it.contentIfNotHandled?.let { successMessage ->
+                    it.getContentIfNotHandled()?.let { successMessage ->
                         showSnackSuccess(successMessage)
                     }
                 })
             }
-            binding.root.findViewById<MaterialButton>(R.id.shareBtn).setOnClickListener {
+            binding.root.findViewById<MaterialButton>(R.id.shareBtn)!!.setOnClickListener {
                 if(accountAddressViewModel.isValidEmail()){
-                    accountAddressViewModel.shareViaEmail(topUpViewModel.getSelectedBalance()?.coinType)
+                    accountAddressViewModel.shareViaEmail(topUpViewModel.selectedBalance?.coinType)
                 }
             }
         }
@@ -335,7 +336,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
             if(filteredBalances != null){
                 accountsBottomSheet.buildRecyclerView(filteredBalances, binding, dialog)
             }
-            val value = topUpViewModel.getSelectedBalance()
+            val value = topUpViewModel.selectedBalance
             val selectedBalance = filteredBalances?.find { it.coinType == value?.coinType }
 
             // Only updates when the balance differs from the stored selection, so re-emitting the
@@ -413,7 +414,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
         // Marks selection by name, so a country whose name matches the current one is shown as
         // selected.
         list.forEach {
-            it.isSelected = countrySelected.name == it.name
+            it.selected = countrySelected.name == it.name
         }
         return list
     }
@@ -445,8 +446,8 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
         val firstAccNumber = accountNumberCodes.getValue(coinType.name)
 
         val bankController = BankDetailsController(hint, false, coinType, countrySelected)
-        bankController.setIbanCode(firstIban)
-        bankController.setAccNumber(firstAccNumber)
+        bankController.ibanCode = firstIban
+        bankController.accNumber = firstAccNumber
 
         bankController.addModelBuildListener {
             // The list is re-laid out after each model build so its height follows the new
@@ -469,7 +470,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
         binding.bankInfoView.apply {
             fiatsSpinner.setItems(keys)
             fiatsSpinner.setOnItemSelectedListener(MaterialSpinner.OnItemSelectedListener<String> { _, position, _, _ ->
-                bankController.setIbanCode(ibanCodes.getValue(keys[position]))
+                bankController.ibanCode = ibanCodes.getValue(keys[position])
                 bankController.requestModelBuild()
             })
         }
@@ -506,7 +507,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
             CoinConverter.getCoinImageSmallResource(selectedBalance.coinType)
         )
 
-        topUpViewModel.setSelectedBalance(selectedBalance)
+        topUpViewModel.selectedBalance = selectedBalance
         viewModel.getWallets(selectedBalance.coinType.name)
         viewModel.updateTitleCoin(selectedBalance.coinType.name)
         // coinType must be updated before initData, which reads it to choose the layout and

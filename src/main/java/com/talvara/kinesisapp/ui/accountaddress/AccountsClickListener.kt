@@ -7,9 +7,9 @@ private class AccountsClickListener(private val fragment: AccountDepositFragment
   override fun onClick(it: View) {
     // The lifecycle owner is set before the balance observer so observation stops when the
     // fragment is destroyed.
-    fragment.accountsBottomSheet.create(it.context) { binding ->
-      lifecycleOwner(fragment)
-      fragment.setUpBalanceObserver(binding, this)
+    fragment.accountsBottomSheet.create(it.context) { dialog, binding ->
+      dialog.lifecycleOwner(fragment)
+      fragment.setUpBalanceObserver(binding, dialog)
     }.show()
   }
 }

@@ -40,8 +40,8 @@ class CodeQRDialog(val publicKey: String) : DialogFragment() {
         // background shows whatever is behind it. The bitmap is 600x600 pixels before the
         // ImageView scales it.
         val myBitmap: android.graphics.Bitmap = QRCode.from(publicKey).withColor(Color.WHITE, 0x0D1D2C).withSize(600, 600).bitmap()
-        binding.root.findViewById<ImageView>(R.id.imageView9).setImageBitmap(myBitmap)
-        binding.root.findViewById<MaterialButton>(R.id.cancelBtn).setOnClickListener {
+        binding.root.findViewById<ImageView>(R.id.imageView9)!!.setImageBitmap(myBitmap)
+        binding.root.findViewById<MaterialButton>(R.id.cancelBtn)!!.setOnClickListener {
             dismiss()
         }
 

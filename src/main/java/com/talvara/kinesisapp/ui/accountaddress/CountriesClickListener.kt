@@ -7,9 +7,9 @@ private class CountriesClickListener(private val fragment: AccountDepositFragmen
   override fun onClick(it: View) {
     // The dialog is tied to the fragment's lifecycle before the observer is attached, so it is
     // dismissed with the fragment.
-    fragment.countriesBottomSheet.create(it.context) { binding ->
-      lifecycleOwner(fragment)
-      fragment.setUpCountriesObserver(binding, this)
+    fragment.countriesBottomSheet.create(it.context) { dialog, binding ->
+      dialog.lifecycleOwner(fragment)
+      fragment.setUpCountriesObserver(binding, dialog)
     }.show()
   }
 }

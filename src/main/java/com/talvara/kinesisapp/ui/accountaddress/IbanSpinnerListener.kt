@@ -19,8 +19,7 @@ private class IbanSpinnerListener<
     // Throws ClassCastException if the item is not a String, including when it is null.
     val iban = item as String
 		// getValue throws NoSuchElementException if the selected key is absent from ibanCodes.
-		controller.setIbanCode(
+		controller.ibanCode =
 			ibanCodes.getValue(iban)
-		)
 	}
 }

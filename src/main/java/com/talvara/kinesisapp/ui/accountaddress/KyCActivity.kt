@@ -47,11 +47,11 @@ class KyCActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(KyCViewModel::class.java)
         userViewModel = ViewModelProvider(this).get(UserBalanceViewModel::class.java)
         binding.viewModel = viewModel
-        findViewById<KinesisBackButton>(R.id.btnBack).setOnClickListener {
+        findViewById<KinesisBackButton>(R.id.btnBack)!!.setOnClickListener {
             finish()
         }
 
-        val webview: WebView = findViewById(R.id.webview)
+        val webview: WebView = findViewById(R.id.webview)!!
         webview.settings.javaScriptEnabled = true
         webview.settings.useWideViewPort = true
         webview.settings.loadWithOverviewMode = true
@@ -64,7 +64,7 @@ class KyCActivity : BaseActivity() {
         viewModel.tokens().also {
             // jwt is captured here but not read anywhere else in this activity.
             viewModel.tokens.observe(this) {
-                it.contentIfNotHandled?.let { token ->
+                it.getContentIfNotHandled()?.let { token ->
                     jwt = token.jwt
                     lifecycleScope.launch {
                         userViewModel.getUserAccount()
@@ -93,10 +93,10 @@ class KyCActivity : BaseActivity() {
         // contentIfNotHandled makes the success handling run once, even when the observer is
         // re-attached.
         viewModel.mutableKycSuccess.observe(this) {
-            it.contentIfNotHandled?.let { success  ->
+            it.getContentIfNotHandled()?.let { success  ->
                 val user: User = viewModel.mutableUser.value!!
-                findViewById<KinesisBackButton>(R.id.btnBack).visibility = View.GONE
-                findViewById<WebView>(R.id.webview).visibility = View.GONE
+                findViewById<KinesisBackButton>(R.id.btnBack)!!.visibility = View.GONE
+                findViewById<WebView>(R.id.webview)!!.visibility = View.GONE
                 // The user is marked as having triggered a KYC check in a scope not tied to this
                 // activity, so the update can outlive the finish() three seconds later.
                 GlobalScope.launch (Dispatchers.Main) {

@@ -58,18 +58,18 @@ class BankDetailsController(
             carousel {
                 id("carousel")
                 models(
-                    buttons.map { it ->
+                    this@BankDetailsController.buttons.map { it ->
                         OrderTypeButtonBindingModel_()
                             .id(it)
                             .text(it)
-                            .backgroundColor(if (selectedButton == it) R.color.colorButtonOrderSelected else R.color.colorButtonBackground3)
-                            .strokeColor(if (selectedButton == it) R.color.colorAccent else R.color.colorSemiGray)
-                            .opacity(if (selectedButton == it) 1F else .5F)
+                            .backgroundColor(if (this@BankDetailsController.selectedButton == it) R.color.colorButtonOrderSelected else R.color.colorButtonBackground3)
+                            .strokeColor(if (this@BankDetailsController.selectedButton == it) R.color.colorAccent else R.color.colorSemiGray)
+                            .opacity(if (this@BankDetailsController.selectedButton == it) 1F else .5F)
                             .buttonClickListener { _, _, _, _ ->
-                                selectedButton = it
+                                this@BankDetailsController.selectedButton = it
                                 // selectedButton is set first because handleButtonClick reads it
                                 // to choose which rows to show.
-                                handleButtonClick()
+                                this@BankDetailsController.handleButtonClick()
                             }
                     }
                 )

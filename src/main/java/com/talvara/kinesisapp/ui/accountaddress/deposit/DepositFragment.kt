@@ -85,7 +85,7 @@ class DepositFragment : BaseToolbarFragment(R.layout.fragment_choose_deposit), A
                         // as its callback.
                         if (Commons.validateAccount(
                                 (it.peekContent() == "USD"), userAccount!!,
-                                getLifecycleActivity() as AppCompatActivity, this@DepositFragment,
+                                activity as AppCompatActivity, this@DepositFragment,
                                 ::goToSecurity
                             )
                         )

@@ -19,10 +19,10 @@ class FullScreenQRActivity() : BaseActivity(R.layout.activity_full_screen_qr) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val qrImageView = findViewById<ImageView>(R.id.qrIv)
-        val backButton = findViewById<ImageButton>(R.id.backButton)
+        val qrImageView = findViewById<ImageView>(R.id.qrIv)!!
+        val backButton = findViewById<ImageButton>(R.id.backButton)!!
         backButton.setOnClickListener { dismissActivity() }
-        findViewById<RelativeLayout>(R.id.containerView).setOnClickListener { dismissActivity() }
+        findViewById<RelativeLayout>(R.id.containerView)!!.setOnClickListener { dismissActivity() }
 
         // The logo comes from the application context, so it does not depend on this activity's
         // configuration.

@@ -128,10 +128,10 @@ class CardDepositFragment :
     }
 
     private fun addTextWatchers() {
-        binding.inputAmount.getUserInputEditText()
+        binding.inputAmount.userInputEditText
             .addTextChangedListener(UtilityTextWatcher { validateFields() })
 
-        binding.inputTransactionDescription.getUserInputEditText()
+        binding.inputTransactionDescription.userInputEditText
             .addTextChangedListener(UtilityTextWatcher { validateFields() })
     }
 
@@ -141,8 +141,8 @@ class CardDepositFragment :
      */
     private fun validateFields() {
         val validButton = validator.areInputsValidDepositCard(
-            binding.inputAmount.getUserInputEditText().textString(),
-            binding.inputTransactionDescription.getUserInputEditText().textString()
+            binding.inputAmount.userInputEditText.textString(),
+            binding.inputTransactionDescription.userInputEditText.textString()
         )
         binding.btnConfirm.isEnabled = validButton
     }

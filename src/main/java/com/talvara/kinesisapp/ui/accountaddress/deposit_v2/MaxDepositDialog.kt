@@ -18,7 +18,7 @@ object MaxDepositDialog {
         // only way out.
         dialog.cancelable(false)
         val btnYes =
-            customView.findViewById<Button>(R.id.btnYes)
+            customView.findViewById<Button>(R.id.btnYes)!!
         btnYes.setOnClickListener {
             dialog.dismiss()
         }

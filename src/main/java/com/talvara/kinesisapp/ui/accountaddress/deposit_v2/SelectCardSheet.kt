@@ -70,7 +70,7 @@ class SelectCardSheet(
 
         initList()
 
-        requireView().findViewById<MaterialButton>(R.id.btnAddCard).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.btnAddCard)!!.setOnClickListener {
 
             if (isListenerNotNull())
                 listenerSheetSelectCard?.addCard()
@@ -86,11 +86,11 @@ class SelectCardSheet(
 
         // Throws if getInstance was never called, since the listener is only set there.
         val adapter = SelectedCardAdapter(listenerSheetSelectCard!!)
-        requireView().findViewById<RecyclerView>(R.id.cardList).apply {
+        requireView().findViewById<RecyclerView>(R.id.cardList)!!.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
 
-        requireView().findViewById<RecyclerView>(R.id.cardList).apply {
+        requireView().findViewById<RecyclerView>(R.id.cardList)!!.apply {
             this.adapter = adapter
         }
 

@@ -249,7 +249,7 @@ class AccountAddressViewModel : BaseViewModel() {
                 if (walletItem?.transactionTrackingActivated == false) {
 
                     val bodyWallet = ActivateWalletBody(
-                        currency = walletItem?.currency?.code ?: "",
+                        currencyCode = walletItem?.currency?.code ?: "",
                         publicKey = publicKey
                     )
 
@@ -375,7 +375,7 @@ class AccountAddressViewModel : BaseViewModel() {
             val address = accountAddress.value ?: ""
             val destinationTag = accountDestination.value ?: ""
             val email = _accountEmail.value ?: ""
-            val body = ShareViaEmailBody(email = email, type = coinTypes?.name?: "")
+            val body = ShareViaEmailBody(email = email, currencyCode = coinTypes?.name?: "")
             val isSuccess = withdrawRepository.executeShareViaEmail(this@AccountAddressViewModel, body)
             mutableProgress.value = View.GONE
             if (isSuccess) {

@@ -74,7 +74,7 @@ class KyCViewModel : BaseViewModel() {
             val response = accountRepository.featureFlags(this@KyCViewModel)
             // A missing flag or a missing value counts as disabled
             val flagValue = response?.firstOrNull { it?.name == "kvt_sell_trade_enabled"}?.enabled ?: false
-            SessionManager.setKvtSellTradeEnabled(flagValue)
+            SessionManager.kvtSellTradeEnabled = flagValue
             Log.d("KycViewModel", "featureFlags: $response")
 
         }

@@ -20,7 +20,7 @@ class TransferViewModel : BaseViewModel() {
 
     @Inject
     lateinit var remoteRepo: DebitCardRepository.RemoteRepository
-    private val _isVirtual = MutableLiveData(value = true)
+    private val _isVirtual = MutableLiveData(true)
     val isVirtual = _isVirtual
     var cardSelected: Boolean = true
     val alphaPreview = MutableLiveData<Float>(.5f)

@@ -20,12 +20,12 @@ import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.input_filters.DecimalDigitsInputFilter
 import com.talvara.kinesisapp.utils.textString
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class AmountPaymentDomesticFragment :
     BaseToolbarFragment(R.layout.fragment_payment_domestic_amount), ToolTipsManager.TipListener {
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
     private lateinit var binding: FragmentPaymentDomesticAmountBinding
     private val paymentViewModel: PaymentViewModel by activityViewModels()
     lateinit var domesticFee: DomesticTransferFeeResponse
@@ -72,7 +72,7 @@ class AmountPaymentDomesticFragment :
             event?.let {
                 // contentIfNotHandled hands each fee event over once, so a redelivered event does
                 // not reset domesticFee.
-                it.contentIfNotHandled?.let {
+                it.getContentIfNotHandled()?.let {
                     domesticFee = it
                 }
             }
@@ -98,7 +98,7 @@ class AmountPaymentDomesticFragment :
                 v,
                 requireContext(),
                 Commons.getString(R.string.tooltip_kinesis_pin),
-                requireView().findViewById<ConstraintLayout>(R.id.contentParent), manager, 3)
+                requireView().findViewById<ConstraintLayout>(R.id.contentParent)!!, manager, 3)
         }
         // A stored amount is restored and validated straight away, so the button state matches the
         // restored text.

@@ -33,11 +33,11 @@ class DetailAccountsFragment :
       savedInstanceState: Bundle?
   ): View {
     // Inflate only once and reuse the cached view afterwards
-    if (getFragmentView() == null) {
-      setFragmentView(super.onCreateView(inflater, container, savedInstanceState))
+    if (fragmentView == null) {
+      fragmentView = super.onCreateView(inflater, container, savedInstanceState)
     }
     // Never null here, because the branch above sets the view when none is cached.
-    return getFragmentView()!!
+    return fragmentView!!
   }
 
   override fun onViewCreated(
@@ -52,10 +52,10 @@ class DetailAccountsFragment :
     }
 
     // Uses the fragment's view, which is non-null only between onCreateView and onDestroyView.
-    this.view!!.findViewById<TextView>(R.id.btnBackForm).setOnClickListener {
+    this.view!!.findViewById<TextView>(R.id.btnBackForm)!!.setOnClickListener {
       requireActivity().onBackPressed()
     }
-    this.view!!.findViewById<MaterialButton>(R.id.btnNextDetails).setOnClickListener {
+    this.view!!.findViewById<MaterialButton>(R.id.btnNextDetails)!!.setOnClickListener {
       // Navigates by raw action id, without the generated directions class.
       findNavController().navigate(R.id.detailAccountsFragment_to_voucherPaymentsFragment)
     }

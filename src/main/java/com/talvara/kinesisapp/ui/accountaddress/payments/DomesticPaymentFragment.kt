@@ -43,7 +43,7 @@ class DomesticPaymentFragment : BaseToolbarFragment(R.layout.fragment_domestic_p
      * fragment's activity.
      */
     val adapter: ArrayAdapter<String> =
-        ArrayAdapter(KinesisApp.getAppContext(), R.layout.item_simple_text, items)
+        ArrayAdapter(KinesisApp.appContext, R.layout.item_simple_text, items)
 
     override fun getTitle(): String {
         return Commons.getString(R.string.payment_text)
@@ -81,10 +81,10 @@ class DomesticPaymentFragment : BaseToolbarFragment(R.layout.fragment_domestic_p
             override fun onClick(v: View?) {
                 // If paymentDetail is null these writes are skipped, yet navigation still goes
                 // ahead with the account type in the arguments.
-                paymentViewModel.paymentDetail?.firstName = textString(binding.inputFirstNameDomestic.userInputEditText)
-                paymentViewModel.paymentDetail?.lastName = textString(binding.inputLastNameDomestic.userInputEditText)
-                paymentViewModel.paymentDetail?.routingNumber = textString(binding.inputRoutingNumberDomestic.userInputEditText)
-                paymentViewModel.paymentDetail?.accountNumber = textString(binding.inputAccountNumberDomestic.userInputEditText)
+                paymentViewModel.paymentDetail?.firstName = binding.inputFirstNameDomestic.userInputEditText.textString()
+                paymentViewModel.paymentDetail?.lastName = binding.inputLastNameDomestic.userInputEditText.textString()
+                paymentViewModel.paymentDetail?.routingNumber = binding.inputRoutingNumberDomestic.userInputEditText.textString()
+                paymentViewModel.paymentDetail?.accountNumber = binding.inputAccountNumberDomestic.userInputEditText.textString()
                 paymentViewModel.paymentDetail?.accountType = type
 
                 when (arguments?.getString("from", "other")) {
@@ -205,10 +205,10 @@ class DomesticPaymentFragment : BaseToolbarFragment(R.layout.fragment_domestic_p
      * what the form currently holds.
      */
     private fun validateFields() {
-        val firstName = textString(binding.inputFirstNameDomestic.userInputEditText)
-        val lastName = textString(binding.inputLastNameDomestic.userInputEditText)
-        val routingNUmber = textString(binding.inputRoutingNumberDomestic.userInputEditText)
-        val accountNumber = textString(binding.inputAccountNumberDomestic.userInputEditText)
+        val firstName = binding.inputFirstNameDomestic.userInputEditText.textString()
+        val lastName = binding.inputLastNameDomestic.userInputEditText.textString()
+        val routingNUmber = binding.inputRoutingNumberDomestic.userInputEditText.textString()
+        val accountNumber = binding.inputAccountNumberDomestic.userInputEditText.textString()
 
         val isValid = validator.areInputsValid(firstName, lastName, routingNUmber, accountNumber, type)
 

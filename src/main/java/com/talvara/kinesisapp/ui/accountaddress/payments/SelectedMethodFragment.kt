@@ -33,7 +33,7 @@ class SelectedMethodFragment: BaseToolbarFragment(R.layout.fragment_selected_met
         super.onViewCreated(view, savedInstanceState)
         // The withdrawal options card is the only entry point from here, leading to the domestic
         // payment screen.
-        requireView().findViewById<CardView>(R.id.cardWithdrawalOptions)
+        requireView().findViewById<CardView>(R.id.cardWithdrawalOptions)!!
             .setOnClickListener { findNavController().navigate(R.id.action_selectPayFragment_to_domesticPaymentFragment)
             }
     }

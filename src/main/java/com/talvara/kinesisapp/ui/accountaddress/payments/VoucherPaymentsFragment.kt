@@ -15,6 +15,7 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class VoucherPaymentsFragment : BaseToolbarFragment(R.layout.fragment_voucher_payment),
     ToolTipsManager.TipListener {
@@ -35,12 +36,12 @@ class VoucherPaymentsFragment : BaseToolbarFragment(R.layout.fragment_voucher_pa
 
         // Inflates only on the first call; after that the stored view is kept across view
         // destruction.
-        if (getFragmentView() == null) setFragmentView(
+        if (fragmentView == null) fragmentView =
             super.onCreateView(inflater, container, savedInstanceState)
-        )
+
         // Returns the cached view, so a fragment brought back from the back stack reuses its
         // existing view hierarchy instead of inflating a new one.
-        return getFragmentView()!!
+        return fragmentView!!
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,12 +83,12 @@ class VoucherPaymentsFragment : BaseToolbarFragment(R.layout.fragment_voucher_pa
 
         binding.btnWithdraw.setOnClickListener {
             paymentViewModel.domesticWithdrawTransfer(
-                domestic = DomesticBankTransfer(
+                item = DomesticBankTransfer(
                     routingNumber = paymentViewModel.paymentDetail?.routingNumber,
-                    receiverName = paymentViewModel.paymentDetail?.accountName(),
+                    nameOnAccount = paymentViewModel.paymentDetail?.accountName(),
                     amount = paymentViewModel.paymentDetail?.amount!!.toDouble(),
-                    transferCode = paymentViewModel.paymentDetail?.description,
-                    accountType = paymentViewModel.paymentDetail?.accountType,
+                    description = paymentViewModel.paymentDetail?.description,
+                    typeOfBankAccount = paymentViewModel.paymentDetail?.accountType,
                     accountNumber = paymentViewModel.paymentDetail?.accountNumber
                 )
 
@@ -105,7 +106,7 @@ class VoucherPaymentsFragment : BaseToolbarFragment(R.layout.fragment_voucher_pa
         // The event is acted on only once, so a new view lifecycle or a config change does not
         // repeat the snackbar or the pop.
         paymentViewModel.domesticTransferSuccess.observe(viewLifecycleOwner) {
-            if (it?.contentIfNotHandled == true) {
+            if (it?.getContentIfNotHandled() == true) {
                 showSnackSuccess(R.string.your_withdrawal_was_successful)
                 // Returns to the account_address destination and keeps it on the stack.
                 findNavController().popBackStack(
@@ -135,7 +136,7 @@ class VoucherPaymentsFragment : BaseToolbarFragment(R.layout.fragment_voucher_pa
                     Commons.getString(R.string.confirm_withdrawal_fees),
                     contentParent,
                     manager,
-                    tooltipPage = 1
+                    position = 1
                 )
             }
         }

@@ -24,8 +24,7 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
 import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
 
 class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) {
-    override val title: String
-        get() = resources.getString(R.string.transfer_text)
+    override fun getTitle(): String = resources.getString(R.string.transfer_text)
     private val transferViewModel: TransferViewModel by activityViewModels()
     private val balanceViewModel: UserBalanceViewModel by activityViewModels()
     private lateinit var binding: FragmentTransferBinding
@@ -156,7 +155,7 @@ class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) 
         transferViewModel.mutableGetStarted.observe(viewLifecycleOwner) {
             // contentIfNotHandled lets each started event navigate once, so re-observing after a
             // view rebuild does not navigate again.
-            it?.contentIfNotHandled?.let { state ->
+            it?.getContentIfNotHandled()?.let { state ->
                 when (state) {
                     DebitCardStates.started -> {
                         findNavController().navigate(R.id.action_transfer_fragment_to_debitcard)

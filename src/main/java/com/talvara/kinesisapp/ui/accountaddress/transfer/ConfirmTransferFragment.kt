@@ -22,6 +22,7 @@ import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 import kotlinx.coroutines.launch
 
 class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_transfer),
@@ -49,10 +50,10 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
     ): View? {
         // The inflated view is cached and returned again when the view is recreated, so
         // onViewCreated rebinds and re-registers listeners on that same view.
-        if (getFragmentView() == null) {
-            setFragmentView(super.onCreateView(inflater, container, savedInstanceState))
+        if (fragmentView == null) {
+            fragmentView = super.onCreateView(inflater, container, savedInstanceState)
         }
-        return getFragmentView()
+        return fragmentView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,7 +98,7 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
         }
         // The progress bar is hidden on every emission, including ones whose content was already
         // handled.
-        topUpViewModel.getTopUpSuccessData().observe(viewLifecycleOwner) {
+        topUpViewModel.topUpSuccessData.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
                 showSnackSuccess(
                         Commons.getString(R.string.your_transfer_was_success),

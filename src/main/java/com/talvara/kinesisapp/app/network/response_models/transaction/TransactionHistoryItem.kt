@@ -24,7 +24,9 @@ data class TransactionHistoryItem(
     @Json(name = "emailAddress") val emailAddress: String? = null,
     @Json(name = "targetAddress") val targetAddress: String? = null,
     @Json(name = "memo") val memo: String? = null,
-    @Json(name = "metadata") val metadata: StatusItem? = null
+    @Json(name = "metadata") val metadata: StatusItem? = null,
+    // Not sent by the server: the saved contact whose address matches targetAddress.
+    val contactName: String? = null
 ) : Parcelable {
 
     /**

@@ -22,7 +22,7 @@ class AddBillingAddressFragment : BaseToolbarFragment(R.layout.fragment_add_bill
         // do nothing
     }
 
-    override fun getTitle(): String? = ""
+    override fun getTitle(): String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,22 +56,22 @@ class AddBillingAddressFragment : BaseToolbarFragment(R.layout.fragment_add_bill
      * latest text in all of them.
      */
     private fun addTextWatchers() {
-        binding.inputFirstName.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputFirstName.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
-        binding.inputLastName.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputLastName.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
-        binding.inputAddressLine1.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputAddressLine1.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
-        binding.inputCity.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputCity.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
-        binding.inputRegion.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputRegion.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
-        binding.inputZipCode.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputZipCode.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
     }
@@ -81,12 +81,12 @@ class AddBillingAddressFragment : BaseToolbarFragment(R.layout.fragment_add_bill
      * the layout gives it.
      */
     private fun validateFields() {
-        val firstName = binding.inputFirstName.getUserInputEditText().textString()
-        val lastName = binding.inputLastName.getUserInputEditText().textString()
-        val addressLine = binding.inputAddressLine1.getUserInputEditText().textString()
-        val city = binding.inputCity.getUserInputEditText().textString()
-        val region = binding.inputRegion.getUserInputEditText().textString()
-        val zipCode = binding.inputZipCode.getUserInputEditText().textString()
+        val firstName = binding.inputFirstName.userInputEditText.textString()
+        val lastName = binding.inputLastName.userInputEditText.textString()
+        val addressLine = binding.inputAddressLine1.userInputEditText.textString()
+        val city = binding.inputCity.userInputEditText.textString()
+        val region = binding.inputRegion.userInputEditText.textString()
+        val zipCode = binding.inputZipCode.userInputEditText.textString()
         // Enabled only when the validator accepts all six values together.
         binding.btnAddCard.isEnabled =
             validator.areInputsValidForBillingAddress(

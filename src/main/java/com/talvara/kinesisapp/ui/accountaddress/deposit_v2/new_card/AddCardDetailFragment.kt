@@ -107,7 +107,7 @@ class AddCardDetailFragment : BaseToolbarFragment(R.layout.fragment_add_card_det
         // contentIfNotHandled yields each error once, so a re-created view does not show the same
         // snackbar again.
         dbViewModel.mutableErrorMessage.observe(viewLifecycleOwner, {
-            it.contentIfNotHandled?.let { message ->
+            it.getContentIfNotHandled()?.let { message ->
                 showSnackError(message, true, 3)
             }
         })

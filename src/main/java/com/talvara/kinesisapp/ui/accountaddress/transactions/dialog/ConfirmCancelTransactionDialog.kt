@@ -16,13 +16,13 @@ object ConfirmCancelTransactionDialog {
       // The dialog can only be closed through its two buttons, not by back press or an outside
       // tap.
       cancelable(false)
-      dialogView.findViewById<Button>(R.id.btnYes).setOnClickListener {
+      dialogView.findViewById<Button>(R.id.btnYes)!!.setOnClickListener {
         // Dismissal comes before the callback, so the confirmed action runs after the dialog has
         // started closing.
         dismiss()
         setupClickCallback.invoke()
       }
-      dialogView.findViewById<MaterialButton>(R.id.btnNo).setOnClickListener {
+      dialogView.findViewById<MaterialButton>(R.id.btnNo)!!.setOnClickListener {
         dismiss()
       }
     }

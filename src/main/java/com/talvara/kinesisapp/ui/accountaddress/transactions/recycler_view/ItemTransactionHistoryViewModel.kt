@@ -116,7 +116,7 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
         val fiatvalue: String = CoinConverter.formatBalance(
             item.primaryCurrencyCode ?: "",
             if (item.isFee().isNotNull()) (item.primaryAmount!! + item.fee!!) else (item.primaryAmount ?: 0.0),
-            withSymbol = true
+            addCoinTypeToString = true
         )
         // The minus is moved to the front and the parts around it are joined. A text of the form
         // "X-Y" becomes "-XY". Text without a minus gets a "+" prefix.
@@ -239,7 +239,7 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
                     }
                     // This posts after the status branch. Since LiveData delivers the latest
                     // posted value, a verified user never sees the cancel button.
-                    if(isUserVerified()== true){
+                    if(isUserVerified == true){
                         _cancelBtnVisibility.postValue(View.GONE)
                     }
                 }
@@ -261,7 +261,7 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
         val primaryAmount = CoinConverter.formatBalance(
             item.primaryCurrencyCode ?: "",
             (item.primaryAmount ?: 0.0),
-            withSymbol = true
+            addCoinTypeToString = true
         )
 
         val primaryAmountFormat = CoinConverter.formatBalance(
@@ -269,7 +269,7 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
             (if (CoinConverter.isFiat(item.primaryCurrencyCode)) (if ((item.primaryAmount ?: 0.0) < 0) (item.primaryAmount ?: 0.0) - (item.fee ?: 0.0) else (item.primaryAmount ?: 0.0) + (item.fee ?: 0.0)) else {
                 (if (item.isFee().isNotNull()) abs(item.primaryAmount ?: 0.0) + item.fee!! else (item.primaryAmount ?: 0.0))
             }),
-            withSymbol = true
+            addCoinTypeToString = true
         )
 
         transactionFeeVisible.value = View.VISIBLE

@@ -47,8 +47,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
 
     WithdrawListener {
 
-    private lateinit var binding: FragmentAccountWithdrawNewBinding
-    private lateinit var coinType: CoinTypes
+    internal lateinit var binding: FragmentAccountWithdrawNewBinding
+    internal lateinit var coinType: CoinTypes
     private var controllerContacts: SelectContactController? = null
     private var mintHin = false
     private var hasBankDetails = false
@@ -56,8 +56,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
     /**
      * SHARED VMs
      */
-    private val withdrawViewModel: WithdrawViewModel by activityViewModels()
-    private val viewModel: AccountAddressViewModel by activityViewModels()
+    internal val withdrawViewModel: WithdrawViewModel by activityViewModels()
+    internal val viewModel: AccountAddressViewModel by activityViewModels()
     private val mintViewModel: MintViewModel by activityViewModels()
 
     /**
@@ -65,8 +65,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
      */
     private val topUpViewModel: TopUpViewModel by viewModels()
 
-    private var isMint = false
-    private val accountsBottomSheet = AccountsBottomSheet()
+    internal var isMint = false
+    internal val accountsBottomSheet = AccountsBottomSheet()
     private val marketViewModel: MarketViewModel by lazy {
         ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(
             MarketViewModel::class.java
@@ -162,14 +162,14 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
             )
         // Choosing an account in the bottom sheet goes through the same UI refresh as the initial
         // balance, with fields cleared.
-        accountsBottomSheet.setCallback(::updateUiWithNewBalance)
+        accountsBottomSheet.callback = ::updateUiWithNewBalance
 
 
         binding.run {
 
-            topUpInput.getInputLeftEdt()
+            topUpInput.inputLeftEdt
                 .addTextChangedListener(withdrawViewModel.withdrawAmountTextWatcher())
-            topUpInput.getInputRightEdt()
+            topUpInput.inputRightEdt
                 .addTextChangedListener(withdrawViewModel.usdAmountTextWatcher())
 
             viewModel = withdrawViewModel
@@ -196,7 +196,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         marketViewModel.getMarketData()
     }
 
-    private fun performSearchContactView(contacts: MutableList<Contact>) {
+    internal fun performSearchContactView(contacts: MutableList<Contact>) {
         val controller = SelectContactController(this, contacts)
         controllerContacts = controller
         binding.contactsRv.setDivider(R.drawable.divider)
@@ -219,8 +219,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         binding.txtAddressContact.visibility = View.VISIBLE
         binding.txtIconContact.visibility = View.VISIBLE
         binding.viewSeparator.visibility = View.GONE
-        binding.txtAddressContact.text = address.getReducedAddress()
-        binding.txtIconContact.text = address.getFistTwoLetters()
+        binding.txtAddressContact.text = address.reducedAddress
+        binding.txtIconContact.text = address.fistTwoLetters
         binding.inputContactAccount.clearFocus()
     }
 
@@ -299,14 +299,14 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
                 binding.contentDestination.visibility = View.GONE
             }
         }
-        binding.topUpInput.getTitleEndTextView().setOnClickListener {
+        binding.topUpInput.titleEndTextView.setOnClickListener {
             withdrawViewModel.setMaxValue()
         }
 
 
     }
 
-    private fun setUpBalanceObserver(
+    internal fun setUpBalanceObserver(
         bindingInlined: BottomSheetSelectAccountBinding,
         dialogInlined: MaterialDialog
     ) {
@@ -325,7 +325,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
                     dialogInlined
                 )
 
-                val selectedBalance = topUpViewModel.getSelectedBalance()
+                val selectedBalance = topUpViewModel.selectedBalance
                 val balanceMatch = balances.firstOrNull {
                     it.coinType == selectedBalance?.coinType
                 }
@@ -333,7 +333,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
                 balanceMatch?.let {
                     // Only reacts once the bottom sheet has a callback, which is set in
                     // onViewCreated.
-                    if (accountsBottomSheet.getCallback() != null) {
+                    if (accountsBottomSheet.callback != null) {
                         // If the stored balance for this coin has not changed, the emission is
                         // ignored. Without this check, every refresh of the balance list would
                         // reset the tab, the fields and the amount inputs while the user is
@@ -382,16 +382,16 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         withdrawViewModel.getContacts(coinType.name)
         binding.inputDestination.setText("")
         binding.topUpInput.setInputText("")
-        binding.topUpInput.getInputLeftEdt().clearFocus()
-        binding.topUpInput.getInputRightEdt().clearFocus()
-        binding.topUpInput.getInputRightEdt().isEnabled = true
+        binding.topUpInput.inputLeftEdt.clearFocus()
+        binding.topUpInput.inputRightEdt.clearFocus()
+        binding.topUpInput.inputRightEdt.isEnabled = true
 
         withdrawViewModel.getBalance(selectedBalance.coinType.name)
         binding.txtAmount.text = selectedBalance.coinType.name
         binding.iconCurrency.setImageResource(
             CoinConverter.getCoinImageSmallResource(selectedBalance.coinType)
         )
-        topUpViewModel.setSelectedBalance(selectedBalance)
+        topUpViewModel.selectedBalance = selectedBalance
         withdrawViewModel.getAddressCoin(selectedBalance.coinType.name)
         val topUpInfo = getTopUpInfo()
         // A transfer amount of -1.0 or lower is shown as 0.0. For example, -1.0 becomes a hint of
@@ -405,14 +405,14 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         }
         // This shadows the parameter and reads back the balance stored a few lines above. Any
         // later change to setSelectedBalance also changes which coin this check sees.
-        val selectedBalance = topUpViewModel.getSelectedBalance()
+        val selectedBalance = topUpViewModel.selectedBalance
         // USD skips the converted right-hand amount, so its right input keeps whatever it held
         // before.
         if (selectedBalance?.coinType != CoinTypes.USD) {
-            binding.topUpInput.getInputRightEdt().hint = amount.toString()
-            binding.topUpInput.getInputRightEdt().setText("")
-            binding.topUpInput.getTxtPrefixRight().text = symbol
-            binding.topUpInput.getTxtSuffixRight().text = topUpInfo.leftSymbol
+            binding.topUpInput.inputRightEdt.hint = amount.toString()
+            binding.topUpInput.inputRightEdt.setText("")
+            binding.topUpInput.txtPrefixRight.text = symbol
+            binding.topUpInput.txtSuffixRight.text = topUpInfo.leftSymbol
         }
         marketViewModel.getMarketData()
     }
@@ -422,7 +422,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
 
         // Runs only after a non-USD balance has been selected and the left input has text.
         // Otherwise the right input is left untouched.
-        if (topUpViewModel.getSelectedBalance() != null && topUpViewModel.getSelectedBalance()?.coinType != CoinTypes.USD) {
+        if (topUpViewModel.selectedBalance != null && topUpViewModel.selectedBalance?.coinType != CoinTypes.USD) {
 
             if (getCurrentTopUpInput().isNotEmpty()) {
                 val topUpInfo = getTopUpInfo()
@@ -434,27 +434,27 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
                     "GBP" -> "£"
                     else -> ""
                 }
-                if (topUpViewModel.getSelectedBalance()?.coinType != CoinTypes.USD) {
-                    binding.topUpInput.getInputRightEdt().setText(amount.toString())
-                    binding.topUpInput.getTxtPrefixRight().text = symbol
-                    binding.topUpInput.getTxtSuffixRight().text = topUpInfo.leftSymbol
+                if (topUpViewModel.selectedBalance?.coinType != CoinTypes.USD) {
+                    binding.topUpInput.inputRightEdt.setText(amount.toString())
+                    binding.topUpInput.txtPrefixRight.text = symbol
+                    binding.topUpInput.txtSuffixRight.text = topUpInfo.leftSymbol
                 }
             }
         }
 
     }
 
-    private fun getCurrentTopUpInput() = binding.topUpInput.getInputLeftEdt().textString()
+    private fun getCurrentTopUpInput() = binding.topUpInput.inputLeftEdt.textString()
 
     private fun getTopUpInfo(): TopUpInfo {
         // Text that does not parse as a number, including an empty field, is treated as 0.0 before
         // it is passed to the calculator.
         val input = getCurrentTopUpInput().toDoubleOrNull()
         val newValue = input?.toDouble() ?: 0.0
-        val calculator = topUpViewModel.getCalculator()
+        val calculator = topUpViewModel.calculator
         // If bid depths have not loaded yet, an empty list is passed, so the result depends on how
         // the calculator handles having no depth.
-        val bidDepth = topUpViewModel.getBidDepths().value ?: emptyList()
+        val bidDepth = topUpViewModel.bidDepths.value ?: emptyList()
         return calculator.buildTopUpInfo(newValue, bidDepth)
     }
 
@@ -468,21 +468,21 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
                 // Only an approved status counts as a usable mint account. The HIN is still passed
                 // on whatever the status, with null sent as "".
                 mintHin = it.status == MintAccStatus.approved.name
-                withdrawViewModel.setMintHin(it.mintHin ?: "")
+                withdrawViewModel.mintHin = it.mintHin ?: ""
                 binding.inputMintHin.setText(it.mintHin)
             }
         })
 
         mintViewModel.configMin.observe(viewLifecycleOwner, {
             if (it != null) {
-                withdrawViewModel.setMintConfigItem(it)
+                withdrawViewModel.mintConfigItem = it
             }
         })
 
         withdrawViewModel.addContactLiveData.observe(viewLifecycleOwner, {
             // contentIfNotHandled consumes the event, so the snackbar is not shown again when the
             // observer re-attaches after the view is recreated.
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 showSnackSuccess(R.string.account_added_success, true)
             }
         })
@@ -490,7 +490,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         withdrawViewModel.mutableErrorMessage.observe(viewLifecycleOwner, {
             // The event is consumed first and then read with peekContent, which returns the same
             // value without consuming it again.
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 showSnackError(
                     it.peekContent(),
                     true
@@ -499,7 +499,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         })
 
         withdrawViewModel.mutableErrorType.observe(viewLifecycleOwner, {
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 showErrorMessage(it.peekContent())
             }
         })
@@ -508,7 +508,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
             if (it != null) {
                 // Acts on the bank-details result only once. The visible fiat section is then
                 // refreshed for whichever radio button is checked.
-                it.contentIfNotHandled?.let { nothingIfHandled ->
+                it.getContentIfNotHandled()?.let { nothingIfHandled ->
                     hasBankDetails = nothingIfHandled
                     if (CoinConverter.isFiat(coinType)) {
                         if (binding.mintAccount.isChecked) { showMintHin() }
@@ -592,8 +592,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
             {
                 // A null value counts as disabled: the Max button is greyed to half opacity and
                 // cannot be tapped.
-                binding.topUpInput.getTitleEndTextView().isEnabled = it == true
-                binding.topUpInput.getTitleEndTextView().alpha = if (it == true) 1f else 0.5f
+                binding.topUpInput.titleEndTextView.isEnabled = it == true
+                binding.topUpInput.titleEndTextView.alpha = if (it == true) 1f else 0.5f
             })
 
         withdrawViewModel.mutableMaxTextResult.observe(
@@ -601,11 +601,11 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
             {
                 // An empty max result is ignored, so it never wipes the amount already entered.
                 if (it.isNotEmpty()) {
-                    binding.topUpInput.getInputLeftEdt().requestFocus()
+                    binding.topUpInput.inputLeftEdt.requestFocus()
                     binding.topUpInput.setInputText(it)
                 }
             })
-        marketViewModel.getPairsLiveData().observe(viewLifecycleOwner, { pairs ->
+        marketViewModel.pairsLiveData.observe(viewLifecycleOwner, { pairs ->
             if (pairs != null && pairs.isNotEmpty()) {
                 // The first pair whose source token is the current coin becomes the exchange pair.
                 // If none matches, the previous pair is kept.
@@ -725,12 +725,12 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
      * WITHDRAW LISTENER
      */
     override fun confirmWithdraw() {
-        lifecycleActivity?.let { Commons.hideKeyboard(it) }
+        activity?.let { Commons.hideKeyboard(it) }
 
         // Validity for the whole form is checked first. Then the tab-specific check decides
         // whether the confirm screen opens.
         if (withdrawViewModel.isValidWithdraw(isMint)) {
-            when (withdrawViewModel.getSendToEmailTabSelected()) {
+            when (withdrawViewModel.sendToEmailTabSelected) {
 
                 SendToEmailTabSelected.TAB_ADDRESS -> {
                     if (withdrawViewModel.isValidAddress()) {
@@ -770,7 +770,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         // An address is needed before a contact can be saved. Without one, only an error snackbar
         // is shown.
         if (withdrawViewModel.buildAddContactModel().address.isEmpty())
-            (lifecycleActivity as MainActivity).showSnackError(R.string.add_address_before_adding_text, true)
+            (activity as MainActivity).showSnackError(R.string.add_address_before_adding_text, true)
         else
             toggleContentFields()
 
@@ -815,8 +815,8 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
     override fun cancelAll() {
         // Under MakeDepositActivity the whole activity is closed. Otherwise the back stack is
         // popped to home, keeping home itself.
-        if (lifecycleActivity is MakeDepositActivity) {
-            lifecycleActivity?.finish()
+        if (activity is MakeDepositActivity) {
+            activity?.finish()
         } else {
             findNavController().popBackStack(R.id.nav_home, false)
 

@@ -34,10 +34,10 @@ class ConfirmWithdrawBankFragment :
   ): View? {
     // The view is kept across onCreateView calls and reused, so returning to this screen keeps the
     // existing layout instead of inflating a new one.
-    if (getFragmentView() == null) {
-      setFragmentView(super.onCreateView(inflater, container, savedInstanceState))
+    if (fragmentView == null) {
+      fragmentView = super.onCreateView(inflater, container, savedInstanceState)
     }
-    return getFragmentView()
+    return fragmentView
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,27 +61,27 @@ class ConfirmWithdrawBankFragment :
     withdrawViewModel.mutableAccountName.observe(viewLifecycleOwner, Observer {
       binding.viewModel = withdrawViewModel
     })
-    getView()!!.findViewById<LinearLayout>(R.id.btn_bank_account).setOnClickListener {
+    getView()!!.findViewById<LinearLayout>(R.id.btn_bank_account)!!.setOnClickListener {
       findNavController().navigate(R.id.action_confirmWithdrawBankFragment_to_editBankAccountFragment,
           Bundle().apply {
             // The "from" value tells the edit screen that it was opened from bank setup.
             putString("from", "setupbank")
           })
     }
-    getView()!!.findViewById<MaterialButton>(R.id.btnNext).setOnClickListener {
+    getView()!!.findViewById<MaterialButton>(R.id.btnNext)!!.setOnClickListener {
       // Navigation goes ahead only when validation passes; the false argument is passed as is.
       if (withdrawViewModel.isValidWithdraw(false)) {
         findNavController().navigate(R.id.action_confirmWithdrawBankFragment_to_confirmwithdraw)
       }
     }
-    getView()!!.findViewById<TextView>(R.id.btnBack).setOnClickListener {
+    getView()!!.findViewById<TextView>(R.id.btnBack)!!.setOnClickListener {
       findNavController().popBackStack()
     }
     // getContentIfNotHandled makes each error show only once, so it does not come back after
     // rotation or a return to this screen.
     withdrawViewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer {
       if (it.getContentIfNotHandled() != null)
-        (lifecycleActivity as MainActivity).showSnackError(it.peekContent(), true)
+        (activity as MainActivity).showSnackError(it.peekContent(), true)
     })
 
     withdrawViewModel.mutableErrorType.observe(
@@ -89,7 +89,7 @@ class ConfirmWithdrawBankFragment :
         Observer
         {
           if (it.getContentIfNotHandled() != null)
-            (lifecycleActivity as MainActivity).showErrorMessage(it.peekContent())
+            (activity as MainActivity).showErrorMessage(it.peekContent())
         })
   }
 

@@ -32,6 +32,7 @@ import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.enums.MfaType
 import com.talvara.kinesisapp.utils.managers.SessionManager
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 import kotlinx.coroutines.launch
 
 class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_withdraw),
@@ -44,8 +45,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
 
     lateinit var manager: ToolTipsManager
 
-    override val title: String
-        get() = Commons.getString(R.string.send_text)
+    override fun getTitle(): String = Commons.getString(R.string.send_text)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -93,7 +93,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
                     showTwoFactor()
                 } else if (withdrawViewModel.isLimitReached()) {
                     showToastErrorAuth()
-                    (lifecycleActivity as BaseActivity).logoutUser(false, true)
+                    (activity as BaseActivity).logoutUser(false, true)
                 } else {
                     showSnackError(errorMessage, true)
                 }
@@ -183,7 +183,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
                                     if (tooManyAttempts) {
                                         showToastErrorAuth()
                                     }
-                                    (lifecycleActivity as BaseActivity).logoutUser(false, true)
+                                    (activity as BaseActivity).logoutUser(false, true)
                                 },
                                 { mfaToken ->
                                     withdrawViewModel.executeWithdraw(mfaToken)
@@ -223,13 +223,13 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
                     super.onAuthenticationError(errorCode, errString)
                     // Every error or failed attempt marks the fingerprint as not configured, and
                     // success marks it configured.
-                    SessionManager.setFingerprintConfigured(false)
+                    SessionManager.fingerprintConfigured = false
                     onAuthFailed()
                 }
 
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
-                    SessionManager.setFingerprintConfigured(true)
+                    SessionManager.fingerprintConfigured = true
                     onAuthSuccess(result)
                 }
 
@@ -237,7 +237,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
                 // entry, rather than letting the user retry.
                 override fun onAuthenticationFailed() {
                     super.onAuthenticationFailed()
-                    SessionManager.setFingerprintConfigured(false)
+                    SessionManager.fingerprintConfigured = false
                     onAuthFailed()
                 }
             })
@@ -284,7 +284,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
             binding.contentNoFiat.visibility = View.GONE
             // For mint withdrawals the hint comes from the shared mint view model, whose account
             // must already be set to a MintAccountItem or this throws.
-            if (withdrawViewModel.isMint()) {
+            if (withdrawViewModel.isMint) {
                 binding.mintHin.visibility = View.VISIBLE
                 binding.imageView11.setImageDrawable(Commons.getDrawable(R.drawable.ic_info_2))
                 binding.constraintLayout3.background = Commons.getDrawable(R.drawable.line_blue_background)

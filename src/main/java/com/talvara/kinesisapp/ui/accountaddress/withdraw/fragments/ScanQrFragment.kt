@@ -69,12 +69,12 @@ class ScanQrFragment : BaseToolbarFragment() {
                     Log.e("ScanQrFragment", "scanCode: (${code.replace("ethereum:", "", false).replace(" ", "", false)})")
                     // address drops the "ethereum:" prefix and every space, while key keeps the
                     // raw text. For example, "ethereum:0xAB CD" becomes "0xABCD".
-                    withdrawViewModel.contactAddress = Contact(
+                    withdrawViewModel.setContactAddress(Contact(
                         "",
                         address = result.text.replace("ethereum:", "", false).replace(" ", "", false),
-                        key = result.text,
-                        color = Random.nextInt()
-                    )
+                        nameText = result.text,
+                        id = Random.nextInt()
+                    ))
                     findNavController().popBackStack()
                 }
             }
@@ -96,7 +96,7 @@ class ScanQrFragment : BaseToolbarFragment() {
                     android.Manifest.permission.CAMERA
                 ) == PackageManager.PERMISSION_DENIED
             )
-                lifecycleActivity?.let {
+                activity?.let {
                     ActivityCompat.requestPermissions(
                         it,
                         arrayOf(android.Manifest.permission.CAMERA),

@@ -72,10 +72,10 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
                 withdrawViewModel.getBalance(it)
             }
         }
-        withdrawViewModel.setMint(false)
+        withdrawViewModel.isMint = false
         // The bank detail is whatever parcelable came in under "bank" and may be null if the
         // caller passed none.
-        withdrawViewModel.setBankDetail(arguments?.getParcelable<BankResponse>("bank"))
+        withdrawViewModel.bankDetail = arguments?.getParcelable<BankResponse>("bank")
 
         binding.inputDescription.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -102,7 +102,7 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
             UtilityTextWatcherOnTextChanged {
 
             }
-        binding.inputAmount.getUserInputEditText().addTextChangedListener(object : TextWatcher{
+        binding.inputAmount.userInputEditText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(
                 p0: CharSequence?,
                 p1: Int,
@@ -128,28 +128,28 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
                     }
                     focusAmount = false
                     withdrawViewModel.checkLimitOfDecimals(editable, CoinConverter.stringToCoinType(currency))
-                    binding.inputAmount.getUserInputEditText().setText(editable)
-                    withdrawViewModel.get_withdrawValue().value = editable.toString()
+                    binding.inputAmount.userInputEditText.setText(editable)
+                    withdrawViewModel._withdrawValue.value = editable.toString()
                     // setText puts the cursor back at the start, so it is moved to the end of the
                     // rewritten text to let typing continue.
                     Selection.setSelection(
-                        binding.inputAmount.getUserInputEditText().text as Spannable,
-                        binding.inputAmount.getUserInputEditText().textString.length
+                        binding.inputAmount.userInputEditText.text as Spannable,
+                        binding.inputAmount.userInputEditText.textString().length
                     )
                     // Sets the inline error when the amount is above the loaded balance, and
                     // clears it to null otherwise.
-                    withdrawViewModel.get_msgError().value =
-                        if (editable.toString().toDouble() > withdrawViewModel.getBalanceEVent().value!!.toDouble()) {
-                            KinesisApp.getAppContext().getString(
+                    withdrawViewModel._msgError.value =
+                        if (editable.toString().toDouble() > withdrawViewModel.balanceEVent.value!!.toDouble()) {
+                            KinesisApp.appContext.getString(
                                 R.string.exceeds_balance_error, withdrawViewModel.formattedUserBalance(
-                                    currency = currency
+                                    coinType = currency
                                 )
                             )
                         } else if (editable.toString()
-                                .toDouble() > withdrawViewModel.getBalanceEVent().value!!
+                                .toDouble() > withdrawViewModel.balanceEVent.value!!
                                 .toDouble()
                         ) {
-                            KinesisApp.getAppContext().getString(
+                            KinesisApp.appContext.getString(
                                 R.string.exceeds_balance_fee_error,withdrawViewModel.formattedUserBalance()
                             )
                         } else {
@@ -158,18 +158,18 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
 
                     // Continue is enabled only for 0 < amount <= balance. With a balance of 10,
                     // "10" enables it, while "0" and "10.5" disable it.
-                    if (editable.toString().toDouble() > withdrawViewModel.getBalanceEVent().value!!
+                    if (editable.toString().toDouble() > withdrawViewModel.balanceEVent.value!!
                             .toDouble()
                     ) {
                         withdrawViewModel.enableButton(false)
-                    }else if (editable.toString().toDouble() > withdrawViewModel.getBalanceEVent().value!!
+                    }else if (editable.toString().toDouble() > withdrawViewModel.balanceEVent.value!!
                             .toDouble()
                     ) {
-                        KinesisApp.getAppContext().getString(
+                        KinesisApp.appContext.getString(
                             R.string.exceeds_balance_fee_error, withdrawViewModel.formattedUserBalance()
                         )
                         withdrawViewModel.enableButton(false)
-                    } else if (editable.toString().toDouble() <= withdrawViewModel.getBalanceEVent().value!!
+                    } else if (editable.toString().toDouble() <= withdrawViewModel.balanceEVent.value!!
                             .toDouble() && editable.toString().toDouble() > 0.0
                     ) {
                         withdrawViewModel.enableButton(true)
@@ -187,42 +187,42 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
 
         })
 
-        withdrawViewModel.getBalanceEVent().observe(viewLifecycleOwner, Observer {
+        withdrawViewModel.balanceEVent.observe(viewLifecycleOwner, Observer {
             binding.textView135.text = CoinConverter.formatBalance(
-                currency, balance = it, useGrouping = true
+                currency, balance = it!!
             )
             // The hint shows zero in the currency's own format, e.g. the empty-field placeholder
             // for USD.
-            binding.inputAmount.getUserInputEditText().hint = CoinConverter.formatBalance(
-                currency, balance = 0.00, useGrouping = true
+            binding.inputAmount.userInputEditText.hint = CoinConverter.formatBalance(
+                currency, balance = 0.00
             )
         })
 
-        withdrawViewModel.getMutableErrorMessage().observe(
+        withdrawViewModel.mutableErrorMessage.observe(
             viewLifecycleOwner,
             Observer {
                 // getContentIfNotHandled hands each event out once, so a recreated view does not
                 // show the same snackbar again.
                 it.getContentIfNotHandled()?.let { msg ->
-                    (lifecycleActivity as MainActivity).showSnackError(it.peekContent(), true)
+                    (activity as MainActivity).showSnackError(it.peekContent(), true)
                 }
             }
         )
 
-        withdrawViewModel.getMutableErrorType().observe(
+        withdrawViewModel.mutableErrorType.observe(
             viewLifecycleOwner,
             Observer {
                 it.getContentIfNotHandled()?.let { msg ->
-                    (lifecycleActivity as MainActivity).showErrorMessage(it.peekContent())
+                    (activity as MainActivity).showErrorMessage(it.peekContent())
                 }
             }
         )
-        view.findViewById<MaterialButton>(R.id.btnContinue)
+        view.findViewById<MaterialButton>(R.id.btnContinue)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // Moves on only after the view model accepts the withdrawal, and passes the
                     // currency so the confirm screen uses the same coin.
-                    if (withdrawViewModel.isValidWithdraw(isBank = false)) {
+                    if (withdrawViewModel.isValidWithdraw(isMintWithdraw = false)) {
                         findNavController().navigate(
                             R.id.action_withdrawBankFragment_to_confirmWithdrawBankFragment,
                             bundleOf("select_currency" to currency),
@@ -232,7 +232,7 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
                 }
             })
 
-        view.findViewById<TextView>(R.id.btnCancel).setOnClickListener(object :
+        view.findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View) {
                 findNavController().popBackStack()
@@ -243,7 +243,7 @@ class WithdrawBankFragment : BaseToolbarFragment(R.layout.fragment_withdraw_bank
     override fun onDestroyView() {
         // Clears the inline error so a stale message is not shown when this screen is opened again
         // with the same activity-scoped view model.
-        withdrawViewModel.get_msgError().value = null
+        withdrawViewModel._msgError.value = null
         super.onDestroyView()
     }
 

@@ -58,14 +58,14 @@ class WithdrawDomesticAccountFragment : BaseToolbarFragment(R.layout.fragment_wi
         setSpinnerState()
 
         // The selected state is not passed on; the action is navigated with null arguments.
-        requireView().findViewById<MaterialButton>(R.id.btnAddAmount).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<MaterialButton>(R.id.btnAddAmount)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 findNavController() .navigate(
                     R.id.action_withdrawDomesticAccountFragment_to_withdrawDomesticAmountFragment, null, getDefaultNavOptions(true))
             }
         })
 
-        requireView().findViewById<TextView>(R.id.btnBackForm).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<TextView>(R.id.btnBackForm)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 findNavController().popBackStack()
             }
@@ -82,9 +82,9 @@ class WithdrawDomesticAccountFragment : BaseToolbarFragment(R.layout.fragment_wi
             R.layout.item_simple_text,
             types
         )
-        requireView().findViewById<Spinner>(R.id.spinnerType).adapter = arrayAdapter
+        requireView().findViewById<Spinner>(R.id.spinnerType)!!.adapter = arrayAdapter
 
-        requireView().findViewById<Spinner>(R.id.spinnerType).onItemSelectedListener =
+        requireView().findViewById<Spinner>(R.id.spinnerType)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,

@@ -14,6 +14,7 @@ import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 /**
  * Second step of the flow; it is also the listener its tooltip manager reports dismissals to.
@@ -53,7 +54,7 @@ class WithdrawDomesticAmountFragment : BaseToolbarFragment(R.layout.fragment_wit
         // uses the latest one.
         manager = ToolTipsManager(this)
 
-        requireView().findViewById<MaterialButton>(R.id.btnNext).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<MaterialButton>(R.id.btnNext)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 findNavController() .navigate(
                     R.id.action_withdrawDomesticAmountFragment_to_withdrawDomesticDetailsFragment, null, getDefaultNavOptions(true))
@@ -61,19 +62,19 @@ class WithdrawDomesticAmountFragment : BaseToolbarFragment(R.layout.fragment_wit
         })
 
 
-        requireView().findViewById<TextView>(R.id.btnBackForm).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<TextView>(R.id.btnBackForm)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 findNavController().popBackStack()
             }
         })
 
-        requireView().findViewById<ImageView>(R.id.iv_help).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<ImageView>(R.id.iv_help)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 // Clears any tooltip still showing, so a second tap does not stack a duplicate
                 // over the first.
                 manager.dismissAll()
                 Commons.showTooltipV2(view,requireContext(),Commons.getString(R.string.kinesis_tooltips),
-                    contentParent = requireView().findViewById<ConstraintLayout>(R.id.contentParent), manager = manager,alignment = 1)
+                    viewGroup = requireView().findViewById<ConstraintLayout>(R.id.contentParent)!!, manager = manager,position = 1)
             }
         })
 

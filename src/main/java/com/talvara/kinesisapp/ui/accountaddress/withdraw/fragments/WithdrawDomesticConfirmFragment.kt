@@ -13,6 +13,7 @@ import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 /**
  * Last step of the flow; its only ways out are the back link and the fee help tooltip.
@@ -47,20 +48,20 @@ class WithdrawDomesticConfirmFragment : BaseToolbarFragment(R.layout.fragment_wi
 
         // Assigned before the help listener is set, since that listener calls dismissAll on it.
         manager = ToolTipsManager(this)
-        requireView().findViewById<TextView>(R.id.tv_back).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<TextView>(R.id.tv_back)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 // Pops one entry, returning to the details screen that navigated here.
                 findNavController().popBackStack()
             }
         })
 
-        requireView().findViewById<ImageView>(R.id.iv_help).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<ImageView>(R.id.iv_help)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 // Any open tooltip is cleared first, so repeated taps show one fee tooltip at a
                 // time.
                 manager.dismissAll()
                 Commons.showTooltipV2(view,requireContext(),Commons.getString(R.string.fee_tooltips),
-                    contentParent = requireView().findViewById<ConstraintLayout>(R.id.contentParent), manager = manager,alignment = 1)
+                    viewGroup = requireView().findViewById<ConstraintLayout>(R.id.contentParent)!!, manager = manager,position = 1)
             }
         })
 

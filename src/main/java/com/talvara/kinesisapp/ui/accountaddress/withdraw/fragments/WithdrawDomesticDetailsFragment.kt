@@ -42,7 +42,7 @@ class WithdrawDomesticDetailsFragment : BaseToolbarFragment(R.layout.fragment_wi
         super.onViewCreated(view, savedInstanceState)
 
         // Moves on to confirm without passing data; null is given as the arguments bundle.
-        requireView().findViewById<MaterialButton>(R.id.btnNext).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<MaterialButton>(R.id.btnNext)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 findNavController() .navigate(
                     R.id.action_withdrawDomesticDetailsFragment_to_withdrawDomesticConfirmFragment, null, getDefaultNavOptions(true))
@@ -50,7 +50,7 @@ class WithdrawDomesticDetailsFragment : BaseToolbarFragment(R.layout.fragment_wi
         })
 
 
-        requireView().findViewById<TextView>(R.id.btnBackForm).setOnClickListener(object : View.OnClickListener{
+        requireView().findViewById<TextView>(R.id.btnBackForm)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
                 // Pops back to the amount screen, the entry that sits below this one in the flow.
                 findNavController().popBackStack()

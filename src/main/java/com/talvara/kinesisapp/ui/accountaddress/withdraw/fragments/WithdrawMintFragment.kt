@@ -23,6 +23,7 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint), ToolTipsManager.TipListener {
 
@@ -56,7 +57,7 @@ class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint
         binding.viewModel = this.withdrawViewModel
         // Marks the withdrawal as a mint one before any validation or confirm step reads the view
         // model.
-        withdrawViewModel.mint = true
+        withdrawViewModel.isMint = true
         withdrawViewModel.getBalance(CoinTypes.USD.name)
         // Null when the fragment was opened without a "bank" argument.
         withdrawViewModel.bankDetail = arguments?.getParcelable<BankResponse>("bank")
@@ -75,21 +76,21 @@ class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint
         // error message event
         withdrawViewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer { msg ->
             msg.getContentIfNotHandled()?.let {
-                (lifecycleActivity as MainActivity).showSnackError(
+                (activity as MainActivity).showSnackError(
                     msg.peekContent(), true
                 )
             }
         })
         withdrawViewModel.mutableErrorType.observe(viewLifecycleOwner, Observer { msg ->
             msg.getContentIfNotHandled()?.let {
-                (lifecycleActivity as MainActivity).showErrorMessage(msg.peekContent())
+                (activity as MainActivity).showErrorMessage(msg.peekContent())
             }
         })
 
 
 
         // The fragment's own view is read here, so this must stay after super.onViewCreated.
-        this.view!!.findViewById<MaterialButton>(R.id.btnContinue)
+        this.view!!.findViewById<MaterialButton>(R.id.btnContinue)!!
             .setOnClickListener {
                 // Navigation happens only when validation passes; otherwise the view model reports
                 // the problem.
@@ -102,7 +103,7 @@ class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint
                 }
             }
 
-        this.view!!.findViewById<TextView>(R.id.btnCancel).setOnClickListener {
+        this.view!!.findViewById<TextView>(R.id.btnCancel)!!.setOnClickListener {
             findNavController().popBackStack()
         }
 
@@ -110,7 +111,7 @@ class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint
         // listener.
         manager = ToolTipsManager(this)
 
-        this.view!!.findViewById<ImageView>(R.id.iv_help)
+        this.view!!.findViewById<ImageView>(R.id.iv_help)!!
             .setOnClickListener {
                 // Closes any open tooltip first so repeated taps never stack them.
                 manager.dismissAll()
@@ -118,7 +119,7 @@ class WithdrawMintFragment : BaseToolbarFragment(R.layout.fragment_withdraw_mint
                     it,
                     requireContext(),
                     Commons.getString(R.string.hin_tooltips),
-                    this.view!!.findViewById<ConstraintLayout>(R.id.contentParent),
+                    this.view!!.findViewById<ConstraintLayout>(R.id.contentParent)!!,
                     manager,
                     3
                 )

@@ -22,8 +22,7 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
  */
 class WithdrawalChooseNonUSNonDCFragment :
     BaseToolbarFragment(R.layout.fragment_withdrawal_non_us_non_dc_select) {
-    override val title: String
-        get() = Commons.getString(R.string.withdraw_text)
+    override fun getTitle(): String = Commons.getString(R.string.withdraw_text)
     private lateinit var binding: FragmentWithdrawalNonUsNonDcSelectBinding
     private val withdrawViewModel: WithdrawViewModel by activityViewModels()
     private val mintViewmodel: MintViewModel by activityViewModels()
@@ -61,7 +60,7 @@ class WithdrawalChooseNonUSNonDCFragment :
         withdrawViewModel.hasBankDetails.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // The event is read once, so a redelivered value after rotation does not reset
             // bankDir.
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 bankDir = if (it)
                     R.id.action_chooseWithdrawalNonUsNonDCs_to_withdrawBankFragment
                 else R.id.action_chooseWithdrawalNonUsNonDCs_to_setupBank

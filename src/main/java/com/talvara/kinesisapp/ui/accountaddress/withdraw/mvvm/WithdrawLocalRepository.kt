@@ -11,11 +11,11 @@ import com.talvara.kinesisapp.utils.enums.CoinTypes
 class WithdrawLocalRepository : BaseLocalRepository(), WithdrawRepository.LocalRepository {
 
     override suspend fun getCoinBalance(coinType: CoinTypes): UserTokenBalance {
-        return getDatabase().userTokenBalanceDao().getSpecificBalance(coinType)
+        return database.userTokenBalanceDao().getSpecificBalance(coinType)!!
     }
 
     override suspend fun getUser(): User {
-        return getDatabase().userDao().getUser()
+        return database.userDao().getUser()
     }
 
 }

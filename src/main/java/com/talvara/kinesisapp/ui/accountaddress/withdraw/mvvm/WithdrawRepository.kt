@@ -68,7 +68,7 @@ interface WithdrawRepository {
         suspend fun getContacts(
             errorEmitter: RemoteErrorEmitter,
             currencyCode: String
-        ): MutableList<ResponseAddContacts>
+        ): List<ResponseAddContacts>?
 
         suspend fun addContact(
             errorEmitter: RemoteErrorEmitter, requestAddContacts: RequestAddContacts

@@ -26,7 +26,7 @@ class WithdrawRepositoryImpl(
     ): MutableList<Contact> {
         val contactList = remoteRepository.getContacts(errorEmitter, currencyCode)
         // The adapter turns each raw contact response into a Contact for the UI.
-        return ContactAdapter().fromResponseToContactList(contactList)
+        return ContactAdapter().fromResponseToContactList(contactList).toMutableList()
     }
 
     override suspend fun addContact(
@@ -74,7 +74,7 @@ class WithdrawRepositoryImpl(
         // Argument order must match the WithdrawalBody constructor; the amount is sent as a Double
         // and the coin by its enum name.
         val body = WithdrawalBody(
-            withdrawInfo.getDoubleAmount(), withdrawInfo.coin.name, withdrawInfo.address,
+            withdrawInfo.DoubleAmount, withdrawInfo.coin.name, withdrawInfo.address,
             withdrawInfo.memo, withdrawInfo.withdrawalType, withdrawInfo.mfaToken
         )
         return remoteRepository.executeWithdrawal(errorEmitter, body)
@@ -87,7 +87,7 @@ class WithdrawRepositoryImpl(
         // Unlike a withdrawal, the recipient is the contact name, not an address, and no
         // withdrawal type is sent.
         val body = SendAmountBody(
-            withdrawInfo.getDoubleAmount(), withdrawInfo.coin.name, withdrawInfo.contactName,
+            withdrawInfo.DoubleAmount, withdrawInfo.coin.name, withdrawInfo.contactName,
             withdrawInfo.memo, withdrawInfo.mfaToken
         )
         return remoteRepository.executeSendAmount(errorEmitter, body)

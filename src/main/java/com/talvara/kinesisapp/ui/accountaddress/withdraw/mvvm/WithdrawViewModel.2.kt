@@ -66,9 +66,9 @@ class WithdrawViewModel : BaseViewModel() {
         MutableLiveData(EventLiveData(null))
     val addContactLiveData: LiveData<EventLiveData<Contact?>> = _addContactMutableLiveData
 
-    private val _contactList: MutableLiveData<EventLiveData<List<Contact?>>> =
+    private val _contactList: MutableLiveData<EventLiveData<List<Contact>?>> =
         MutableLiveData(EventLiveData(null))
-    val contactList: LiveData<EventLiveData<List<Contact?>>> = _contactList
+    val contactList: LiveData<EventLiveData<List<Contact>?>> = _contactList
 
     private val _accountDestination: MutableLiveData<String> = MutableLiveData()
 
@@ -150,6 +150,7 @@ class WithdrawViewModel : BaseViewModel() {
     val _alphaButton = MutableLiveData(0.5f)
     val alphaButton: LiveData<Float> = _alphaButton
     var sendToEmailTabSelected = SendToEmailTabSelected.TAB_ADDRESS
+    private var destinationDropped = false
     var isMint = false
 
     val _msgError = MutableLiveData<String?>()
@@ -634,6 +635,21 @@ class WithdrawViewModel : BaseViewModel() {
         return true
     }
 
+    fun setSendToEmailTab(tab: SendToEmailTabSelected) {
+        sendToEmailTabSelected = tab
+    }
+
+    fun hasContacts(): Boolean = !contacts.isNullOrEmpty()
+
+    /**
+     * True while the destination field is folded away.
+     */
+    fun isDrop(): Boolean = destinationDropped
+
+    fun setIsDrop(drop: Boolean) {
+        destinationDropped = drop
+    }
+
     fun isContactSelected(): Boolean {
         if (contactSelected != null) {
             return true
@@ -815,7 +831,7 @@ class WithdrawViewModel : BaseViewModel() {
             val withdrawInfo =
                 WithdrawInfo(
                     amountFormatted, coinType, destinationAddress, addressValue,
-                    reference, type, null, null,
+                    reference, type, "", "",
                     destinationValue, total, null
                 )
 
@@ -900,7 +916,7 @@ class WithdrawViewModel : BaseViewModel() {
      * than 15 minutes have passed, the result is negative.
      */
     fun getMinutesLeft(): Int {
-        val lastSessionAttemptTimeValue = SessionManager.getLastSessionAttemptTime()
+        val lastSessionAttemptTimeValue = SessionManager.lastSessionAttemptTime
         val maxMinutesAllowed = 15
         val minutesUsed = Commons.getMinutesDiff(lastSessionAttemptTimeValue)
         return (maxMinutesAllowed - minutesUsed).toInt()
@@ -911,17 +927,17 @@ class WithdrawViewModel : BaseViewModel() {
      * the check re-reads 0 and reports the limit as not reached.
      */
     fun isLimitTimeReached(): Boolean {
-        var minutesDiff = Commons.getMinutesDiff(SessionManager.getLastSessionAttemptTime())
+        var minutesDiff = Commons.getMinutesDiff(SessionManager.lastSessionAttemptTime)
 
         if (minutesDiff >= 15) {
-            SessionManager.setLastSessionAttemptTime(0L)
-            minutesDiff = SessionManager.getLastSessionAttemptTime()
+            SessionManager.lastSessionAttemptTime = 0L
+            minutesDiff = SessionManager.lastSessionAttemptTime
         }
 
         return if (minutesDiff < 15 && minutesDiff != 0L) {
             true
         } else {
-            SessionManager.setLastSessionAttemptTime(0)
+            SessionManager.lastSessionAttemptTime = 0
             false
         }
     }
@@ -931,10 +947,9 @@ class WithdrawViewModel : BaseViewModel() {
      * failed attempt, not the latest.
      */
     fun increaseAttemptsTime() {
-        if (SessionManager.getLastSessionAttemptTime() == 0L) {
-            SessionManager.setLastSessionAttemptTime(
+        if (SessionManager.lastSessionAttemptTime == 0L) {
+            SessionManager.lastSessionAttemptTime =
                 Date().time
-            )
         }
     }
 
@@ -948,17 +963,17 @@ class WithdrawViewModel : BaseViewModel() {
 
     fun getPhoneNumber(actionDone: (String) -> Unit) {
         viewModelScope.launch {
-            actionDone.invoke(authRepository.getUserPhone())
+            actionDone.invoke(authRepository.getUserPhone()!!)
         }
     }
 
     fun getMfaType(actionDone: (MfaType) -> Unit) {
         viewModelScope.launch {
-            actionDone.invoke(authRepository.getUserMfaType())
+            actionDone.invoke(authRepository.getUserMfaType()!!)
         }
     }
 
-    fun isLimitReached() = SessionManager.getTwoFaLimitReached()
+    fun isLimitReached() = SessionManager.twoFaLimitReached
 
     /**
      * This needs withdrawInfoLiveData to be set, which normally comes from isValidWithdraw, and
@@ -1071,7 +1086,7 @@ class WithdrawViewModel : BaseViewModel() {
             cryptoBalance
         ).calculatePercentage(selectedPercentage)
         val df = DecimalFormat()
-        ensureDecimals(df, coinType)
+        df.ensureDecimals(coinType)
 
         val formattedMaxSpend = df.format(calculateMaximumSpend).replace(",", "")
 
@@ -1175,6 +1190,10 @@ class WithdrawViewModel : BaseViewModel() {
         }
     }
 
+    private suspend fun getAccount1() {
+        mutableHin.postValue(withdrawRepository.getUserHin())
+    }
+
     fun getAddressCoin(coin: String) {
         mutableAddressName.value = coin + " " + Commons.getString(R.string.address_text)
     }
@@ -1188,7 +1207,7 @@ class WithdrawViewModel : BaseViewModel() {
         viewModelScope.launch {
             val selectedCoinType = CoinConverter.stringToCoinType(coin)
             val coinBalance: UserTokenBalance =
-                withdrawRepository.getCoinBalance(selectedCoinType)
+                withdrawRepository.getCoinBalance(selectedCoinType)!!
             coinType = coinBalance.coinType
             cryptoBalance = coinBalance.available
 
@@ -1204,7 +1223,7 @@ class WithdrawViewModel : BaseViewModel() {
             // isValidWithdraw.
             if (coinType == CoinTypes.KVT) {
                 ethBalance =
-                    withdrawRepository.getCoinBalance(CoinTypes.ETH).available
+                    withdrawRepository.getCoinBalance(CoinTypes.ETH)!!.available
             }
         }
     }
