@@ -1,36 +1,22 @@
 package com.talvara.kinesisapp.ui.accountaddress.withdraw
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
-import androidx.fragment.app.Fragment
 import com.talvara.kinesisapp.R
-import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.AccountWithdrawFragment
-import com.talvara.kinesisapp.utils.enums.CoinTypes
+import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
+import com.talvara.kinesisapp.utils.Commons
+import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 
 /**
- * Withdraw destination reached from Home (action_home_to_withdraw) with the coin under KEY_COIN;
- * it shows that coin's send screen.
+ * Withdraw destination reached from Home (action_home_to_withdraw), which passes the coin under
+ * KEY_COIN. Its layout, fragment_withdraw, has no views of its own.
  */
-class WithdrawFragment : Fragment() {
-
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = FrameLayout(inflater.context).apply { id = R.id.frameLayout }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
-            val coin = arguments?.getSerializable(KEY_COIN) as CoinTypes
-            childFragmentManager.beginTransaction()
-                .replace(R.id.frameLayout, AccountWithdrawFragment.newInstance(coin.name))
-                .commit()
-        }
-    }
+class WithdrawFragment : BaseToolbarFragment(R.layout.fragment_withdraw) {
 
     companion object {
         const val KEY_COIN = "coin"
+    }
+
+    override fun getTitle(): String = Commons.getString(R.string.withdraw_text)
+
+    override fun initComponent(appComponent: KinesisAppComponent) {
     }
 }
