@@ -36,7 +36,7 @@ class CardsAdapter(var itemsList: List<FullDetailDebitCardResponse>) : RecyclerV
 
     fun updateBalance(balance: Double) {
         // Writes into the first response object itself, then redraws every row.
-        itemsList[0].setBalance(balance)
+        itemsList[0].balance = balance
         notifyDataSetChanged()
     }
 
@@ -48,16 +48,16 @@ class CardsAdapter(var itemsList: List<FullDetailDebitCardResponse>) : RecyclerV
     fun virtualCardLock(lock: Boolean) {
         if (lock)
             // Despite its name this changes item 0, the same item physicalCardLock changes.
-            itemsList[0].setStatus(DebitCardStates.locked_out.name)
-        else itemsList[0].setStatus(DebitCardStates.active.name)
+            itemsList[0].status = DebitCardStates.locked_out.name
+        else itemsList[0].status = DebitCardStates.active.name
         notifyDataSetChanged()
     }
 
     fun physicalCardLock(lock: Boolean) {
         if (lock)
             // firstOrNull makes an empty list a no-op here, unlike virtualCardLock.
-            itemsList.firstOrNull()?.setStatus(DebitCardStates.locked_out.name)
-        else itemsList.firstOrNull()?.setStatus(DebitCardStates.active.name)
+            itemsList.firstOrNull()?.status = DebitCardStates.locked_out.name
+        else itemsList.firstOrNull()?.status = DebitCardStates.active.name
         notifyDataSetChanged()
     }
 

@@ -41,25 +41,25 @@ class CardsViewHolder(var binding: DebitCardDataViewBinding) : RecyclerView.View
         }
         // Throws if the status is null; any status other than locked_out or active leaves the lock
         // state from a previous bind.
-        if (item.getStatus()!! == DebitCardStates.locked_out.name) {
+        if (item.status!! == DebitCardStates.locked_out.name) {
             debitCardViewModel.lockCard(true)
-        } else if (item.getStatus()!! == DebitCardStates.active.name) {
+        } else if (item.status!! == DebitCardStates.active.name) {
             debitCardViewModel.lockCard(false)
         }
         if (hide) debitCardViewModel.hide()
         else debitCardViewModel.unhide()
         binding.icEyeClose.setImageDrawable(drawableHideUnhide(hide))
-        debitCardViewModel.updateMutableBalance(item.getBalance() ?: 0.0)
+        debitCardViewModel.updateMutableBalance(item.balance ?: 0.0)
         // The toggle reads and writes the stored physical-card flag, not the adapter flag, and
         // does nothing off row 0.
         binding.btnHideUnhide2.setOnClickListener {
             if (adapterPosition == 0) {
-                if (DebitCardManager.getPhysicDebitCardHide()) {
-                    DebitCardManager.setPhysicDebitCardHide(false)
+                if (DebitCardManager.physicDebitCardHide) {
+                    DebitCardManager.physicDebitCardHide = false
                     binding.icEyeClose.setImageDrawable(drawableHideUnhide(false))
                     debitCardViewModel.unhide()
                 } else {
-                    DebitCardManager.setPhysicDebitCardHide(true)
+                    DebitCardManager.physicDebitCardHide = true
                     binding.icEyeClose.setImageDrawable(drawableHideUnhide(true))
                     debitCardViewModel.hide()
                 }
@@ -67,7 +67,7 @@ class CardsViewHolder(var binding: DebitCardDataViewBinding) : RecyclerView.View
         }
         // Assumes the view context is a LifecycleOwner; a new observer is added on every bind and
         // it ignores the value.
-        VirtualDebitCardFragment.getHideEye().observe(binding.root.context as LifecycleOwner, object : Observer<Int?> {
+        VirtualDebitCardFragment.hideEye.observe(binding.root.context as LifecycleOwner, object : Observer<Int?> {
             override fun onChanged(i: Int?) {
             }
 

@@ -28,13 +28,13 @@ class ContactSupportActivity : BaseActivity(R.layout.activity_contact_support),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The toolbar is configured hidden, but back still finishes this activity.
+        // The toolbar shows the title, and its back button finishes this activity.
         toolbar.onToolbarEvent(
             KinesisToolbarEvent(
-                isToolbarVisible = false,
-                title = null, showBackButton = true,
-                titleText = Commons.getString(R.string.contact_support_text),
-                onBackPressedCallback = { finish() })
+                showPicker = false,
+                pickerClickCallback = null, showTitle = true,
+                title = Commons.getString(R.string.contact_support_text),
+                navigationClickCallback = { finish() })
         )
 
         // The description label is made visible only when the activity was started with extras;

@@ -64,7 +64,7 @@ class DebitCardFormActivity : BaseActivity() {
         super.onStart()
 
         binding.backBtn.setOnClickListener { finish() }
-        countryBottomSheet.setOnCountryClickCallback(::onCountryClickCallback)
+        countryBottomSheet.onCountryClickCallback = ::onCountryClickCallback
         // The code field is set only from the country sheet, never typed.
         binding.codeInput.userInputEditText.disable()
 
@@ -73,13 +73,13 @@ class DebitCardFormActivity : BaseActivity() {
         binding.phoneNumberInput.changeMaxInputLength(17)
 
         binding.codeInput.setOnClickListener {
-            countryBottomSheet.create(this) { binding ->
-                lifecycleOwner(this@DebitCardFormActivity)
+            countryBottomSheet.create(this) { dialog, binding ->
+                dialog.lifecycleOwner(this@DebitCardFormActivity)
                 // The sheet opens with an empty list right away and is rebuilt once the country
                 // list finishes loading.
-                countryBottomSheet.buildRecyclerView(emptyList(), binding, this)
+                countryBottomSheet.buildRecyclerView(emptyList(), binding, dialog)
                 createCountryCodeList { countries ->
-                    countryBottomSheet.buildRecyclerView(countries, binding, this)
+                    countryBottomSheet.buildRecyclerView(countries, binding, dialog)
                 }
             }.show()
         }
@@ -101,7 +101,7 @@ class DebitCardFormActivity : BaseActivity() {
         // contentIfNotHandled makes each result finish the screen once, even if the observer gets
         // the event again.
         formViewModel.mutableFormSuccess.observe(this) { event ->
-            event?.contentIfNotHandled?.let { success ->
+            event?.getContentIfNotHandled()?.let { success ->
                 if(success) {
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -184,13 +184,13 @@ class DebitCardFormActivity : BaseActivity() {
         // The button is enabled only when every field, the country and the terms box all pass
         // validation.
         binding.btnActiveCard.isEnabled = validator.areInputsValid (
-            countryPhoneInfo = formViewModel.selectedCountry,
-            phoneNumberInput = binding.phoneNumberInput.userInputEditText.textString(),
+            selectedCountry = formViewModel.selectedCountry,
+            phone = binding.phoneNumberInput.userInputEditText.textString(),
             phoneNumberUtil = phoneNumberUtil,
             pin = binding.pinContainer.userInputEditText.textString(),
             repeatPin = binding.repeatPinContainer.userInputEditText.textString(),
-            termsAccepted = binding.checkboxTerms.isChecked,
-            runPhoneNumberValidation = runPhoneValidation
+            checkedTerms = binding.checkboxTerms.isChecked,
+            runPhoneValidation = runPhoneValidation
         )
     }
 

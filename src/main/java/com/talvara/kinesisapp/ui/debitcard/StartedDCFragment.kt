@@ -256,7 +256,7 @@ class StartedDCFragment : BaseToolbarFragment(R.layout.fragment_debit_card_start
 
 
     private fun resendEmail() {
-        emailVerificationViewModel.resendEmail
+        emailVerificationViewModel.getResendEmail()
 
     }
 

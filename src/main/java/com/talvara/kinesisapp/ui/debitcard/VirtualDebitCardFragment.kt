@@ -85,8 +85,8 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
     private val snapHelper = LinearSnapHelper()
     var cards: ArrayList<FullDetailDebitCardResponse> = ArrayList()
 
-    override val title: String
-        get(){
+    override fun getTitle(): String
+        {
             return  getString(R.string.debit_card_text)
         }
 
@@ -313,8 +313,8 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
                     null,
                     7,
                     3,
-                    {},
-                    {},
+                    { true },
+                    { true },
                     false,
                     false,
                     1
@@ -332,11 +332,11 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
 
                 // Tab visibility follows the stored physical card availability. An unknown value
                 // leaves the tabs as they were.
-                if(SessionManager.getPhysicCardAvailable() == PhysicCardAvailable.available.name) {
+                if(SessionManager.physicCardAvailable == PhysicCardAvailable.available.name) {
                     this.binding.tabsCards.visibility = View.VISIBLE
-                } else if(SessionManager.getPhysicCardAvailable() == PhysicCardAvailable.coming_soon.name) {
+                } else if(SessionManager.physicCardAvailable == PhysicCardAvailable.coming_soon.name) {
                     this.binding.tabsCards.visibility = View.VISIBLE
-                } else if( SessionManager.getPhysicCardAvailable() == PhysicCardAvailable.no_available.name) {
+                } else if( SessionManager.physicCardAvailable == PhysicCardAvailable.no_available.name) {
                     this.binding.tabsCards.visibility = View.GONE
                 }
 
@@ -368,9 +368,9 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
         requireView().findViewById<ImageView>(R.id.btn_add).setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View?) {
-                if(SessionManager.getPhysicCardAvailable() == PhysicCardAvailable.coming_soon.name) {
+                if(SessionManager.physicCardAvailable == PhysicCardAvailable.coming_soon.name) {
                      CommingSoonDialog.generate(requireContext(), {}).show()
-                } else if (SessionManager.getPhysicCardAvailable() == PhysicCardAvailable.available.name) {
+                } else if (SessionManager.physicCardAvailable == PhysicCardAvailable.available.name) {
                     findNavController().navigate(R.id.action_virtualDebitCard_to_requestInfoPhysicalCardFragment)
                 }
             }
@@ -453,19 +453,19 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
                     // one. Any other position changes nothing, but the views are still repainted.
                     when(snapPositionAr){
                         0 ->{
-                            if(DebitCardManager.getDebitCardHide()){
-                                DebitCardManager.setDebitCardHide(false)
+                            if(DebitCardManager.debitCardHide){
+                                DebitCardManager.debitCardHide = false
                             }
                             else{
-                                DebitCardManager.setDebitCardHide(true)
+                                DebitCardManager.debitCardHide = true
                             }
                         }
                         1 -> {
-                            if(DebitCardManager.getPhysicDebitCardHide()){
-                                DebitCardManager.setPhysicDebitCardHide(false)
+                            if(DebitCardManager.physicDebitCardHide){
+                                DebitCardManager.physicDebitCardHide = false
                             }
                             else{
-                                DebitCardManager.setPhysicDebitCardHide(true)
+                                DebitCardManager.physicDebitCardHide = true
                             }
                         }
                     }
@@ -497,15 +497,15 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
 
             // The snap helper and item decoration are attached only while the adapter is being
             // created. Attaching them again on later updates would stack decorations.
-            if(list.size > 1 || (SessionManager.getPhysicCardAvailable() ?: "") == PhysicCardAvailable.no_available.name) {
+            if(list.size > 1 || (SessionManager.physicCardAvailable ?: "") == PhysicCardAvailable.no_available.name) {
                 snapHelper.attachToRecyclerView(requireView().findViewById<RecyclerView>(R.id.rv_cards))
                 requireView().findViewById<RecyclerView>(R.id.rv_cards).addItemDecoration(OffsetItemDecoration(requireContext()))
             }
             // The adapter always gets at most one card, even when the list holds more.
             cardsAdapter  = CardsAdapter(physicalDetail?.let { listOf(it) } ?: emptyList())
             requireView().findViewById<RecyclerView>(R.id.rv_cards).adapter = cardsAdapter
-            cardsAdapter?.setVirtualCardHide(DebitCardManager.getDebitCardHide())
-            cardsAdapter?.setPhysicalCardHide(DebitCardManager.getPhysicDebitCardHide())
+            cardsAdapter?.virtualCardHide = DebitCardManager.debitCardHide
+            cardsAdapter?.physicalCardHide = DebitCardManager.physicDebitCardHide
             requireView().findViewById<RecyclerView>(R.id.rv_cards).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     maybeNotifySnapPositionChange(recyclerView)
@@ -533,8 +533,8 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
         }
         // The hide flags are applied again on every update, so replaced items still match the
         // stored hide state.
-        cardsAdapter?.virtualCardHide(DebitCardManager.getDebitCardHide())
-        cardsAdapter?.physicalCardHide(DebitCardManager.getPhysicDebitCardHide())
+        cardsAdapter?.virtualCardHide(DebitCardManager.debitCardHide)
+        cardsAdapter?.physicalCardHide(DebitCardManager.physicDebitCardHide)
     }
 
     override fun onPageScrolled(
@@ -571,7 +571,7 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
     }
 
     private fun debitCardHide(){
-        cardsAdapter?.physicalCardHide(DebitCardManager.getPhysicDebitCardHide())
+        cardsAdapter?.physicalCardHide(DebitCardManager.physicDebitCardHide)
     }
 
     /**
@@ -615,14 +615,14 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
         when(getCardType()){
             CardType.virtual.name ->{
                 // Hidden gives the outlined background, and shown gives the solid one.
-                cardHideView = backgroundSelect(DebitCardManager.getDebitCardHide())
-                eyeView = drawableHideUnhide(!DebitCardManager.getDebitCardHide())
+                cardHideView = backgroundSelect(DebitCardManager.debitCardHide)
+                eyeView = drawableHideUnhide(!DebitCardManager.debitCardHide)
             }
             CardType.physical.name -> {
-                cardHideView = backgroundSelect(DebitCardManager.getPhysicDebitCardHide())
+                cardHideView = backgroundSelect(DebitCardManager.physicDebitCardHide)
                 // The flag is negated: a hidden card shows ic_eye_open and a shown card shows
                 // ic_eyes_closed_debit.
-                eyeView = drawableHideUnhide(!DebitCardManager.getPhysicDebitCardHide())
+                eyeView = drawableHideUnhide(!DebitCardManager.physicDebitCardHide)
                 // The alert card is hidden whenever the physical card is painted.
                 requireView().findViewById<CardView>(R.id.content_alert).setVisibility(View.GONE)
             }

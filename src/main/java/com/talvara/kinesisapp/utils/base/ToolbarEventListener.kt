@@ -8,5 +8,5 @@ import com.talvara.kinesisapp.utils.events.KinesisToolbarEvent
  */
 interface ToolbarEventListener {
     fun onNewEvent(event: KinesisToolbarEvent)
-    fun changeLeadingIcon(newIcon: Drawable, showLogo: Boolean)
+    fun changeLeadingIcon(newIcon: Drawable?, showLogo: Boolean)
 }

@@ -15,6 +15,7 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseActivity
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class DebitCardDepositActivity : BaseActivity() , ToolTipsManager.TipListener {
 
@@ -102,7 +103,7 @@ class DebitCardDepositActivity : BaseActivity() , ToolTipsManager.TipListener {
                 this@DebitCardDepositActivity,
                 Commons.getString(if (VirtualDebitCardFragment.snapPositionAr==0)
                     R.string.tooltips_deposit_virtual else  R.string.tooltips_deposit_physical),
-                contentParent = binding.contentParent,
+                viewGroup = binding.contentParent,
                 manager,
                 1
             )

@@ -10,6 +10,7 @@ import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class DepositFragment : BaseToolbarFragment(R.layout.fragment_deposit), ToolTipsManager.TipListener {
     override fun getTitle(): String = ""
@@ -28,7 +29,7 @@ class DepositFragment : BaseToolbarFragment(R.layout.fragment_deposit), ToolTips
                 it,
                 requireContext(),
                 Commons.getString(R.string.deposit_tooltips),
-                contentParent = requireView().findViewById<ConstraintLayout>(R.id.contentParent),
+                viewGroup = requireView().findViewById<ConstraintLayout>(R.id.contentParent),
                 manager,
                 1
             )

@@ -75,17 +75,17 @@ class ConfirmTopUpDialog(
         currentTopUpInfo = info
 
         binding?.payBalance = info.formattedValue(info.payBalance)
-        binding?.receiveBalance = info.formattedValue(info.receiveBalance, currency = info.cardSymbol)
+        binding?.receiveBalance = info.formattedValue(info.receiveBalance, symbol = info.cardSymbol)
         binding?.firstTwoTextRow?.setRightTextViewText(info.formattedValue(info.transferAmount))
         binding?.secondTwoTextRow?.setRightTextViewText(
-            info.formattedValue(info.transactionFee, currency = info.feeSymbol, showMinus = true)
+            info.formattedValue(info.transactionFee, symbol = info.feeSymbol, roundDown = true)
         )
         // The fee label is formatted from a string resource with feeRate as its argument.
         binding?.secondTwoTextRow?.setLeftTextViewText(
             binding?.root?.context?.getString(R.string.transaction_fee_top_up, info.feeRate)
         )
         binding?.lastTwoTextRow?.setRightTextViewText(
-           info.formattedValue(info.total, currency = info.cardSymbol),
+           info.formattedValue(info.total, symbol = info.cardSymbol),
         )
     }
 

@@ -44,10 +44,10 @@ class CountryBottomSheet {
         // Both dismiss and cancel detach the watcher and null it, so no watcher outlives the
         // dialog on either close path.
         dialog.onDismiss {
-            binding.searchBar.removeTextWatcher(textWatcher)
+            textWatcher?.let { binding.searchBar.removeTextWatcher(it) }
             textWatcher = null
         }.onCancel {
-            binding.searchBar.removeTextWatcher(textWatcher)
+            textWatcher?.let { binding.searchBar.removeTextWatcher(it) }
             textWatcher = null
         }
 

@@ -31,7 +31,7 @@ object EmailVerificationDebitCardDialog {
             setupClickCallback()
         }
 
-        dialogCustomView.findViewById<MaterialButton>(R.id.noButton).setOnClickListener {
+        dialogCustomView.findViewById<MaterialButton>(R.id.btnBack).setOnClickListener {
             dialog.dismiss()
         }
 

@@ -60,7 +60,7 @@ class HistoryExpandedFragment :
      * left.
      */
     override fun onDetach() {
-        (lifecycleActivity as? MainActivity)?.updateBottomBarVisibility(View.VISIBLE)
+        (activity as? MainActivity)?.updateBottomBarVisibility(View.VISIBLE)
 
         historyViewModel.clearFilters()
 
@@ -141,7 +141,7 @@ class HistoryExpandedFragment :
         val context = requireContext()
         // Without storage permission no dialog is shown; the permission request is made first and
         // its callback retries.
-        if (isPermissionGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (context.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             val dialog = MaterialDialog(context)
                 .customView(R.layout.dialog_export_transactions)
                 .cancelOnTouchOutside(false)
@@ -231,7 +231,7 @@ class HistoryExpandedFragment :
                 .cancelOnTouchOutside(true)
 
             val binding = DialogExportTransactionsBinding.bind(dialog.getCustomView())
-            showProgressBar(binding)
+            binding.showProgressBar()
 
             dialog.lifecycleOwner(this@HistoryExpandedFragment).show()
 

@@ -247,9 +247,9 @@ class HistoryFiltersFragment : BaseToolbarFragment(R.layout.fragment_history_fil
             // callback, so OK only closes the dialog; the visible value is already set before it
             // is pressed.
             dialogBinding.datePicker.init(
-                sDate[Calendar.YEAR],
-                sDate[Calendar.MONTH],
-                sDate[Calendar.DAY_OF_MONTH]
+                sDate!![Calendar.YEAR],
+                sDate!![Calendar.MONTH],
+                sDate!![Calendar.DAY_OF_MONTH]
             ) { _: DatePicker?, year: Int, month: Int, day: Int ->
                 val calendar = Calendar.getInstance()
                 // Calendar.getInstance() keeps the current time of day, so only the year, month

@@ -43,13 +43,13 @@ class HistoryFragment : BaseFragment(R.layout.fragment_debit_card_history) {
         historyViewModel.getCardTransactions(CardType.physical.name)
 
         historyViewModel
-            .getCardTransactions()
+            .cardTransactions
             .observe(viewLifecycleOwner) {
                 updateLayoutState(it)
             }
 
         // The value is used directly as a View visibility constant.
-        historyViewModel.getProgress().observe(viewLifecycleOwner){
+        historyViewModel.progress.observe(viewLifecycleOwner){
             binding.progressBar.visibility = it
         }
 

@@ -63,7 +63,7 @@ class DebitCardLocalRepository : DebitCardRepository.LocalRepository {
         val virtualDebitCard = cardDao.getVirtualDebitCard(userId)
         // A missing balance counts as 0.0. For example, a balance of 10.0 with a transaction of
         // -25.0 gives -15.0, which is then stored as 0.0.
-        var newBalance = (virtualDebitCard.balance ?: 0.0) + transactionValue
+        var newBalance = (virtualDebitCard!!.balance ?: 0.0) + transactionValue
         // The stored balance never goes below zero
         if (newBalance < 0) {
             newBalance = 0.0

@@ -32,11 +32,11 @@ class DebitCardRemoteRepository(val api: DebitCardApi) :
         cardType: String
     ): SummaryDebitCardResponse? {
         // cardType is sent alongside the body, while orderPhysical sends only the card body.
-        return safeApiCall(errorEmitter) { api.order(body, cardType) }
+        return safeApiCall(errorEmitter) { api.orderDebitCard(body, cardType) }
     }
 
     override suspend fun orderPhysical(errorEmitter: RemoteErrorEmitter, card: OrderPhysicalDebitCard): SummaryDebitCardResponse? {
-        return safeApiCall(errorEmitter) { api.orderPhysical(card) }
+        return safeApiCall(errorEmitter) { api.orderphysical(card) }
     }
 
     override suspend fun getSummary(
@@ -52,11 +52,11 @@ class DebitCardRemoteRepository(val api: DebitCardApi) :
         errorEmitter: RemoteErrorEmitter,
         cardType: String
     ): FullDetailDebitCardResponse? {
-        return safeApiCall(errorEmitter) { api.getDetailDebitCard(cardType) }
+        return safeApiCall(errorEmitter) { api.getDebitCard(cardType) }
     }
 
     override suspend fun lockCard(errorEmitter: RemoteErrorEmitter, cardType: String): Boolean {
-        val response = safeApiCall(errorEmitter) { api.lockCard(cardType) }
+        val response = safeApiCall(errorEmitter) { api.lock(cardType, "") }
 
         // A non-2xx Response is mapped by status: 401 becomes SESSION_EXPIRED and any other code
         // becomes UNKNOWN. Each failure raises exactly one onError from this block.
@@ -73,7 +73,7 @@ class DebitCardRemoteRepository(val api: DebitCardApi) :
     }
 
     override suspend fun unlockCard(errorEmitter: RemoteErrorEmitter, cardType: String): Boolean {
-        val response = safeApiCall(errorEmitter) { api.unlockCard(cardType) }
+        val response = safeApiCall(errorEmitter) { api.unLock(cardType, "") }
 
         if (response != null && !response.isSuccessful) {
             when (response.code()) {
@@ -86,7 +86,7 @@ class DebitCardRemoteRepository(val api: DebitCardApi) :
     }
 
     override suspend fun newPing(errorEmitter: RemoteErrorEmitter, body: NewPing): Boolean {
-        val response = safeApiCall(errorEmitter) { api.newPing(body) }
+        val response = safeApiCall(errorEmitter) { api.newPin(body) }
 
         if (response != null && !response.isSuccessful) {
             when (response.code()) {
@@ -101,7 +101,7 @@ class DebitCardRemoteRepository(val api: DebitCardApi) :
     override suspend fun deactive(errorEmitter: RemoteErrorEmitter): Boolean {
         // Deactivation takes no card type, unlike lockCard and unlockCard. It uses the same
         // status-to-error mapping and the same true-only-on-2xx result.
-        val response = safeApiCall(errorEmitter) { api.deactive() }
+        val response = safeApiCall(errorEmitter) { api.deactive("") }
         if (response != null && !response.isSuccessful) {
             when (response.code()) {
                 401 -> errorEmitter.onError(ErrorType.SESSION_EXPIRED)

@@ -21,9 +21,9 @@ interface DebitCardRepository {
 
     interface RemoteRepository {
 
-        suspend fun order(errorEmitter: RemoteErrorEmitter, body: OrderDebitCard, cardType: String): SummaryDebitCardResponse
+        suspend fun order(errorEmitter: RemoteErrorEmitter, body: OrderDebitCard, cardType: String): SummaryDebitCardResponse?
 
-        suspend fun orderPhysical(errorEmitter: RemoteErrorEmitter, order: OrderPhysicalDebitCard): SummaryDebitCardResponse
+        suspend fun orderPhysical(errorEmitter: RemoteErrorEmitter, order: OrderPhysicalDebitCard): SummaryDebitCardResponse?
 
         suspend fun lockCard(errorEmitter: RemoteErrorEmitter, cardType: String): Boolean
 
@@ -39,20 +39,20 @@ interface DebitCardRepository {
          * Remote getSummary needs a cardType, while the local getSummary takes none and so holds a
          * single summary.
          */
-        suspend fun getSummary(errorEmitter: RemoteErrorEmitter, cardType: String): SummaryDebitCardResponse
+        suspend fun getSummary(errorEmitter: RemoteErrorEmitter, cardType: String): SummaryDebitCardResponse?
 
         /**
          * Nullable both remotely and locally, so callers must handle a missing detail response.
          */
         suspend fun getDetailDebitCard(errorEmitter: RemoteErrorEmitter, cardType: String): FullDetailDebitCardResponse?
 
-        suspend fun externalDeposit(errorEmitter: RemoteErrorEmitter): MutableList<ExternalDepositItem>
+        suspend fun externalDeposit(errorEmitter: RemoteErrorEmitter): List<ExternalDepositItem>?
 
         suspend fun createExternalDeposit(errorEmitter: RemoteErrorEmitter,body: CreateExternalDepositBody):Boolean
 
-        suspend fun domesticTransferFee(errorEmitter: RemoteErrorEmitter): DomesticTransferFeeResponse
+        suspend fun domesticTransferFee(errorEmitter: RemoteErrorEmitter): DomesticTransferFeeResponse?
 
-        suspend fun domesticTransfer(errorEmitter: RemoteErrorEmitter,item: DomesticBankTransfer):DomesticBankWithdrawResponse
+        suspend fun domesticTransfer(errorEmitter: RemoteErrorEmitter,item: DomesticBankTransfer):DomesticBankWithdrawResponse?
 
     }
 

@@ -26,6 +26,7 @@ import com.talvara.kinesisapp.utils.UtilityTextWatcher
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.views.DebitCardFormPhysicalValidator
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 /**
  * First step of the physical card request form; it collects the mailing address and passes it on
@@ -63,8 +64,8 @@ class DebitCardPhysicalForm1Fragment :
         return fragmentView ?: throw NullPointerException()
     }
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String
+        = ""
 
     override fun initComponent(appComponent: KinesisAppComponent) {
 
@@ -180,19 +181,19 @@ class DebitCardPhysicalForm1Fragment :
      * Every edit checks the whole form again, so the button state always follows the current text.
      */
     private fun addTextWatchers() {
-        binding.inputAddressLine1.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputAddressLine1.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
 
-        binding.inputAddressLine2.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputAddressLine2.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
 
-        binding.inputZipCode.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputZipCode.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
 
-        binding.inputCity.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputCity.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             validateFields()
         })
     }
@@ -201,10 +202,10 @@ class DebitCardPhysicalForm1Fragment :
         // Address line 2 is not checked, so it may be empty.
         val isEnabledButton =
             validator.areInputsValid(
-                textString(binding.inputAddressLine1.getUserInputEditText()),
-                textString(binding.inputCity.getUserInputEditText()),
+                binding.inputAddressLine1.userInputEditText.textString(),
+                binding.inputCity.userInputEditText.textString(),
                 stateSelected,
-                textString(binding.inputZipCode.getUserInputEditText())
+                binding.inputZipCode.userInputEditText.textString()
 
             )
 
@@ -213,11 +214,11 @@ class DebitCardPhysicalForm1Fragment :
         // Fields are copied only when all inputs are valid, so after an edit that invalidates the
         // form the validator keeps the last valid values.
         if (isEnabledButton) {
-            validator.addressFirstLine = textString(binding.inputAddressLine1.getUserInputEditText())
-            validator.addressSecondLine = textString(binding.inputAddressLine2.getUserInputEditText())
-            validator.city = textString(binding.inputCity.getUserInputEditText())
+            validator.addressFirstLine = binding.inputAddressLine1.userInputEditText.textString()
+            validator.addressSecondLine = binding.inputAddressLine2.userInputEditText.textString()
+            validator.city = binding.inputCity.userInputEditText.textString()
             validator.state = stateSelected
-            validator.zipCode = textString(binding.inputZipCode.getUserInputEditText())
+            validator.zipCode = binding.inputZipCode.userInputEditText.textString()
         }
 
 

@@ -119,7 +119,7 @@ class DebitCardPhysicalForm2Fragment : BaseToolbarFragment(R.layout.fragment_deb
         // Only content not yet handled leads to navigation. True opens the success screen and
         // false the unsuccessful one.
         this.formViewModel.mutableFormSuccess.observe(viewLifecycleOwner, Observer {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 if (it) {
                     findNavController().navigate(R.id.action_debitCardPhysicalForm2Fragment_to_debitCardPhysicalFormSuccessfulFragment)
                 } else {

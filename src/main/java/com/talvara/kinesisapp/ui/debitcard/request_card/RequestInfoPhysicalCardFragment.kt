@@ -8,6 +8,7 @@ import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseFragment
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 import kotlinx.android.synthetic.main.fragment_info_request_physical_card.*
 
 class RequestInfoPhysicalCardFragment : BaseFragment(R.layout.fragment_info_request_physical_card), ToolTipsManager.TipListener {

@@ -13,6 +13,7 @@ import com.talvara.kinesisapp.ui.debitcard.DebitCardFormContract
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseFragment
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class RequestInfoVirtualCardFragment:
 	BaseFragment(R.layout.fragment_info_request_virtual_card), ToolTipsManager.TipListener {

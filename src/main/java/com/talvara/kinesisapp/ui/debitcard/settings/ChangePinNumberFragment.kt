@@ -21,8 +21,8 @@ import org.jetbrains.anko.design.setPasswordVisibilityToggleDrawableResource
 
 class ChangePinNumberFragment : BaseToolbarFragment(R.layout.fragment_debit_card_change_pin)
 {
-	override val title : String
-		get() = Commons.getString(R.string.change_pin_number)
+	override fun getTitle(): String
+		= Commons.getString(R.string.change_pin_number)
 
 	internal val changePinViewModel : ChangePinViewModel by activityViewModels()
 
@@ -115,7 +115,7 @@ class ChangePinNumberFragment : BaseToolbarFragment(R.layout.fragment_debit_card
 		changePinViewModel.mutableDoesNoMatch.observe(viewLifecycleOwner,Observer {
 			// Shows the mismatch error only once the repeat field has input, so an empty second
 			// field never shows an error.
-			if(textString(binding.inputPin) != textString(binding.inputPinTwo) && repeatPinSize > 0)
+			if(binding.inputPin.textString() != binding.inputPinTwo.textString() && repeatPinSize > 0)
 				binding.inputLayoutPinTwo.setError(Commons.getString(R.string.pin_dont_match))
 			else
 				binding.inputLayoutPinTwo.setError(null)
@@ -173,7 +173,7 @@ class ChangePinNumberFragment : BaseToolbarFragment(R.layout.fragment_debit_card
 		{
 			if(repeatPinSize == 4)
 			{
-				if(textString(binding.inputPin) == textString(binding.inputPinTwo))
+				if(binding.inputPin.textString() == binding.inputPinTwo.textString())
 				{
 					binding.confirmButton.alpha = 1F
 					binding.confirmButton.isEnabled = true

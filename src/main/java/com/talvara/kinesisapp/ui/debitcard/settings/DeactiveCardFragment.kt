@@ -115,7 +115,7 @@ class DeactiveCardFragment : BaseToolbarFragment(R.layout.fragment_deactivate_ca
         // contentIfNotHandled lets only one observer act on each result. The activity finishes
         // whether deactivation succeeded or not, and only success posts the "cancel card" event.
         dbViewModel.mutableDeactiveSuccess.observe(requireActivity()) {
-            it.contentIfNotHandled?.also { isSet ->
+            it.getContentIfNotHandled()?.also { isSet ->
                 if (isSet) {
                     VirtualDebitCardFragment.CANCEL_MY_CARD.value = EventLiveData("cancel card")
                 }

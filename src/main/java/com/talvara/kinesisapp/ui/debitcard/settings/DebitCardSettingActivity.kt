@@ -39,7 +39,7 @@ class DebitCardSettingActivity : BaseActivity(), ToolbarEventListener {
         
         // Loads the stored user; the result is currently unused.
         lifecycleScope.launch {
-            val db = KinesisApp.getAppInstance().db
+            val db = KinesisApp.appInstance.db
             val dao = db.userDao()
             val user = dao.getUser()
         }

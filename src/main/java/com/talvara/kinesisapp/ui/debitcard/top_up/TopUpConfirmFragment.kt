@@ -15,6 +15,7 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CardType
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 class TopUpConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
   ToolTipsManager.TipListener {
@@ -105,7 +106,7 @@ class TopUpConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
     topUpViewModel.topUpSuccessData.observe(viewLifecycleOwner, {
       // contentIfNotHandled lets a success event close the screen only once, even if it is
       // observed again.
-      it?.contentIfNotHandled?.let {
+      it?.getContentIfNotHandled()?.let {
         // Result code 1000 with "msg" and "id" extras is what the caller receives after a
         // successful top-up.
         requireActivity().setResult(

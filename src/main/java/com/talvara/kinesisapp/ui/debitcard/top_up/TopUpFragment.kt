@@ -60,8 +60,8 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
     private val cardHistoryViewModel: CardHistoryViewModel by activityViewModels()
 
     private var topUpData: TopUpData? = null
-    override val title: String
-        get() = Commons.getString(R.string.top_up_text)
+    override fun getTitle(): String
+        = Commons.getString(R.string.top_up_text)
 
     // Card balance passed in by the hosting activity's intent
     var cardBalance : Double = 0.0
@@ -225,7 +225,7 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
     }
 
     private fun setupTopUpObservers() {
-        topUpViewModel.topUpData.observe(viewLifecycleOwner) {
+        topUpViewModel.getTopUpData().observe(viewLifecycleOwner) {
             this.topUpData = it
         }
 
@@ -254,7 +254,7 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
         }
 
         debitCardViewModel.symbolsList.observe(viewLifecycleOwner) {
-            if (it != null) topUpViewModel.setSymbols(it)
+            if (it != null) topUpViewModel.symbols = it
         }
 
         debitCardViewModel.cardSummary.observe(viewLifecycleOwner) {
@@ -299,9 +299,9 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
     }
     private fun setupClicks() {
         binding.selectAccountInput.setOnClickListener {
-            accountsBottomSheet.create(it.context) { bottomSheetSelectAccountBinding ->
-                lifecycleOwner(this@TopUpFragment)
-                setUpBalanceObserver(bottomSheetSelectAccountBinding, this)
+            accountsBottomSheet.create(it.context) { dialog, bottomSheetSelectAccountBinding ->
+                dialog.lifecycleOwner(this@TopUpFragment)
+                setUpBalanceObserver(bottomSheetSelectAccountBinding, dialog)
             }.show()
         }
 
@@ -318,7 +318,7 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
 
     private fun updateUiWithNewBalance(balance: UserCoinBalance, fromClick: Boolean) {
         updateBalanceSubText(balance, false)
-        binding.selectAccountInput.inputText = balance.coinType.name
+        binding.selectAccountInput.setInputText(balance.coinType.name)
         binding.selectAccountInput.setUserInputStartDrawable(
             CoinConverter.getCoinImageSmallResource(balance.coinType)
         )

@@ -20,6 +20,7 @@ import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 import kotlinx.coroutines.launch
 
 class TransferConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
@@ -145,11 +146,11 @@ class TransferConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
             manager.dismissAll()
             Commons.showTooltipV2(
                 view = it,
-                activity = requireContext(),
-                message = "There are no fees incurred\n for transferring funds from\n your debit card to your\nKM account.",
-                parent = binding.contentParent,
+                context = requireContext(),
+                text = "There are no fees incurred\n for transferring funds from\n your debit card to your\nKM account.",
+                viewGroup = binding.contentParent,
                 manager = manager,
-                escape = 1
+                position = 1
             )
         }
     }

@@ -101,7 +101,7 @@ class TransferFragment : BaseToolbarFragment(R.layout.fragment_debit_card_transf
         debitCardViewModel.activeTransfer.observe(viewLifecycleOwner) {
             // contentIfNotHandled is read once per event, so the amount is prefilled a single time
             // even if the observer fires again after a configuration change.
-            if (it.contentIfNotHandled == true) {
+            if (it.getContentIfNotHandled() == true) {
                 binding.amountInput.setInputText(userAvailableBalance.toString())
             }
         }

@@ -19,6 +19,7 @@ import com.talvara.kinesisapp.utils.isNotNull
 import com.talvara.kinesisapp.utils.base.BaseFragment
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
+import com.tomergoldst.tooltips.dismissAll
 
 /**
  * Shows deposit details for one card, the virtual one when virtual is true, otherwise the physical

@@ -74,7 +74,7 @@ class SubLockCardFragment(var virtual: Boolean) :
         dbViewModel.mutableLockUnlockSuccess.observe(viewLifecycleOwner, {
             // contentIfNotHandled lets each result be handled once, so the back navigation below
             // is not repeated when the view is recreated.
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 if (it.containsKey(CardType.virtual.name))
                     // The map value is true for a lock and false for an unlock; a key with a null
                     // value throws here.

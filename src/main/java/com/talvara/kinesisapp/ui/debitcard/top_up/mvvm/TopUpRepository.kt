@@ -34,7 +34,7 @@ interface TopUpRepository
         targetCurrency: String,
         transferAmount: Double,
         cardType: String
-    ) : Int?
+    ) : Int
     suspend fun getTopUpStatus(remoteErrorEmitter: RemoteErrorEmitter, topUpId: Int) : TopUpStatusResponse?
 
     companion object

@@ -119,8 +119,8 @@ class TopUpViewModel : BaseSocketViewModel() {
      * change.
      */
     fun userBalancesInit(): LiveData<List<UserCoinBalance>> =
-        Transformations.map(balanceRepository.getUserBalancesFromDatabase()) { userAndBalance ->
-            UserAdapter.fromDbToUserBalance(userAndBalance).let { userBalance ->
+        Transformations.map(balanceRepository.getUserBalancesFromDatabase()!!) { userAndBalance ->
+            UserAdapter.fromDbToUserBalance(userAndBalance!!).let { userBalance ->
                 return@let permittedCoinsNames.mapNotNull { coinName ->
                     userBalance.balances.firstOrNull { it.coinType.name == coinName }
                 }.toList()
@@ -128,15 +128,15 @@ class TopUpViewModel : BaseSocketViewModel() {
         }
 
     fun userBalances(): LiveData<List<UserCoinBalance>> =
-        Transformations.map(balanceRepository.getUserBalancesFromDatabase()) { userAndBalance ->
-            UserAdapter.fromDbToUserBalance(userAndBalance).let { userBalance ->
+        Transformations.map(balanceRepository.getUserBalancesFromDatabase()!!) { userAndBalance ->
+            UserAdapter.fromDbToUserBalance(userAndBalance!!).let { userBalance ->
                 return@let permittedCoinsNames.mapNotNull { coinName ->
                     userBalance.balances.firstOrNull { it.coinType.name == coinName }
                 }.toList()
             }
         }
 
-    fun getTopUpData(): LiveData<TopUpData> {
+    fun getTopUpData(): LiveData<TopUpData?> {
         return liveData {
             // Progress is set to 0 before the request and to 8 afterwards. The same pair of values
             // brackets every network call here.
@@ -144,7 +144,7 @@ class TopUpViewModel : BaseSocketViewModel() {
 
             emit(
                 topUpRepository.getCardConstraints(
-                    viewModel = this@TopUpViewModel
+                    remoteErrorEmitter = this@TopUpViewModel
                 )
             )
 
@@ -164,9 +164,9 @@ class TopUpViewModel : BaseSocketViewModel() {
             }
 
             val result = topUpRepository.executeTopUp(
-                viewModel = this@TopUpViewModel,
-                symbol = topUpInfo.leftSymbol,
-                amount = transferAmount,
+                remoteErrorEmitter = this@TopUpViewModel,
+                targetCurrency = topUpInfo.leftSymbol,
+                transferAmount = transferAmount,
                 cardType = cardType
             )
 
@@ -180,18 +180,18 @@ class TopUpViewModel : BaseSocketViewModel() {
                     } else {
                         // For fiat, the message shows the total formatted as USD rather than the
                         // transfer amount.
-                        CoinConverter.formatBalance(currency = CoinTypes.USD, value = topUpInfo.total)
+                        CoinConverter.formatBalance(coinType = CoinTypes.USD, balance = topUpInfo.total)
                     }
                     val message =
                         "Your top up request has been successfully submitted. $transferredAmount will be topped up to your card."
-					FlyerManager.instance.afAccountCompleteTopUp(
+					FlyerManager.getInstance().afAccountCompleteTopUp(
 						amount = transferredAmount.toString(),
-                        cardType = "$cardType debit card"
+                        type = "$cardType debit card"
 					)
 
                     _topUpSuccessData.value = EventLiveData(
                         TopUpSuccessData(
-                            message = message,
+                            successMsg = message,
                             topUpId = result
                         )
                     )
@@ -211,9 +211,9 @@ class TopUpViewModel : BaseSocketViewModel() {
             mutableProgress.value = 0
 
             val result = topUpRepository.executeTopUp(
-                viewModel = this@TopUpViewModel,
-                symbol = targetCurrency,
-                amount = transferAmount,
+                remoteErrorEmitter = this@TopUpViewModel,
+                targetCurrency = targetCurrency,
+                transferAmount = transferAmount,
                 cardType = cardType
             )
 
@@ -224,14 +224,14 @@ class TopUpViewModel : BaseSocketViewModel() {
                         "Your top up request has been successfully submitted." +
                                 " ${
                                     CoinConverter.formatBalance(
-                                        currency = CoinTypes.USD,
-                                        value = transferAmount
+                                        coinType = CoinTypes.USD,
+                                        balance = transferAmount
                                     )
                                 } will be topped up to your card."
 
                     _topUpSuccessData.value = EventLiveData(
                         TopUpSuccessData(
-                            message = message,
+                            successMsg = message,
                             topUpId = result
                         )
                     )
@@ -250,7 +250,7 @@ class TopUpViewModel : BaseSocketViewModel() {
      * With no symbol given, the value is formatted as USD.
      */
     fun formattedValue(value: Double, symbol: String? = null, roundDown: Boolean = false) =
-        CoinConverter.formatBalance(currency = symbol ?: CoinTypes.USD.name, value = value, roundDown = roundDown)
+        CoinConverter.formatBalance(coinType = symbol ?: CoinTypes.USD.name, balance = value, roundDown = roundDown)
 
     fun handleNewCoinSelection(newCoin: CoinTypes) {
         // Cancel the previous selection's work first, so its socket collection can't overwrite
@@ -261,7 +261,7 @@ class TopUpViewModel : BaseSocketViewModel() {
         // one connection serves one pair.
         socketHandlersQueue.forEach { handler ->
             handler.closeSocket(
-                SocketConnectionInfo(address = "/notifications/market-data-v2/depth-updates/", tag = "DEPTHS_PATH")
+                SocketConnectionInfo(socketPath = "/notifications/market-data-v2/depth-updates/", pathName = "DEPTHS_PATH")
             )
         }
 
@@ -288,8 +288,8 @@ class TopUpViewModel : BaseSocketViewModel() {
 
                         // only bids the user doesn't own are shown
                         (fluctuationRepo.getMarketDepths(
-                            viewModel = this@TopUpViewModel,
-                            marketId = it
+                            remoteErrorEmitter = this@TopUpViewModel,
+                            pairs = it
                         )?.bidDepths?.filter { it.ownedAmount <= 0.0 } ?: emptyList()).apply {
                             _bidDepths.value = this
                         }
@@ -299,7 +299,7 @@ class TopUpViewModel : BaseSocketViewModel() {
                         // collect suspends until depthsJob is cancelled. Null emissions are
                         // skipped, so the last received list stays on screen.
                         fluctuationRepo
-                            .listenToDepthsSocket(pair = it)
+                            .listenToDepthsSocket(pairs = it)
                             .map { it?.bidDepths?.filter { it.ownedAmount <= 0.0 } }
                             .collect { depths ->
                                 depths?.apply {
@@ -341,8 +341,8 @@ class TopUpViewModel : BaseSocketViewModel() {
             feeRates[pair]!!
         } catch (e: Exception) {
             buyAndSellRepo.getFees(
-                viewModel = this,
-                symbol = pair
+                errorEmitter = this,
+                pairs = pair
             )?.let { result ->
                 feeRates[pair] = result.rate
 
