@@ -15,24 +15,15 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
 import com.talvara.kinesisapp.app.models.debit_card.CountryPhoneInfo;
 
-/**
- * Generated file. Do not modify! Modify a different file instead.
- */
-public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-    CountryCodeBindingModelBuilder {
-  private OnModelBoundListener<CountryCodeBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-
-  private OnModelUnboundListener<CountryCodeBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityStateChangedListener<CountryCodeBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-
-  private OnModelVisibilityChangedListener<CountryCodeBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
-
+public class CountryCodeBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CountryCodeBindingModelBuilder {
+  private OnModelBoundListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private CountryPhoneInfo country;
-
   private View.OnClickListener clickListener;
 
   @Override
@@ -42,29 +33,29 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder dataBindingHolder,
+  public void handlePreBind(final EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBinding,
       final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(final DataBindingHolder dataBindingHolder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public CountryCodeBindingModel_ onBind(
-      OnModelBoundListener<CountryCodeBindingModel_, DataBindingHolder> listener) {
+      OnModelBoundListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void unbind(DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
@@ -73,24 +64,24 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public CountryCodeBindingModel_ onUnbind(
-      OnModelUnboundListener<CountryCodeBindingModel_, DataBindingHolder> listener) {
+      OnModelUnboundListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public void onVisibilityStateChanged(@SuppressWarnings("Annotator") int visibilityState,
-      final DataBindingHolder dataBindingHolder) {
+  public void onVisibilityStateChanged(int visibilityState,
+      final DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
   public CountryCodeBindingModel_ onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<CountryCodeBindingModel_, DataBindingHolder> listener) {
+      OnModelVisibilityStateChangedListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -98,16 +89,16 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final DataBindingHolder dataBindingHolder) {
+      int visibleHeight, int visibleWidth, final DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public CountryCodeBindingModel_ onVisibilityChanged(
-      OnModelVisibilityChangedListener<CountryCodeBindingModel_, DataBindingHolder> listener) {
+      OnModelVisibilityChangedListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -126,7 +117,7 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public CountryCodeBindingModel_ clickListener(
-      OnModelClickListener<CountryCodeBindingModel_, DataBindingHolder> listener) {
+      OnModelClickListener<CountryCodeBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
     if (listener == null) {
       this.clickListener = null;
@@ -172,8 +163,8 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public CountryCodeBindingModel_ id(CharSequence key1, CharSequence... keys) {
-    super.id(key1, keys);
+  public CountryCodeBindingModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
@@ -190,9 +181,8 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  public CountryCodeBindingModel_ spanSizeOverride(
-      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(spanSizeOverride);
+  public CountryCodeBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
@@ -214,29 +204,28 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // Data binding variable ids: 18 = country, 13 = clickListener
   @Override
-  protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(18, country)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(18, country)) {
       throw new IllegalStateException("The attribute country was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(13, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void setDataBindingVariables(final ViewDataBinding binding, EpoxyModel previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     if (!(previousModel instanceof CountryCodeBindingModel_)) {
-      setDataBindingVariables(binding);
-    } else {
-      CountryCodeBindingModel_ that = (CountryCodeBindingModel_) previousModel;
-      if ((country != null ? !country.equals(that.country) : that.country != null)) {
-        binding.setVariable(18, country);
-      }
-      if ((clickListener == null) != (that.clickListener == null)) {
-        binding.setVariable(13, clickListener);
-      }
+      setDataBindingVariables(dataBinding);
+      return;
+    }
+    CountryCodeBindingModel_ that = (CountryCodeBindingModel_) previousModel;
+    if (country != null ? !country.equals(that.country) : that.country != null) {
+      dataBinding.setVariable(18, country);
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      dataBinding.setVariable(13, clickListener);
     }
   }
 
@@ -254,15 +243,9 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (!(o instanceof CountryCodeBindingModel_)) {
-      return false;
-    }
-    if (!super.equals(o)) {
-      return false;
-    }
+    if (this == o) return true;
+    if (!(o instanceof CountryCodeBindingModel_)) return false;
+    if (!super.equals(o)) return false;
     CountryCodeBindingModel_ that = (CountryCodeBindingModel_) o;
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
@@ -276,7 +259,7 @@ public class CountryCodeBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((country != null ? !country.equals(that.country) : that.country != null)) {
+    if (country != null ? !country.equals(that.country) : that.country != null) {
       return false;
     }
     if ((clickListener == null) != (that.clickListener == null)) {
