@@ -31,7 +31,7 @@ object EmailVerificationDebitCardDialog {
             setupClickCallback()
         }
 
-        dialogCustomView.findViewById<MaterialButton>(R.id.btnBack).setOnClickListener {
+        dialogCustomView.findViewById<MaterialButton>(R.id.noButton).setOnClickListener {
             dialog.dismiss()
         }
 
