@@ -32,7 +32,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         sViewsWithIds.put(R.id.textView44, 18);
         sViewsWithIds.put(R.id.textView46, 19);
         sViewsWithIds.put(R.id.textView48, 20);
-        sViewsWithIds.put(R.id.save_phone, 21);
+        sViewsWithIds.put(R.id.confirm_btn, 21);
     }
     // views
     @NonNull

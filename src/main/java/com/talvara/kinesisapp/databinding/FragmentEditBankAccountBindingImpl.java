@@ -33,8 +33,8 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         sViewsWithIds.put(R.id.accountNumberContainer, 17);
         sViewsWithIds.put(R.id.notesContainer, 18);
         sViewsWithIds.put(R.id.bankContainer, 19);
-        sViewsWithIds.put(R.id.button12, 20);
-        sViewsWithIds.put(R.id.btnConfirm, 21);
+        sViewsWithIds.put(R.id.save_btn, 20);
+        sViewsWithIds.put(R.id.cancel_btn, 21);
     }
     // views
     @NonNull

@@ -83,7 +83,7 @@ class MintFragment : BaseToolbarFragment(R.layout.fragment_mint) {
         mintViewModel.mintAccErr.observe(viewLifecycleOwner, Observer {
             // Each error is consumed once, so re-observing after the view is recreated does not
             // show the same snackbar again.
-            it.contentIfNotHandled?.let { errMsg ->
+            it.getContentIfNotHandled()?.let { errMsg ->
                 showSnackError(errMsg)
             }
         })

@@ -63,20 +63,20 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
         // Each error event is shown once. contentIfNotHandled returns null after the first read,
         // so it does not show again on resubscribe.
         viewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer { event ->
-            event.contentIfNotHandled?.let { error ->
-                showSnackError(error, isLongError = true)
+            event.getContentIfNotHandled()?.let { error ->
+                showSnackError(error, longDuration = true)
             }
         })
         viewModel.mutableErrorType.observe(viewLifecycleOwner, Observer { event ->
-            event.contentIfNotHandled?.let { error ->
-                showSnackError(error.name, isLongError = true)
+            event.getContentIfNotHandled()?.let { error ->
+                showSnackError(error.name, longDuration = true)
             }
         })
         // The KYC link is built from a template where the placeholder AAA is replaced by the
         // account status and BBB by the token's jwt. The non-null assertion fails if the account
         // status is not yet loaded when a token arrives.
         kyCViewModel.tokens.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { token ->
+            it?.getContentIfNotHandled()?.let { token ->
                 val url = resources.getString(R.string.kyc_url_kinesis)
                     .replace("AAA", UserAdapter.accountStatusToString(viewModel.accountStatus!!))
                     .replace("BBB", token.jwt)
@@ -123,7 +123,7 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
         if (viewModel.accountStatus == AccountStatus.REGISTERED) {
             EmailVerificationDialog(this).also { d ->
                 d.isCancelable = true
-                getLifecycleActivity()?.supportFragmentManager?.let {
+                activity?.supportFragmentManager?.let {
                     d.show(it, EmailVerificationDialog::class.java.simpleName)
                 }
             }
@@ -138,7 +138,7 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
         if (viewModel.accountStatus == AccountStatus.REGISTERED) {
             EmailVerificationDialog(this).also { d ->
                 d.isCancelable = true
-                getLifecycleActivity()?.supportFragmentManager?.let {
+                activity?.supportFragmentManager?.let {
                     d.show(it, EmailVerificationDialog::class.java.simpleName)
                 }
             }
@@ -156,10 +156,10 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
             }
 
             IdentityVerificationDialog.generate(
-                mContext = requireContext(),
-                lifecycle = true,
+                context = requireContext(),
+                usd = true,
                 listener = this,
-                callback = {
+                sendEmailCallback = {
                     showSnackSuccess(Commons.getString(R.string.send_email_kyc))
                 }
             ).show()

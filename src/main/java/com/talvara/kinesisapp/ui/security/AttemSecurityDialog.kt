@@ -28,10 +28,10 @@ object AttemSecurityDialog {
         // way out.
         dialog.cancelable(false)
 
-        dialogView.findViewById<TextView>(R.id.label_attem)
+        dialogView.findViewById<TextView>(R.id.label_attem)!!
             .text = title
 
-        dialogView.findViewById<Button>(R.id.confirm_button).setOnClickListener {
+        dialogView.findViewById<Button>(R.id.confirm_button)!!.setOnClickListener {
             // Dismisses first so the callback runs with the dialog already closed.
             dialog.dismiss()
             setupClickCallback()

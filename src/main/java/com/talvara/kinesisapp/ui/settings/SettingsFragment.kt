@@ -84,10 +84,10 @@ class SettingsFragment : BaseToolbarFragment(R.layout.fragment_settings), Accoun
         // The view is inflated only once and then reused across view recreations. onViewCreated
         // therefore binds and re-registers observers on the same view every time it is called
         // again.
-        if (getFragmentView() == null) {
-            setFragmentView(super.onCreateView(inflater, container, savedInstanceState))
+        if (fragmentView == null) {
+            fragmentView = super.onCreateView(inflater, container, savedInstanceState)
         }
-        return getFragmentView()
+        return fragmentView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -147,18 +147,18 @@ class SettingsFragment : BaseToolbarFragment(R.layout.fragment_settings), Accoun
         // so the two can differ. A null status or a detached activity makes the tap do nothing.
         val status = accountViewModel.accountStatus
         Log.e("SettingsFragment", "accountStatus: ${accountViewModel.accountStatus}")
-        if (status != null && lifecycleActivity != null)
+        if (status != null && activity != null)
             // Statuses not listed here, including anything beyond KYC_VERIFIED's siblings,
             // silently ignore the tap. Only KYC_VERIFIED reaches the bank screen.
             when (accountViewModel.accountStatus) {
                 AccountStatus.REGISTERED -> (EmailVerificationDialog(this).apply { isCancelable=true })
-                    .show((lifecycleActivity as AppCompatActivity).supportFragmentManager, "EmailVerificationDialog")
+                    .show((activity as AppCompatActivity).supportFragmentManager, "EmailVerificationDialog")
                 AccountStatus.DOCUMENT_VERIFICATION_FAILURE ->
-                    IdentityVerificationDialog.generate(lifecycleActivity!!, true, null) {
+                    IdentityVerificationDialog.generate(activity!!, true, null) {
                         showSnackSuccess(Commons.getString(R.string.send_email_kyc))
                     }.show()
                 AccountStatus.EMAIL_VERIFIED ->
-                    IdentityVerificationDialog.generate(lifecycleActivity!!, true, null) {
+                    IdentityVerificationDialog.generate(activity!!, true, null) {
                         showSnackSuccess(Commons.getString(R.string.send_email_kyc))
                     }.show()
                 AccountStatus.PENDING_MANUAL_CHECK ->
@@ -254,7 +254,7 @@ class SettingsFragment : BaseToolbarFragment(R.layout.fragment_settings), Accoun
             Commons.getDrawable(R.drawable.ic_books_accent),
             Commons.getString(R.string.knowledge_contact_support),
             {
-                (lifecycleActivity as BaseActivity).actionKnowledge()
+                (activity as BaseActivity).actionKnowledge()
             },
             0
         ),
@@ -263,7 +263,7 @@ class SettingsFragment : BaseToolbarFragment(R.layout.fragment_settings), Accoun
             Commons.getDrawable(R.drawable.ic_logout),
             Commons.getString(R.string.log_out_text),
             {
-                (lifecycleActivity as BaseActivity).logoutUser(false)
+                (activity as BaseActivity).logoutUser(false)
             },
             4
         )
@@ -277,7 +277,7 @@ class SettingsFragment : BaseToolbarFragment(R.layout.fragment_settings), Accoun
             // If the lookup fails, version stays empty and the label shows a blank version instead
             // of crashing. It reads the app's own package, which is normally always present.
             pinfo = requireActivity().packageManager.getPackageInfo(requireActivity().packageName, 0)
-            version = pinfo.versionName
+            version = pinfo.versionName!!
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -38,10 +38,10 @@ class BankFragment: BaseToolbarFragment(R.layout.fragment_bank){
     ): View? {
         // Reuses the view inflated earlier, so returning from the back stack keeps the existing
         // layout instead of inflating a new one.
-        if(getFragmentView() == null){
-            setFragmentView(super.onCreateView(inflater,container,savedInstanceState))
+        if(fragmentView == null){
+            fragmentView = super.onCreateView(inflater,container,savedInstanceState)
         }
-        return getFragmentView()
+        return fragmentView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

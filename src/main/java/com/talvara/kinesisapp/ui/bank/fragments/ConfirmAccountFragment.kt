@@ -39,7 +39,7 @@ class ConfirmAccountFragment: BaseToolbarFragment(), BankViewModel.Comunication 
     ): View? {
         binding = FragmentConfirmAccountBinding.inflate(inflater, container,false)
         binding.lifecycleOwner = this
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         return binding.root
     }
 
@@ -59,7 +59,7 @@ class ConfirmAccountFragment: BaseToolbarFragment(), BankViewModel.Comunication 
 
         viewModel.confirmBankDetails(bankDetails)
 
-        view.findViewById<MaterialButton>(R.id.confirm_btn).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.confirm_btn)!!.setOnClickListener {
             viewModel.saveBankDetails(bankDetails!!)
         }
 

@@ -52,7 +52,7 @@ class EditBankAccountFragment : BaseToolbarFragment(), BankViewModel.Comunicatio
             // Lets data-bound LiveData in the layout observe this fragment's lifecycle.
             lifecycleOwner = this@EditBankAccountFragment
         }
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         return binding.root
     }
 
@@ -65,11 +65,11 @@ class EditBankAccountFragment : BaseToolbarFragment(), BankViewModel.Comunicatio
         viewModel.putComunication(this)
         viewModel.getBankDetailsEdit()
 
-        requireView().findViewById<MaterialButton>(R.id.cancel_btn).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.cancel_btn)!!.setOnClickListener {
             findNavController().popBackStack()
         }
 
-        requireView().findViewById<MaterialButton>(R.id.save_btn).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.save_btn)!!.setOnClickListener {
             // Must run first so the bundle and the checks below see the current input.
             getData()
             val bundle = Bundle()
@@ -86,10 +86,10 @@ class EditBankAccountFragment : BaseToolbarFragment(), BankViewModel.Comunicatio
                 // fields may be blank. Checked in order, so only the first missing field is
                 // reported.
                 bankDetails.accountHolderName.isNullOrEmpty() -> {
-                    longToast(this, "Account Holder Name Required")
+                    longToast("Account Holder Name Required")
                 }
                 bankDetails.bankName.isNullOrEmpty() -> {
-                    longToast(this, "Bank Name Required")
+                    longToast("Bank Name Required")
                 }
                 else -> {
                     findNavController().navigate(
@@ -110,37 +110,37 @@ class EditBankAccountFragment : BaseToolbarFragment(), BankViewModel.Comunicatio
      */
     private fun getData() {
         bankDetails.accountHolderName =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAccountName)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAccountName)!!
                 .userInputEditText.text.toString()
 
-        bankDetails.iban = requireView().findViewById<RoundedInputWithTitle>(R.id.inputIban)
+        bankDetails.iban = requireView().findViewById<RoundedInputWithTitle>(R.id.inputIban)!!
             .userInputEditText.text.toString()
 
         bankDetails.bankName =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputBankName)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputBankName)!!
                 .userInputEditText.text.toString()
 
         bankDetails.bankSwiftCode =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputSwiftBic)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputSwiftBic)!!
                 .userInputEditText.text.toString()
 
         bankDetails.routingCode =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputRoutingCode)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputRoutingCode)!!
                 .userInputEditText.text.toString()
 
         bankDetails.abaNumber =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAbaNumber)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAbaNumber)!!
                 .userInputEditText.text.toString()
 
         bankDetails.accountNumber =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAccountNumber)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputAccountNumber)!!
                 .userInputEditText.text.toString()
 
         bankDetails.bankAddress =
-            requireView().findViewById<RoundedInputWithTitle>(R.id.inputBankAddress)
+            requireView().findViewById<RoundedInputWithTitle>(R.id.inputBankAddress)!!
                 .userInputEditText.text.toString()
 
-        bankDetails.notes = requireView().findViewById<RoundedInputWithTitle>(R.id.inputNotes)
+        bankDetails.notes = requireView().findViewById<RoundedInputWithTitle>(R.id.inputNotes)!!
             .userInputEditText.text.toString()
 
         // Null here means the save carries no account id.

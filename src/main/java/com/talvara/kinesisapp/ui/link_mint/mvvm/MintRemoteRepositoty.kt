@@ -42,7 +42,7 @@ class MintRemoteRepositoty(
     ): MintConfigItem? {
 
         return safeApiCall(errorEmitter) {
-            api.getMintConfig(coin = coin)
+            api.getMintConfig(coint = coin)
         }
     }
 }

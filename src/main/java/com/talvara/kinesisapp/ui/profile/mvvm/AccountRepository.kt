@@ -22,19 +22,19 @@ interface AccountRepository {
      * Returns null when no local user is stored, so callers must treat null as an error state.
      */
     suspend fun getUserInfo(remoteErrorEmitter: RemoteErrorEmitter): UserAccount?
-    suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void>
-    suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void>
+    suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void>?
+    suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void>?
     suspend fun getUser(): User
-    suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter) : Response<AccountResponse>
-    suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody>
-    suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse
+    suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter) : Response<AccountResponse>?
+    suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody>?
+    suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse?
     suspend fun updateUser(user: User)
     /**
      * Maps the remote Any? result onto ChangePasswordStatus; see AccountRepositoryImpl for the
      * mapping.
      */
     suspend fun changeUserPassword(errorEmitter: RemoteErrorEmitter, changeUserPasswordBody: ChangePasswordBody): ChangePasswordStatus?
-    suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse>
+    suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse>?
 
 
     /**
@@ -50,22 +50,22 @@ interface AccountRepository {
      * String results.
      */
     interface RemoteRepository {
-        suspend fun getUserAccountInfo(userId: String, errorEmitter: RemoteErrorEmitter): UserAccountResponse
+        suspend fun getUserAccountInfo(userId: String, errorEmitter: RemoteErrorEmitter): UserAccountResponse?
 
-        suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void>
+        suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void>?
 
-        suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void>
+        suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void>?
 
-        suspend fun resendKycEmail(errorEmitter: RemoteErrorEmitter): Response<Void>
+        suspend fun resendKycEmail(errorEmitter: RemoteErrorEmitter): Response<Void>?
 
-        suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter): Response<AccountResponse>
+        suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter): Response<AccountResponse>?
 
-        suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody>
+        suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody>?
 
-        suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse
+        suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse?
 
         suspend fun changeUserPassword(errorEmitter: RemoteErrorEmitter, changeUserPasswordBody: ChangePasswordBody): Any?
 
-        suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse>
+        suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse>?
     }
 }

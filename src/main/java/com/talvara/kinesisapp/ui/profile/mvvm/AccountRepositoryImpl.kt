@@ -22,10 +22,10 @@ class AccountRepositoryImpl(
     private val accountLocalRepo: AccountRepository.LocalRepository
 ) : AccountRepository {
 
-    override suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void> =
+    override suspend fun resendEmail(errorEmitter: RemoteErrorEmitter): Response<Void>? =
         accountRemoteRepo.resendEmail(errorEmitter)
 
-    override suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void> =
+    override suspend fun resendEmail(body: ResendEmailBody, errorEmitter: RemoteErrorEmitter): Response<Void>? =
         accountRemoteRepo.resendEmail(body, errorEmitter)
 
     override suspend fun getUser(): User = accountLocalRepo.getUser()
@@ -49,13 +49,13 @@ class AccountRepositoryImpl(
         )?.copy(email = user.email ?: "...")
     }
 
-    override suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter): Response<AccountResponse> =
+    override suspend fun kycFormSubmission(errorEmitter: RemoteErrorEmitter): Response<AccountResponse>? =
         accountRemoteRepo.kycFormSubmission(errorEmitter)
 
-    override suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody> =
+    override suspend fun tokens(errorEmitter: RemoteErrorEmitter): Response<TokenBody>? =
         accountRemoteRepo.tokens(errorEmitter)
 
-    override suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse =
+    override suspend fun kycDetail(errorEmitter: RemoteErrorEmitter): KyCDetailResponse? =
         accountRemoteRepo.kycDetail(errorEmitter)
 
     override suspend fun updateUser(user: User) = accountLocalRepo.updateUser(user)
@@ -79,6 +79,6 @@ class AccountRepositoryImpl(
         }
     }
 
-    override suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse> =
+    override suspend fun featureFlags(errorEmitter: RemoteErrorEmitter): List<FeatureFlagsResponse>? =
         accountRemoteRepo.featureFlags(errorEmitter)
 }

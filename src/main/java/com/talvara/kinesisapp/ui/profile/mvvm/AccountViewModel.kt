@@ -21,11 +21,11 @@ class AccountViewModel : BaseViewModel() {
     lateinit var repository: AccountRepository
 
     /**
-     * Starts with a "..." name so the screen has something to show before loading finishes.
+     * Starts with a "..." hin so the screen has something to show before loading finishes.
      */
     private val _userAccount = MutableLiveData<UserAccount>(
         UserAccount(
-            name = "..."
+            hin = "..."
         )
     )
     val userAccount: LiveData<UserAccount> = _userAccount

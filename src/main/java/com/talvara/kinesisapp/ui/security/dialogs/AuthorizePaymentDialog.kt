@@ -29,16 +29,16 @@ object AuthorizePaymentDialog {
         // it.
         dialog.cancelable(false)
 
-        view.findViewById<MaterialButton>(R.id.btnApprove).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.btnApprove)!!.setOnClickListener {
             // Dismisses before the callback so that callback can safely show another dialog.
             dialog.dismiss()
             approveClickCallback()
         }
         // The title argument is shown as the amount text.
-        val txtAmount = view.findViewById<TextView>(R.id.textViewAmount)
+        val txtAmount = view.findViewById<TextView>(R.id.textViewAmount)!!
         txtAmount.text = title
 
-        view.findViewById<TextView>(R.id.btnReject).setOnClickListener {
+        view.findViewById<TextView>(R.id.btnReject)!!.setOnClickListener {
             dialog.dismiss()
             rejectClickCallback()
         }

@@ -29,14 +29,14 @@ object RejectPaymentDialog {
         // Markup is parsed by HtmlCompat below; the title is shown in bold white.
         val text = "The payment to <font color='#FFFFFF'><b>${title}</b></font> was rejected and you have not been charged<br><br>Return to the merchant to make a new payment"
 
-        val txtTitle = view.findViewById<TextView>(R.id.txtTitle)
+        val txtTitle = view.findViewById<TextView>(R.id.txtTitle)!!
         // Compact mode keeps the explicit double line break as the only paragraph gap.
         txtTitle.text = HtmlCompat.fromHtml(
             text,
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
 
-        view.findViewById<Button>(R.id.btnOk).setOnClickListener {
+        view.findViewById<Button>(R.id.btnOk)!!.setOnClickListener {
             dialog.dismiss()
         }
 

@@ -16,7 +16,7 @@ object SelfieProcessingDialog {
             .customView(R.layout.dialog_selfie_confirmation)
         val view = dialog.getCustomView()
         dialog.cancelable(false)
-        view.findViewById<MaterialButton>(R.id.btnDone).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.btnDone)!!.setOnClickListener {
             // Closes the dialog before the callback so the callback can navigate or show a new
             // dialog.
             dialog.dismiss()

@@ -25,7 +25,7 @@ object Setup2FaResultDialog {
         // Without cancel, actionDone always runs once the dialog is closed through the button.
         dialog.cancelable(false)
 
-        view.findViewById<MaterialButton>(R.id.btnDone).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.btnDone)!!.setOnClickListener {
             // Dismisses before calling back, matching the other dialogs here.
             dialog.dismiss()
             actionDone()
@@ -33,8 +33,8 @@ object Setup2FaResultDialog {
 
         // The texts are set after the listener; order has no effect because both run before the
         // dialog is shown.
-        view.findViewById<TextView>(R.id.txtDialogTitle).text = textTitle
-        view.findViewById<TextView>(R.id.txtDialogDescription).text = textDescription
+        view.findViewById<TextView>(R.id.txtDialogTitle)!!.text = textTitle
+        view.findViewById<TextView>(R.id.txtDialogDescription)!!.text = textDescription
 
         return dialog
     }

@@ -23,20 +23,20 @@ object SetupReset2FaDialog {
         val view = dialog.getCustomView()
         dialog.cancelable(false)
 
-        view.findViewById<MaterialButton>(R.id.btnDone).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.btnDone)!!.setOnClickListener {
             dialog.dismiss()
             actionGo()
         }
 
         // A back-button exit gives the caller no notice, so callers cannot tell it from the dialog
         // still being open.
-        view.findViewById<MaterialButton>(R.id.backBtn).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.backBtn)!!.setOnClickListener {
             dialog.dismiss()
         }
 
         // The defaults come from the reset strings and can be overridden per call.
-        view.findViewById<TextView>(R.id.txtDialogTitle).text = textTitle
-        view.findViewById<TextView>(R.id.txtDialogDescription).text = textDescription
+        view.findViewById<TextView>(R.id.txtDialogTitle)!!.text = textTitle
+        view.findViewById<TextView>(R.id.txtDialogDescription)!!.text = textDescription
 
         return dialog
     }

@@ -30,12 +30,12 @@ object SuccessPaymentDialog {
         dialog.cancelable(false)
 
         // Compact mode keeps the two explicit line breaks as the gap between sentences.
-        view.findViewById<TextView>(R.id.txtTitle).text = HtmlCompat.fromHtml(
+        view.findViewById<TextView>(R.id.txtTitle)!!.text = HtmlCompat.fromHtml(
             text,
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
 
-        view.findViewById<MaterialButton>(R.id.btnOk).setOnClickListener {
+        view.findViewById<MaterialButton>(R.id.btnOk)!!.setOnClickListener {
             dialog.dismiss()
         }
 

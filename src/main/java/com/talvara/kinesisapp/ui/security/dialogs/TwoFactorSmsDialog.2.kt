@@ -80,7 +80,7 @@ class TwoFactorSmsDialog(
             dismiss()
         }
         binding.submitBtn.setOnClickListener {
-            lifecycleActivity?.let { Commons.hideKeyboard(it) }
+            activity?.let { Commons.hideKeyboard(it) }
             approveClickCallback.invoke(binding.inputPass.userInputEditText.textString())
         }
         binding.btnContactUs.setOnClickListener {
@@ -93,7 +93,7 @@ class TwoFactorSmsDialog(
 
             // The button stays disabled until a status arrives; activateBtnSend re-enables it
             // after a delay on the generated or FAIL outcomes.
-            viewModel.generateCodeSMS(lifecycleActivity is AuthActivity,phoneNumber, true)
+            viewModel.generateCodeSMS(activity is AuthActivity,phoneNumber, true)
         }
         // Submit is enabled only when the field holds exactly 6 characters; 5 or 7 characters both
         // leave it disabled and dimmed.
@@ -143,7 +143,7 @@ class TwoFactorSmsDialog(
                 SmsTwoFaSetupStatus.SUCCESS_SMS_INVALID_CODE -> {
                     // With no attempts left, the caller is told the limit was hit (true) before
                     // the dialog closes; otherwise the remaining count is shown in the message.
-                    if (viewModel.attemptsRemaining == 0) {
+                    if (viewModel.getAttemptsRemaining() == 0) {
                         showSnackError(
                             getString(R.string.reached_maximum_resend_attempts),
                             true
@@ -154,7 +154,7 @@ class TwoFactorSmsDialog(
                         showSnackError(
                             getString(
                                 R.string.incorrect_code_message,
-                                viewModel.attemptsRemaining
+                                viewModel.getAttemptsRemaining()
                             ),
                             true
                         )
@@ -230,7 +230,7 @@ class TwoFactorSmsDialog(
         // The countdown starts before the request; a SUCCESS_SMS_CODE_GENERATED status restarts it
         // from 10:00.
         initTimer()
-        viewModel.generateCodeSMS(lifecycleActivity is AuthActivity, phoneNumber,false,false,true)
+        viewModel.generateCodeSMS(activity is AuthActivity, phoneNumber,false,false,true)
     }
 
     private fun initTimer() {
@@ -255,7 +255,7 @@ class TwoFactorSmsDialog(
                     binding.inputPass.userInputEditText.setText("")
                     // Let the user know the code has expired
                     view?.let { v ->
-                        showToast(v, getString(R.string.code_expired_tap_to_resend), Toast.LENGTH_LONG)
+                        v.showToast(getString(R.string.code_expired_tap_to_resend), Toast.LENGTH_LONG)
                     }
                     binding.txtTimerTop.text = "00:00"
 

@@ -52,14 +52,14 @@ class ActivateTwoFactorAuthFirstFragment : BaseToolbarFragment(R.layout.fragment
 
             // Error message
             mutableErrorMessage.observe(viewLifecycleOwner, { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     showSnackError(it, true)
                 }
             })
 
             // Error type
             mutableErrorType.observe(viewLifecycleOwner, { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     showErrorMessage(it)
                 }
             })
@@ -69,9 +69,9 @@ class ActivateTwoFactorAuthFirstFragment : BaseToolbarFragment(R.layout.fragment
             // Inside AuthActivity or SecurityMethodInputActivity the flow is the whole screen, so
             // cancel leaves the activity; elsewhere it pops back to selectTwoFactorAuthFragment,
             // keeping that destination.
-            if (lifecycleActivity !is AuthActivity && lifecycleActivity !is SecurityMethodInputActivity){
+            if (activity !is AuthActivity && activity !is SecurityMethodInputActivity){
                 this@ActivateTwoFactorAuthFirstFragment.findNavController().popBackStack(R.id.selectTwoFactorAuthFragment, false) }
-            else lifecycleActivity?.onBackPressed()
+            else activity?.onBackPressed()
             }
 
         // Runs on every view creation, so returning to this screen starts activation again.

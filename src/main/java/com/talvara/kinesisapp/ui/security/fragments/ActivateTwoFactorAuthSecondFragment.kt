@@ -51,7 +51,7 @@ class ActivateTwoFactorAuthSecondFragment : BaseToolbarFragment(R.layout.fragmen
 
             // Error message
             mutableErrorMessage.observe(viewLifecycleOwner, { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     // Events are consumed once through contentIfNotHandled, so an error is not
                     // shown again when the view is recreated.
                     showSnackError(it, true)
@@ -60,7 +60,7 @@ class ActivateTwoFactorAuthSecondFragment : BaseToolbarFragment(R.layout.fragmen
 
             // Error type
             mutableErrorType.observe(viewLifecycleOwner, { event ->
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     showErrorMessage(it)
                 }
             })
@@ -72,8 +72,8 @@ class ActivateTwoFactorAuthSecondFragment : BaseToolbarFragment(R.layout.fragmen
                     // so the next sign-in uses the new factor. The cast assumes the host extends
                     // BaseActivity.
                     MfaAuthenticationState.SUCCESS -> {
-                        Setup2FaResultDialog.generate(requireActivity(), onDismissListener =  {
-                            (lifecycleActivity as BaseActivity).logoutUser(false)
+                        Setup2FaResultDialog.generate(requireActivity(), actionDone =  {
+                            (activity as BaseActivity).logoutUser(false)
                         }).show()
                     }
 
@@ -88,9 +88,9 @@ class ActivateTwoFactorAuthSecondFragment : BaseToolbarFragment(R.layout.fragmen
             // Inside AuthActivity or SecurityMethodInputActivity the flow is the whole screen, so
             // cancel leaves the activity; elsewhere it pops back to selectTwoFactorAuthFragment,
             // keeping that destination.
-            if (lifecycleActivity !is AuthActivity && lifecycleActivity !is SecurityMethodInputActivity){
+            if (activity !is AuthActivity && activity !is SecurityMethodInputActivity){
                 this@ActivateTwoFactorAuthSecondFragment.findNavController().popBackStack(R.id.selectTwoFactorAuthFragment, false) }
-            else lifecycleActivity?.onBackPressed()
+            else activity?.onBackPressed()
             }
     }
 

@@ -23,8 +23,8 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
  */
 class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_security) {
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String =
+        ""
 
     private val withdrawViewModel by activityViewModels<WithdrawViewModel>()
     private lateinit var binding: FragmentAttemptSecurityBinding
@@ -81,7 +81,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
     }
 
     /**
-     * Casts lifecycleActivity to BaseActivity, so this fragment must be hosted by a BaseActivity
+     * Casts activity to BaseActivity, so this fragment must be hosted by a BaseActivity
      * subclass.
      */
     fun closeView() {
@@ -89,7 +89,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
         // session; later lockouts pop back to home.
         if (SessionManager.firstAttemptLogin) {
             SessionManager.firstAttemptLogin = false
-            (lifecycleActivity as BaseActivity).logoutUser(false)
+            (activity as BaseActivity).logoutUser(false)
         } else
             findNavController().popBackStack(R.id.nav_home, false)
     }
@@ -109,7 +109,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     "SMS",
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
             MfaType.AUTHENTICATOR -> {
@@ -121,7 +121,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     "code",
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
 
@@ -134,7 +134,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     "password",
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
 
@@ -147,7 +147,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     "PIN",
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
 
@@ -160,7 +160,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     "Biometric",
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
             else -> {
@@ -188,7 +188,7 @@ class AttemptsSecurityFragment : BaseToolbarFragment(R.layout.fragment_attempt_s
                 getString(
                     R.string.you_have_exceeded_limit_attempts,
                     type,
-                    withdrawViewModel.minutesLeft
+                    withdrawViewModel.getMinutesLeft()
                 )
             }
         }

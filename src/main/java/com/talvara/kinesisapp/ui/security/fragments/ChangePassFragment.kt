@@ -16,8 +16,8 @@ import com.talvara.kinesisapp.utils.enums.ChangePasswordStatus
 
 class ChangePassFragment : BaseToolbarFragment(R.layout.fragment_change_pass) {
 
-    override val title: String
-        get() = Commons.getString(R.string.change_pass_title_text)
+    override fun getTitle(): String =
+        Commons.getString(R.string.change_pass_title_text)
 
     /**
      * Scoped to the activity, so password state survives leaving this screen; onDestroyView resets

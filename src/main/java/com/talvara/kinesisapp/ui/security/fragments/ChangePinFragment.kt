@@ -48,8 +48,8 @@ class ChangePinFragment : BaseToolbarFragment(R.layout.fragment_change_pin) {
     var newPin = ""
     var repeatPin = ""
 
-    override val title: String
-        get() = Commons.getString(R.string.change_pin_text)
+    override fun getTitle(): String =
+        Commons.getString(R.string.change_pin_text)
 
     /**
      * The cast selects the BaseFragment inject overload, so injection fills the base class members
@@ -98,7 +98,7 @@ class ChangePinFragment : BaseToolbarFragment(R.layout.fragment_change_pin) {
             binding.progressScreen.visibility = it
         }
         authViewModel.mutableErrorMessage.observe(viewLifecycleOwner) { eventError ->
-            eventError.contentIfNotHandled?.let {
+            eventError.getContentIfNotHandled()?.let {
                 showSnackError(it)
             }
         }

@@ -23,8 +23,8 @@ class ChooseAuthSecurityFragment : BaseToolbarFragment(R.layout.fragment_choose_
      */
     override fun initComponent(appComponent: KinesisAppComponent) {}
 
-    override val title: String
-        get() = Commons.getString(R.string.security_text)
+    override fun getTitle(): String =
+        Commons.getString(R.string.security_text)
 
     override fun onCreateView(
         inflater: LayoutInflater,

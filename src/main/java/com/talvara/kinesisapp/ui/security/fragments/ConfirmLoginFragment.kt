@@ -69,6 +69,6 @@ class ConfirmLoginFragment:BaseToolbarFragment(R.layout.fragment_confirm_login) 
         if (fragmentView == null) fragmentView = super.onCreateView(inflater, container, savedInstanceState)
         return fragmentView
     }
-    override val title: String
-        get() = ""
+    override fun getTitle(): String =
+        ""
 }

@@ -8,10 +8,9 @@ class ConfirmLoginFragmentDirections private constructor() {
   private data class RecoverPasswordAction(
     val userEmail: String
   ) : NavDirections {
-    override val actionId: Int = R.id.recoverPasswordAction
+    override fun getActionId(): Int = R.id.recoverPasswordAction
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("userEmail", this.userEmail)
         return result

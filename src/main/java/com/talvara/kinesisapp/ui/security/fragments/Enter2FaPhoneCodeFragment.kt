@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talvara.kinesisapp.MainActivity
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
@@ -65,16 +65,16 @@ class Enter2FaPhoneCodeFragment :
         addCodeTextWatcher()
         binding.contentAlert.visibility = View.GONE
 
-        binding.backBtn.setOnClickListener { lifecycleActivity?.onBackPressed() }
+        binding.backBtn.setOnClickListener { activity?.onBackPressed() }
 
         binding.submitBtn.setOnClickListener {
             // A fresh captcha token is requested for the MFA action on every submit, and
             // verification only runs inside the token callback.
-            captcha.executeCaptcha(RecaptchaActionType.MFA.getType(), requireActivity()) { token ->
+            captcha.executeCaptcha(RecaptchaActionType.MFA.type, requireActivity()) { token ->
                 viewModel.verifyCodeSMS(
                         false,
                         args.phoneNumber,
-                        binding.inputPass.getUserInputEditText().textString(),
+                        binding.inputPass.userInputEditText.textString(),
                         args.resetPhone,
                         token
                 )
@@ -84,10 +84,10 @@ class Enter2FaPhoneCodeFragment :
         binding.tryLaterBtn.setOnClickListener {
             // In the security-method and sign-in hosts, "try later" logs the user out. Elsewhere
             // it returns to the security screen and keeps that screen on the back stack.
-            when (lifecycleActivity) {
+            when (activity) {
                 is SecurityMethodInputActivity ->
-                        (lifecycleActivity as BaseActivity).logoutUser(false)
-                is AuthActivity -> (lifecycleActivity as BaseActivity).logoutUser(false)
+                        (activity as BaseActivity).logoutUser(false)
+                is AuthActivity -> (activity as BaseActivity).logoutUser(false)
                 else ->
                         findNavController()
                                 .popBackStack(R.id.securityFragment, false)
@@ -104,11 +104,11 @@ class Enter2FaPhoneCodeFragment :
             binding.btnResend.isEnabled = false
             // The first flag tells the view model whether the request comes from the sign-in flow,
             // and the last argument marks the call as a resend.
-            viewModel.generateCodeSMS((lifecycleActivity is AuthActivity), args.phoneNumber, true)
+            viewModel.generateCodeSMS((activity is AuthActivity), args.phoneNumber, true)
         }
 
         // Submit is only enabled once a full 6-digit code is entered
-        binding.inputPass.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputPass.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             // The length check counts characters only, so whether they are digits is not checked
             // here.
             val isEnabled = it.toString().length == 6
@@ -118,7 +118,7 @@ class Enter2FaPhoneCodeFragment :
 
         // The wording and back-button visibility depend on which activity hosts the fragment.
         // Hosts not listed keep the texts set by resetUI.
-        when (lifecycleActivity) {
+        when (activity) {
             is SecurityMethodInputActivity -> {
                 binding.textView.setText(R.string.a_code_have_been_sent)
                 binding.btnContactUs.setText(R.string.did_not_receive_contact_us)
@@ -202,7 +202,7 @@ class Enter2FaPhoneCodeFragment :
                                     )
                                 }
                                 binding.inputPass
-                                        .getTextInputLayout()
+                                        .textInputLayout
                                         .error = (getString(R.string.incorrect_code))
                             }
                             SmsTwoFaSetupStatus.SUCCESS_SMS_CODE_GENERATED -> {
@@ -232,7 +232,7 @@ class Enter2FaPhoneCodeFragment :
                                             )
                                 } else {
                                     view?.showToast(getString(R.string.two_fa_disabled))
-                                    (lifecycleActivity as BaseActivity).logoutUser(false)
+                                    (activity as BaseActivity).logoutUser(false)
                                 }
                             }
                             SmsTwoFaSetupStatus.SUCCESS_SMS_VERIFICATION -> {
@@ -241,7 +241,7 @@ class Enter2FaPhoneCodeFragment :
                                 // SUCCESS_SMS_DISABLED.
                                 if (args.disableMfa) {
                                     viewModel.disableSMSAuthentication()
-                                } else if (lifecycleActivity is MainActivity) {
+                                } else if (activity is MainActivity) {
                                     if (args.changeNumber) {
                                         findNavController()
                                                 .navigate(
@@ -261,7 +261,7 @@ class Enter2FaPhoneCodeFragment :
                                                                 R.string.sms_setup_success_description
                                                         )
                                                 ) {
-                                                    (lifecycleActivity as BaseActivity)
+                                                    (activity as BaseActivity)
                                                             .logoutUser(false)
                                                 }
                                                 .show()
@@ -290,8 +290,8 @@ class Enter2FaPhoneCodeFragment :
                                 binding.textViewInfo.visibility = View.GONE
                                 binding.textView3.visibility = View.INVISIBLE
                                 // Compares against false explicitly, so a null result from
-                                // isSmsCodeValid() falls through to the resend-limit message.
-                                if (status.isSmsCodeValid() == false) {
+                                // smsCodeValid falls through to the resend-limit message.
+                                if (status.smsCodeValid == false) {
                                     binding.txtReached.setText(R.string.reached_maximum_attempts)
                                 } else {
                                     binding.txtReached.setText(
@@ -361,10 +361,10 @@ class Enter2FaPhoneCodeFragment :
     }
 
     private fun addCodeTextWatcher() {
-        binding.inputPass.getUserInputEditText().addTextChangedListener(UtilityTextWatcher {
+        binding.inputPass.userInputEditText.addTextChangedListener(UtilityTextWatcher {
             // Clears the incorrect-code error as soon as the user types again. Clearing the field
             // does not remove the error.
-            if (it.toString().isNotEmpty()) binding.inputPass.getTextInputLayout().error = null
+            if (it.toString().isNotEmpty()) binding.inputPass.textInputLayout.error = null
         })
     }
 
@@ -378,7 +378,7 @@ class Enter2FaPhoneCodeFragment :
         // sent, so the timer starts right away.
         if (args.changeNumber)
                 viewModel.generateCodeSMS(
-                        (lifecycleActivity is AuthActivity),
+                        (activity is AuthActivity),
                         args.phoneNumber,
                         false,
                         args.changeNumber,
@@ -408,7 +408,7 @@ class Enter2FaPhoneCodeFragment :
                         // when verifyTimer() returns false. When it returns true, the field and
                         // label are left as they are.
                         if (!viewModel.verifyTimer()) {
-                            binding.inputPass.getUserInputEditText().setText("")
+                            binding.inputPass.userInputEditText.setText("")
                             view?.showToast(getString(R.string.code_expired_tap_to_resend), 1)
                             binding.txtTimerTop.text = "00:00"
                         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.talvara.kinesisapp.MainActivity
 import com.talvara.kinesisapp.R
@@ -88,7 +88,7 @@ class Enter2FaPhoneFragment :
         // country list both need it later in this method.
         initComponent(appComponent = KinesisApp.appInstance.appComponent)
         observers()
-        countryBottomSheet.setOnCountryClickCallback(::onCountryClickCallback)
+        countryBottomSheet.onCountryClickCallback = ::onCountryClickCallback
 
         binding.codeInput.contentClickable.setOnClickListener { showCountryBottom() }
 
@@ -97,22 +97,22 @@ class Enter2FaPhoneFragment :
             // SecurityMethodInputActivity, the flows where the user is not yet inside
             // MainActivity.
             viewModel.setUpSMS(
-                getLifecycleActivity() is AuthActivity || getLifecycleActivity() is SecurityMethodInputActivity,
+                activity is AuthActivity || activity is SecurityMethodInputActivity,
                 binding.phoneNumberInput.userInputEditText.textString()
             )
         }
         binding.btnCancel.setOnClickListener {
             // In those two flows, cancelling logs the user out. From MainActivity, it returns to
             // the method selection screen and keeps that screen on the stack.
-            if (getLifecycleActivity() is AuthActivity || getLifecycleActivity() is SecurityMethodInputActivity) {
-                (getLifecycleActivity() as BaseActivity).logoutUser(false)
+            if (activity is AuthActivity || activity is SecurityMethodInputActivity) {
+                (activity as BaseActivity).logoutUser(false)
             } else {
                 findNavController().popBackStack(R.id.selectTwoFactorAuthFragment, false)
             }
         }
 
         binding.backBtn.setOnClickListener {
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         // A country kept in the activity-scoped view model from an earlier visit is applied again
@@ -121,7 +121,7 @@ class Enter2FaPhoneFragment :
 
         binding.textViewSub.visibility = View.GONE
 
-        when (getLifecycleActivity()) {
+        when (activity) {
             is SecurityMethodInputActivity -> {
                 binding.backBtn.visibility = View.VISIBLE
 

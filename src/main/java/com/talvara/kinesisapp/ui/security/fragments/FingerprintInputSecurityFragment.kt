@@ -19,8 +19,8 @@ class FingerprintInputSecurityFragment : BaseToolbarFragment(
 
   private var _binding: FragmentFingerprintInputBinding? = null
   private val binding get() = _binding!!
-  override val title: String
-    get() = Commons.getString(R.string.security_text)
+  override fun getTitle(): String =
+    Commons.getString(R.string.security_text)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -57,14 +57,14 @@ class FingerprintInputSecurityFragment : BaseToolbarFragment(
     binding.allowFingerprintButton.setOnClickListener {
       // The setting is saved before navigating, so the security screen sees the new value when it
       // resumes.
-      SessionManager.setUseFingerprint(true)
+      SessionManager.useFingerprint = true
       // Pops back to securityFragment while keeping it on the stack, which also removes any
       // screens stacked between here and there.
       findNavController().popBackStack(R.id.securityFragment, false)
     }
 
     binding.dontAllowButton.setOnClickListener {
-      SessionManager.setUseFingerprint(false)
+      SessionManager.useFingerprint = false
       findNavController().popBackStack(R.id.securityFragment, false)
     }
   }

@@ -95,10 +95,10 @@ class Fragment2Fa :
 		//---Click Listeners.---------------------------------------------
 
 		binding.backBtn.setOnClickListener {
-			lifecycleActivity?.onBackPressed()
+			activity?.onBackPressed()
 		}
 		binding.tryLaterBtn.setOnClickListener {
-			lifecycleActivity?.onBackPressed()
+			activity?.onBackPressed()
 		}
 
 
@@ -196,7 +196,7 @@ class Fragment2Fa :
 				// active pending flow shows the processing dialog instead.
 				SelfieState.PENDING_FLOW_ALLOWED -> {
 					findNavController().navigate(
-						Fragment2FaDirections.actionTwoFactorFragmentToEnterPhoneFragment(changePhone = true),
+						Fragment2FaDirections.actionTwoFactorFragmentToEnterPhoneFragment(changeNumber = true),
 						getDefaultNavOptions()
 					)
 				}
@@ -251,9 +251,9 @@ class Fragment2Fa :
 					binding.txtTimerTop.visibility=View.GONE
 					binding.textViewInfo.visibility=View.GONE
 					binding.textView3.visibility=View.INVISIBLE
-					// Compared with false, so a null result from isSmsCodeValid() falls to the
+					// Compared with false, so a null result from smsCodeValid falls to the
 					// resend-limit message.
-					if(smsVerification.isSmsCodeValid()==false) {
+					if(smsVerification.smsCodeValid==false) {
 						binding.txtReached.setText(R.string.reached_maximum_attempts);
 					}else{
 						binding.txtReached.setText(R.string.reached_maximum_resend_attempts);
@@ -267,10 +267,10 @@ class Fragment2Fa :
 				SmsTwoFaSetupStatus.SUCCESS_SMS_INVALID_CODE -> {
 					// With zero attempts left the incorrect-code count is replaced by the limit
 					// message.
-					if(viewModel.attemptsRemaining == 0)
+					if(viewModel.getAttemptsRemaining() == 0)
 						showSnackError(getString(R.string.reached_maximum_resend_attempts),true)
 					else
-						showSnackError(getString(R.string.incorrect_code_message, viewModel.attemptsRemaining),true)
+						showSnackError(getString(R.string.incorrect_code_message, viewModel.getAttemptsRemaining()),true)
 
 					binding.inputPass.textInputLayout.error = getString(R.string.incorrect_code)
 				}
@@ -297,7 +297,7 @@ class Fragment2Fa :
 				if(SessionManager.forgotPin) {
 					if(SessionManager.forgotPinEmail == authViewModel.getUserMail()) {
 						// handle final stage of forgot pin
-						findNavController().navigate(if(lifecycleActivity !is SecurityMethodInputActivity) R.id.action_twoFactorFragment_to_pinInputFragment else R.id.action_twoFactorFragment_to_pinInputFragment2,null,getDefaultNavOptions())
+						findNavController().navigate(if(activity !is SecurityMethodInputActivity) R.id.action_twoFactorFragment_to_pinInputFragment else R.id.action_twoFactorFragment_to_pinInputFragment2,null,getDefaultNavOptions())
 						return@launch
 					}
 				}
@@ -305,7 +305,7 @@ class Fragment2Fa :
 
 				// Outside SecurityMethodInputActivity the plain destinations are used; inside it
 				// the "2" destinations are used with FromSecurityFlow set to true.
-				if (lifecycleActivity !is SecurityMethodInputActivity) {
+				if (activity !is SecurityMethodInputActivity) {
 
 					// An existing fingerprint skips setup and closes into the main activity;
 					// without one the device's fingerprint support picks fingerprint or PIN setup.

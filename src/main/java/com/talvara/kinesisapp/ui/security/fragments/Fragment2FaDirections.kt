@@ -14,11 +14,9 @@ class Fragment2FaDirections private constructor() {
     val changeNumber: Boolean = false,
     val resetNumber: Boolean = false
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_twoFactorFragment_to_enterPhoneFragment
+    override fun getActionId(): Int = R.id.action_twoFactorFragment_to_enterPhoneFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle keys must match the argument names the destination reads, or it falls back to
         // its own defaults.

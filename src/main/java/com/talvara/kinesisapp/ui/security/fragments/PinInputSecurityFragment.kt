@@ -39,7 +39,7 @@ class PinInputSecurityFragment : BaseToolbarFragment(R.layout.fragment_pin_input
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initComponent(KinesisApp.getAppInstance().appComponent)
+        initComponent(KinesisApp.appInstance.appComponent)
     }
 
     override fun onCreateView(

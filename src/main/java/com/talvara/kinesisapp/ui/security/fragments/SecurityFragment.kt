@@ -260,7 +260,7 @@ class SecurityFragment : BaseToolbarFragment(R.layout.fragment_security), Securi
         // Persisting runs as a coroutine, so it can finish after this method returns; a fast
         // second toggle may start a second write.
         lifecycleScope.launch {
-            persistFingerprint(authMethod.entityAsString())
+            persistFingerprint(getAuthMethod().entityAsString())
         }
     }
 

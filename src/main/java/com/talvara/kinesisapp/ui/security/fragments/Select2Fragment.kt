@@ -103,9 +103,9 @@ class Select2Fragment : BaseToolbarFragment(R.layout.fragment_select_two_factor)
                             findNavController().navigate(
                                 Select2FragmentDirections.actionSelectFragmentToEnterPhoneCodeFragment(
                                     phone,
-                                    isFromSecurity = true,
-                                    isDisable = true,
-                                    isAuthenticator = true
+                                    changeNumber = true,
+                                    disableMfa = true,
+                                    resetSMS = true
                                 ),
                                 getDefaultNavOptions()
                             )
@@ -193,8 +193,8 @@ class Select2Fragment : BaseToolbarFragment(R.layout.fragment_select_two_factor)
                 findNavController().navigate(
                     Select2FragmentDirections.actionSelectFragmentToEnterPhoneCodeFragment(
                         phone,
-                        isFromSecurity = true,
-                        isDisable = true
+                        changeNumber = true,
+                        disableMfa = true
                     ), getDefaultNavOptions()
                 )
             }

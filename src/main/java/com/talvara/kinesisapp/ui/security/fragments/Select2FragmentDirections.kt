@@ -13,14 +13,13 @@ class Select2FragmentDirections private constructor() {
   private data class ActionSelectFragmentToResetTwoFactorAuthFragment(
     val disableSMS: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_selectFragment_to_resetTwoFactorAuthFragment
+    override fun getActionId(): Int = R.id.action_selectFragment_to_resetTwoFactorAuthFragment
 
     /**
      * A fresh Bundle is built on every read, so changing the returned bundle never alters this
      * direction.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key strings must match the argument names declared for the destination, or the value
         // is not read there.
@@ -33,10 +32,9 @@ class Select2FragmentDirections private constructor() {
     val changeNumber: Boolean = false,
     val resetNumber: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_selectFragment_to_enterPhoneFactorAuthFragment
+    override fun getActionId(): Int = R.id.action_selectFragment_to_enterPhoneFactorAuthFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both flags are always written, so the destination sees false rather than a missing key
         // when defaults are used.
@@ -53,10 +51,9 @@ class Select2FragmentDirections private constructor() {
     val disableMfa: Boolean = false,
     val resetSMS: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_selectFragment_to_enterPhoneCodeFragment
+    override fun getActionId(): Int = R.id.action_selectFragment_to_enterPhoneCodeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The phone number is the only required argument; the four flags default to false when
         // omitted.

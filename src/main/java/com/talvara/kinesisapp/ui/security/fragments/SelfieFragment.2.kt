@@ -83,11 +83,11 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
         manager = ToolTipsManager(this)
 
         binding.backBtn.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         binding.btnGoBack.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
 
         binding.btnTake.setOnClickListener {
@@ -156,7 +156,7 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                 SelfieState.SIZE_REACHED -> {
                     showSnackError(
                         R.string.the_file_you_uploaded_reached_max_size,
-                        isDismissible = true
+                        longDuration = true
                     )
                 }
                 SelfieState.PENDING_FLOW_ACTIVE -> {
@@ -165,8 +165,8 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                     openedProcess = true
                     // Dismissing the dialog logs the user out without opening the login screen.
                     SelfieProcessingDialog.generate(requireContext()) {
-                        (lifecycleActivity as BaseActivity).logoutUser(
-                            isOpenLogin = false
+                        (activity as BaseActivity).logoutUser(
+                            sessionExpired = false
                         )
                     }.show()
                 }
@@ -216,7 +216,7 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                 SmsTwoFaSetupStatus.FAIL -> {
                     showSnackError(
                         R.string.unknown_error,
-                        isDismissible = true
+                        longDuration = true
                     )
                 }
 
@@ -224,11 +224,12 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                     // After a successful upload, closing the dialog ends the session without
                     // reopening login.
                     SelfieProcessingDialog.generate(requireContext()) {
-                        (lifecycleActivity as BaseActivity).logoutUser(
-                            isOpenLogin = false
+                        (activity as BaseActivity).logoutUser(
+                            sessionExpired = false
                         )
                     }.show()
                 }
+                else -> {}
             }
         })
     }
@@ -253,7 +254,7 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                lifecycleActivity?.let {
+                activity?.let {
                     ActivityCompat.requestPermissions(
                         it,
                         permission,
@@ -313,12 +314,12 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
         super.onActivityResult(requestCode, resultCode, data)
         // EasyImage needs the activity to resolve the result. If the fragment is detached, the
         // result is dropped and no file path is stored.
-        if (lifecycleActivity != null) {
+        if (activity != null) {
             easyImage.handleActivityResult(
                 requestCode,
                 resultCode,
                 data,
-                lifecycleActivity!!,
+                activity!!,
                 object : EasyImage.Callbacks {
                     override fun onMediaFilesPicked(
                         imageFiles: Array<out MediaFile>,

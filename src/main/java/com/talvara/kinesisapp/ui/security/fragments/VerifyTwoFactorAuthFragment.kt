@@ -60,8 +60,8 @@ class VerifyTwoFactorAuthFragment :
 
         binding.btnCancel.setOnClickListener {
             // Hosted outside the main navigation graph: just go back in the host activity
-            if (lifecycleActivity is AuthActivity || lifecycleActivity is SecurityMethodInputActivity) {
-                lifecycleActivity?.onBackPressed()
+            if (activity is AuthActivity || activity is SecurityMethodInputActivity) {
+                activity?.onBackPressed()
             } else {
                 // Pops back to the selection screen, keeping it on the stack since inclusive is
                 // false.
@@ -80,12 +80,12 @@ class VerifyTwoFactorAuthFragment :
 
     private fun observers() {
         securityViewModel.mutableErrorMessage.observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.let { message: String? ->
+            event.getContentIfNotHandled()?.let { message: String ->
                 showSnackError(message, true)
             }
         })
         securityViewModel.mutableErrorType.observe(viewLifecycleOwner, { event ->
-            event.getContentIfNotHandled()?.let { error: ErrorType? ->
+            event.getContentIfNotHandled()?.let { error: ErrorType ->
                 showErrorMessage(error)
             }
         })
@@ -111,7 +111,7 @@ class VerifyTwoFactorAuthFragment :
                             this.view?.showToast(
                                 getString(R.string.two_factor_removed_text)
                             )
-                            (lifecycleActivity as BaseActivity).logoutUser(false)
+                            (activity as BaseActivity).logoutUser(false)
                         }
                     }
                     MfaAuthenticationState.FAIL -> {

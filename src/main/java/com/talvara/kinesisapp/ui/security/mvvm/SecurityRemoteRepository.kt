@@ -19,11 +19,11 @@ import com.talvara.kinesisapp.utils.base.RemoteErrorEmitter
  * Methods that return a response pass it through as given; the Boolean methods turn the HTTP
  * status into a success flag and report failures themselves.
  */
-class SecurityRemoteRepository(private val mfaApi: MfaApi) : BaseRemoteRepository(), SecurityRepository.RemoteRepository {
+class SecurityRemoteRepository(val mfaApi: MfaApi) : BaseRemoteRepository(), SecurityRepository.RemoteRepository {
     override suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter,email: String): MfaStatusResponse? {
         // safeApiCall passes failures to errorEmitter, and the caller sees null instead of a
         // thrown exception.
-        return safeApiCall(errorEmitter) { mfaApi.getMfaStatus(email) }
+        return safeApiCall(errorEmitter) { mfaApi.getMfaStatusForUser(email) }
     }
 
     override suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivationResponse? {
@@ -121,7 +121,7 @@ class SecurityRemoteRepository(private val mfaApi: MfaApi) : BaseRemoteRepositor
     }
 
     override suspend fun uploadFileSelfie(errorEmitter: RemoteErrorEmitter,body: UploadFileBody): Boolean {
-        val uploadFileSelfieResponse = safeApiCall(errorEmitter) { mfaApi.uploadFileSelfie(body) }
+        val uploadFileSelfieResponse = safeApiCall(errorEmitter) { mfaApi.uploadFile(body) }
         // This upload also accepts 204, since a success reply may carry no body; any other 2xx
         // code is treated as an error.
         if (uploadFileSelfieResponse?.code() == 200 || uploadFileSelfieResponse?.code() == 204){

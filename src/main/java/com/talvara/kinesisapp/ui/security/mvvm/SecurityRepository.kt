@@ -23,22 +23,22 @@ interface SecurityRepository {
      * by the return type alone.
      */
     interface RemoteRepository {
-        suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter, email: String): MfaStatusResponse
-        suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivationResponse
+        suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter, email: String): MfaStatusResponse?
+        suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivationResponse?
         suspend fun setUpSMS(
             errorEmitter: RemoteErrorEmitter,
             activateSmsMfaBody: ActivateSmsMfaBody
-        ): SetupSmsResponse
+        ): SetupSmsResponse?
 
         suspend fun verifyCodeSMS(
             errorEmitter: RemoteErrorEmitter,
             verifySmsTokenBody: VerifySmsTokenBody
-        ): VerifySmsTokenResponse
+        ): VerifySmsTokenResponse?
 
         suspend fun generateNewCode(
             errorEmitter: RemoteErrorEmitter,
             body: VerifySmsTokenBody
-        ): VerifySmsTokenResponse
+        ): VerifySmsTokenResponse?
 
         suspend fun verifyMfaForUser(
             errorEmitter: RemoteErrorEmitter,
@@ -48,7 +48,7 @@ interface SecurityRepository {
         suspend fun updateNumberSMS(
             errorEmitter: RemoteErrorEmitter,
             activateSmsMfaBody: ActivateSmsMfaBody
-        ): SetupSmsResponse
+        ): SetupSmsResponse?
 
         suspend fun disableSMS(errorEmitter: RemoteErrorEmitter): Boolean
 
@@ -57,12 +57,12 @@ interface SecurityRepository {
         suspend fun setUpSMSLostPhone(
             errorEmitter: RemoteErrorEmitter,
             activateSmsMfaBody: ActivateSmsMfaBody
-        ): SetupSmsResponse
+        ): SetupSmsResponse?
 
         suspend fun verifyCodeSMSLostPhone(
             errorEmitter: RemoteErrorEmitter,
             verifySmsTokenBody: VerifySmsTokenBody
-        ): VerifyLostPhoneSmsTokenResponse
+        ): VerifyLostPhoneSmsTokenResponse?
 
 
         suspend fun uploadFileSelfie(
@@ -82,21 +82,21 @@ interface SecurityRepository {
      * Unlike the remote version, this returns Boolean instead of MfaStatusResponse, so an
      * implementation must reduce the response to a flag.
      */
-    suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter, email: String): Boolean
+    suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter, email: String): Boolean?
     /**
      * Returns MfaActivation, not MfaActivationResponse, so the remote response is mapped before
      * reaching callers.
      */
-    suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivation
+    suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivation?
     suspend fun setUpSMS(
         errorEmitter: RemoteErrorEmitter,
         activateSmsMfaBody: ActivateSmsMfaBody
-    ): SetupSmsResponse
+    ): SetupSmsResponse?
 
     suspend fun verifyCodeSMS(
         errorEmitter: RemoteErrorEmitter,
         verifySmsTokenBody: VerifySmsTokenBody
-    ): VerifySmsTokenResponse
+    ): VerifySmsTokenResponse?
 
     /**
      * Takes the same body type as verifyCodeSMS and returns the same response type.
@@ -104,7 +104,7 @@ interface SecurityRepository {
     suspend fun generateNewCode(
         errorEmitter: RemoteErrorEmitter,
         body: VerifySmsTokenBody
-    ): VerifySmsTokenResponse
+    ): VerifySmsTokenResponse?
 
     suspend fun verifyMfaForUser(
         errorEmitter: RemoteErrorEmitter,
@@ -114,7 +114,7 @@ interface SecurityRepository {
     suspend fun updateNumberSMS(
         errorEmitter: RemoteErrorEmitter,
         activateSmsMfaBody: ActivateSmsMfaBody
-    ): SetupSmsResponse
+    ): SetupSmsResponse?
 
     suspend fun disableSMS(errorEmitter: RemoteErrorEmitter): Boolean
 
@@ -123,7 +123,7 @@ interface SecurityRepository {
     suspend fun setUpSMSLostPhone(
         errorEmitter: RemoteErrorEmitter,
         activateSmsMfaBody: ActivateSmsMfaBody
-    ): SetupSmsResponse
+    ): SetupSmsResponse?
 
     /**
      * Returns VerifyLostPhoneSmsTokenResponse rather than VerifySmsTokenResponse, so callers
@@ -132,7 +132,7 @@ interface SecurityRepository {
     suspend fun verifyCodeSMSLostPhone(
         errorEmitter: RemoteErrorEmitter,
         verifySmsTokenBody: VerifySmsTokenBody
-    ): VerifyLostPhoneSmsTokenResponse
+    ): VerifyLostPhoneSmsTokenResponse?
 
 
     suspend fun uploadFileSelfie(

@@ -22,7 +22,7 @@ class SecurityRepositoryImpl(
      * Returns null when the remote call yields no response, so null means the status is unknown,
      * not that MFA is off.
      */
-    override suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter?, email: String?): Boolean? {
+    override suspend fun getMfaStatus(errorEmitter: RemoteErrorEmitter, email: String): Boolean? {
         return securityRemoteRepo.getMfaStatus(errorEmitter,email)?.enabled
     }
 
@@ -30,66 +30,66 @@ class SecurityRepositoryImpl(
      * A null response gives a null MfaActivation; a response with no temp secret still gives one,
      * holding "..." as the secret.
      */
-    override suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter?): MfaActivation? {
+    override suspend fun setUptMfa(errorEmitter: RemoteErrorEmitter): MfaActivation? {
         val mfaActivationResponse = securityRemoteRepo.setUptMfa(errorEmitter)
         // The "..." fallback keeps MfaActivation non-null whenever a response arrived, so callers
         // must not treat it as a real secret.
         return mfaActivationResponse?.let { MfaActivation(it.mfaTempSecret ?: "...") }
     }
 
-    override suspend fun verifyMfaForUser(errorEmitter: RemoteErrorEmitter?, mfaBody: ActivateMfaBody): Boolean {
+    override suspend fun verifyMfaForUser(errorEmitter: RemoteErrorEmitter, mfaBody: ActivateMfaBody): Boolean {
         return securityRemoteRepo.verifyMfaForUser(errorEmitter, mfaBody)
     }
 
-    override suspend fun disableQr(errorEmitter: RemoteErrorEmitter?): Boolean {
+    override suspend fun disableQr(errorEmitter: RemoteErrorEmitter): Boolean {
         return securityRemoteRepo.disableQr(errorEmitter)
     }
 
-    override suspend fun disableSMS(errorEmitter: RemoteErrorEmitter?): Boolean {
+    override suspend fun disableSMS(errorEmitter: RemoteErrorEmitter): Boolean {
         return securityRemoteRepo.disableSMS(errorEmitter)
     }
 
     /**
-     * Unlike the MFA calls, the SMS calls return a non-null response type, so failures surface
-     * only through the errorEmitter or the remote repository itself.
+     * The SMS calls pass the remote response through; a null response means the call failed and
+     * was reported through the errorEmitter.
      */
-    override suspend fun setUpSMS(errorEmitter: RemoteErrorEmitter?, activateSmsMfaBody: ActivateSmsMfaBody): SetupSmsResponse {
+    override suspend fun setUpSMS(errorEmitter: RemoteErrorEmitter, activateSmsMfaBody: ActivateSmsMfaBody): SetupSmsResponse? {
         return securityRemoteRepo.setUpSMS(errorEmitter, activateSmsMfaBody)
     }
 
     override suspend fun setUpSMSLostPhone(
-        errorEmitter: RemoteErrorEmitter?,
+        errorEmitter: RemoteErrorEmitter,
         activateSmsMfaBody: ActivateSmsMfaBody
-    ): SetupSmsResponse {
+    ): SetupSmsResponse? {
         return securityRemoteRepo.setUpSMSLostPhone(errorEmitter, activateSmsMfaBody)
     }
 
     override suspend fun updateNumberSMS(
-        errorEmitter: RemoteErrorEmitter?,
+        errorEmitter: RemoteErrorEmitter,
         activateSmsMfaBody: ActivateSmsMfaBody
-    ): SetupSmsResponse {
+    ): SetupSmsResponse? {
         return securityRemoteRepo.updateNumberSMS(errorEmitter, activateSmsMfaBody)
     }
 
-    override suspend fun verifyCodeSMS(errorEmitter: RemoteErrorEmitter?, verifySmsTokenBody: VerifySmsTokenBody): VerifySmsTokenResponse {
+    override suspend fun verifyCodeSMS(errorEmitter: RemoteErrorEmitter, verifySmsTokenBody: VerifySmsTokenBody): VerifySmsTokenResponse? {
         return securityRemoteRepo.verifyCodeSMS(errorEmitter, verifySmsTokenBody)
     }
 
     override suspend fun verifyCodeSMSLostPhone(
-        errorEmitter: RemoteErrorEmitter?,
+        errorEmitter: RemoteErrorEmitter,
         verifySmsTokenBody: VerifySmsTokenBody
-    ): VerifyLostPhoneSmsTokenResponse {
+    ): VerifyLostPhoneSmsTokenResponse? {
         return securityRemoteRepo.verifyCodeSMSLostPhone(errorEmitter, verifySmsTokenBody)
     }
 
     override suspend fun generateNewCode(
-        errorEmitter: RemoteErrorEmitter?,
+        errorEmitter: RemoteErrorEmitter,
         body: VerifySmsTokenBody
-    ): VerifySmsTokenResponse {
+    ): VerifySmsTokenResponse? {
         return securityRemoteRepo.generateNewCode(errorEmitter, body)
     }
 
-    override suspend fun uploadFileSelfie(errorEmitter: RemoteErrorEmitter?,body: UploadFileBody): Boolean {
+    override suspend fun uploadFileSelfie(errorEmitter: RemoteErrorEmitter,body: UploadFileBody): Boolean {
         return securityRemoteRepo.uploadFileSelfie(errorEmitter, body)
     }
 }
