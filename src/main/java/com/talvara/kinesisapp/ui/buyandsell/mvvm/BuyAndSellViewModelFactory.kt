@@ -8,5 +8,5 @@ class BuyAndSellViewModelFactory(val pairs:String, val type:String) : ViewModelP
      * The unchecked cast ignores modelClass, so asking this factory for any class other than
      * BuyAndSellViewModel fails with a ClassCastException at the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>)= BuyAndSellViewModel(pairs, type) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>)= BuyAndSellViewModel(pairs, type) as T
 }
