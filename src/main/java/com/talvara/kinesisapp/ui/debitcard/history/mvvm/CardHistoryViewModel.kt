@@ -251,13 +251,6 @@ class CardHistoryViewModel : BaseViewModel() {
         }
     }
 
-    fun getInputFilter() = inputFilter
-
-    fun getFilterInputs() =
-        filterInputs
-
-    fun getFilterController() = filterController
-
     /**
      * Checks apply only when both bounds are set, and equal bounds are allowed. On failure an
      * error event is posted and false is returned.
