@@ -232,6 +232,11 @@ public class AllPairsModel_ extends AllPairsModel implements GeneratedModel<AllP
     }
 
     @Override
+    protected int getDefaultLayout() {
+        return com.talvara.kinesisapp.R.layout.view_holder_all_pairs_carousel;
+    }
+
+    @Override
     public AllPairsModel_ reset() {
         // Clears every field set on this class before the base reset, so a reused model keeps no
         // old listeners or lists.
