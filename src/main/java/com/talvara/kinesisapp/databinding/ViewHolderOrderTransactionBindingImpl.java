@@ -136,6 +136,13 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter that runs during this pass

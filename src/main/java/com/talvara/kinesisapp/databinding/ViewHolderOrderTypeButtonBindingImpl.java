@@ -128,6 +128,13 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a set that arrives during this pass
