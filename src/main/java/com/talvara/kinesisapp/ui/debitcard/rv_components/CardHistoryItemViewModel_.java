@@ -74,7 +74,7 @@ public class CardHistoryItemViewModel_ extends EpoxyModel<CardHistoryItemView> i
   }
 
   @Override
-  protected CardHistoryItemView buildView(ViewGroup parent) {
+  public CardHistoryItemView buildView(ViewGroup parent) {
     CardHistoryItemView v = new CardHistoryItemView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

@@ -58,11 +58,11 @@ class CardHistoryViewModel : BaseViewModel() {
      * The search matches against each transaction's toString(), so what can be found depends on
      * how CardTransaction renders itself.
      */
-    val inputFilter = InputSearchFilter<CardTransaction>("", filterTags[3]) {
+    private val inputFilter = InputSearchFilter<CardTransaction>("", filterTags[3]) {
         it.toString()
     }
 
-    var filterInputs: FilterInputs? = null
+    private var filterInputs: FilterInputs? = null
 
     @Inject
     lateinit var repository: CardHistoryRepository
@@ -70,7 +70,7 @@ class CardHistoryViewModel : BaseViewModel() {
     @Inject
     lateinit var topUpRepository: TopUpRepository
 
-    val filterController = FilterController<CardTransaction>()
+    private val filterController = FilterController<CardTransaction>()
 
     fun getCardTransactions(cardType: String) {
         viewModelScope.launch {
