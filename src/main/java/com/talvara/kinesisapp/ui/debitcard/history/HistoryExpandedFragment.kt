@@ -95,7 +95,7 @@ class HistoryExpandedFragment :
         historyViewModel.mutableProgress.observe(viewLifecycleOwner) { binding.progressBar.visibility = it }
 
         // search filter
-        binding.searchEt.setText(historyViewModel.getInputFilter().input)
+        binding.searchEt.setText(historyViewModel.inputFilter.input)
         binding.searchEt.addTextChangedListener(
             UtilityTextWatcher {
                 historyViewModel.updateInputSearchFilter(it.toString())
@@ -131,7 +131,7 @@ class HistoryExpandedFragment :
 
                 // filter transactions
                 controller.setData(
-                    historyViewModel.getFilterController().computeNewFilteredListAsync(sortedList)
+                    historyViewModel.filterController.computeNewFilteredListAsync(sortedList)
                 )
             }
         }

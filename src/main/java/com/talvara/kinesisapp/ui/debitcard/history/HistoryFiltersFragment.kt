@@ -57,7 +57,7 @@ class HistoryFiltersFragment : BaseToolbarFragment(R.layout.fragment_history_fil
         )
         setUpClicks()
         setUpExposedDropdown()
-        updatePreviousTexts(historyViewModel.getFilterInputs())
+        updatePreviousTexts(historyViewModel.filterInputs)
         historyViewModel.mutableErrorMessage.observe(viewLifecycleOwner, Observer {
             // getContentIfNotHandled lets each error be shown once, so it does not appear again
             // when the view is recreated.

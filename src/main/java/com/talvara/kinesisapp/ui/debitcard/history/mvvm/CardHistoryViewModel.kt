@@ -58,11 +58,11 @@ class CardHistoryViewModel : BaseViewModel() {
      * The search matches against each transaction's toString(), so what can be found depends on
      * how CardTransaction renders itself.
      */
-    private val inputFilter = InputSearchFilter<CardTransaction>("", filterTags[3]) {
+    val inputFilter = InputSearchFilter<CardTransaction>("", filterTags[3]) {
         it.toString()
     }
 
-    private var filterInputs: FilterInputs? = null
+    var filterInputs: FilterInputs? = null
 
     @Inject
     lateinit var repository: CardHistoryRepository
@@ -70,7 +70,7 @@ class CardHistoryViewModel : BaseViewModel() {
     @Inject
     lateinit var topUpRepository: TopUpRepository
 
-    private val filterController = FilterController<CardTransaction>()
+    val filterController = FilterController<CardTransaction>()
 
     fun getCardTransactions(cardType: String) {
         viewModelScope.launch {
