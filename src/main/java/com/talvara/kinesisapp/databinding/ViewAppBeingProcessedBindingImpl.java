@@ -7,9 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.talvara.kinesisapp.R;
-
-public class ViewAppBeingProcessedBindingImpl extends ViewAppBeingProcessedBinding  {
+public class ViewAppBeingProcessedBindingImpl extends ViewAppBeingProcessedBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,12 +15,12 @@ public class ViewAppBeingProcessedBindingImpl extends ViewAppBeingProcessedBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The three labels have ids but no binding expressions, so they are found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.labelDescription, 1);
-        sViewsWithIds.put(R.id.labelDescriptionTwo, 2);
-        sViewsWithIds.put(R.id.labelTitle, 3);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.labelDescription, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.labelDescriptionTwo, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.labelTitle, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -62,7 +60,7 @@ public class ViewAppBeingProcessedBindingImpl extends ViewAppBeingProcessedBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -72,9 +70,7 @@ public class ViewAppBeingProcessedBindingImpl extends ViewAppBeingProcessedBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -11,47 +11,45 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvara.kinesisapp.R;
 
-/**
- * Binding for the application-unsuccessful view; it exposes no views and has no bindable
- * variables.
- */
 public abstract class ViewAppUnsuccessfulBinding extends ViewDataBinding {
 
-    protected ViewAppUnsuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  protected ViewAppUnsuccessfulBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
 
-    @NonNull
-    public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  }
 
-    @NonNull
-    @Deprecated
-    public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ViewAppUnsuccessfulBinding>inflateInternal(inflater, R.layout.view_app_unsuccessful, root, attachToRoot, component);
-    }
+  @NonNull
+  public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewAppUnsuccessfulBinding>inflateInternal(inflater, R.layout.view_app_unsuccessful, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable Object component) {
-        return ViewDataBinding.<ViewAppUnsuccessfulBinding>inflateInternal(inflater, R.layout.view_app_unsuccessful, null, false, component);
-    }
+  @NonNull
+  public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static ViewAppUnsuccessfulBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @Deprecated
+  @NonNull
+  public static ViewAppUnsuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewAppUnsuccessfulBinding>inflateInternal(inflater, R.layout.view_app_unsuccessful, null, false, component);
+  }
 
-    @Deprecated
-    public static ViewAppUnsuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewAppUnsuccessfulBinding)bind(component, view, R.layout.view_app_unsuccessful);
-    }
+  public static ViewAppUnsuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewAppUnsuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewAppUnsuccessfulBinding)bind(component, view, R.layout.view_app_unsuccessful);
+  }
 }

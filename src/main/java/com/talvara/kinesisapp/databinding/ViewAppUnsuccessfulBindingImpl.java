@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewAppUnsuccessfulBindingImpl extends ViewAppUnsuccessfulBinding  {
+public class ViewAppUnsuccessfulBindingImpl extends ViewAppUnsuccessfulBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,7 +16,9 @@ public class ViewAppUnsuccessfulBindingImpl extends ViewAppUnsuccessfulBinding  
     static {
         sIncludes = null;
         sViewsWithIds = null;
+
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -53,7 +55,7 @@ public class ViewAppUnsuccessfulBindingImpl extends ViewAppUnsuccessfulBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -63,9 +65,7 @@ public class ViewAppUnsuccessfulBindingImpl extends ViewAppUnsuccessfulBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
