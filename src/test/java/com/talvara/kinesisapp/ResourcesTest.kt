@@ -5,10 +5,10 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.talvara.kinesisapp.host.KinesisTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(KinesisTestRunner::class)
 class ResourcesTest {
 
     @Test

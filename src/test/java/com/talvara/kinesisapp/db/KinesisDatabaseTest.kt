@@ -13,11 +13,11 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.talvara.kinesisapp.host.KinesisTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(KinesisTestRunner::class)
 class KinesisDatabaseTest {
 
     private lateinit var db: KinesisDatabase

@@ -7,9 +7,9 @@ import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.talvara.kinesisapp.host.KinesisTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(KinesisTestRunner::class)
 class QRCodeTest {
 
     @Test
