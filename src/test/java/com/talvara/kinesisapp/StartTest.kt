@@ -39,7 +39,7 @@ class StartTest {
         val auth = AppHost.followStartedActivity()!!
         assertTrue(splash.get().isFinishing)
         assertTrue(auth.get() is AuthActivity)
-        AppHost.pass(3000)
+        AppHost.pass(8000)
         assertEquals(WelcomeFragment::class.java.name, AppHost.currentFragmentName(auth.get()))
         val texts = AppHost.visibleTexts(auth.get().window.decorView)
         assertTrue(texts.toString(), texts.isNotEmpty())

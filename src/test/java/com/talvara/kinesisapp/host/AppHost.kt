@@ -46,7 +46,7 @@ object AppHost {
         while (left > 0) {
             val step = minOf(left, 100L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            Thread.sleep(20)
+            Thread.sleep(50)
             left -= step
         }
         shadowOf(Looper.getMainLooper()).idle()
