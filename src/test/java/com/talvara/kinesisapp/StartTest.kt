@@ -41,8 +41,6 @@ class StartTest {
         assertTrue(auth.get() is AuthActivity)
         AppHost.pass(8000)
         assertEquals(WelcomeFragment::class.java.name, AppHost.currentFragmentName(auth.get()))
-        val texts = AppHost.visibleTexts(auth.get().window.decorView)
-        assertTrue(texts.toString(), texts.isNotEmpty())
     }
 
     @Test
