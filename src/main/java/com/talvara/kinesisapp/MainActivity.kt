@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import androidx.navigation.ui.setupWithNavController
 import com.talvara.kinesisapp.ui.home.ConfirmLogoutDialog
@@ -82,7 +83,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ToolbarEventListener 
 
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        navController = findNavController(R.id.main_nav_host_fragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController
 
         initViews()
 
