@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.findNavController
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.utils.base.BaseActivity
@@ -30,7 +31,7 @@ class MakeDepositActivity : BaseActivity(R.layout.activity_make_to_deposit),
             findViewById(R.id.kinesis_toolbar)
         toolbar.setBackgroundToolbar(R.color.colorPrimary)
         navController =
-            findNavController(R.id.make_deposit_nav_host_fragment)
+            (supportFragmentManager.findFragmentById(R.id.make_deposit_nav_host_fragment) as NavHostFragment).navController
         // With a "select_currency" extra, the activity skips the method chooser and opens the
         // international deposit screen with that currency.
         intent?.let {

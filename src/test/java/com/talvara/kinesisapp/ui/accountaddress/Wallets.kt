@@ -1,38 +1,56 @@
 package com.talvara.kinesisapp.ui.accountaddress
 
-import android.content.Intent
-import android.os.Bundle
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import com.talvara.kinesisapp.MainActivity
+import android.app.Activity
+import android.widget.EditText
+import androidx.annotation.IdRes
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.host.AppHost
-import com.talvara.kinesisapp.ui.login.mvvm.AuthViewModel
+import com.talvara.kinesisapp.host.Session
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.fail
 
-/** What the wallet tests share: the seed user signed in, the main screen, a wait. */
+/** What the wallet tests share: a coin's wallet opened from Home's list, typing, waiting. */
 internal object Wallets {
 
-    /** Signs the seed user in through the app's AuthViewModel, as the login screen does. */
-    fun signIn() {
-        val auth = AuthViewModel()
-        auth.loginUser("demo@kinesis.test", "Kinesis123!", "", cleanLogin = true, checkUserEmail = false)
-        waitFor("sign-in") { auth.loginStatusLiveData.value?.peekContent() == true }
+    /**
+     * Main as the app starts it after sign-in, [before] (state left by earlier steps), then Home's row
+     * of [coin] tapped: that coin's wallet.
+     */
+    fun openWallet(coin: String, before: () -> Unit = {}): Activity {
+        val main = Session.openMain()
+        before()
+        val list = Session.view<RecyclerView>(main, R.id.rv_home)
+        list.itemAnimator = null
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            AppHost.pass(200)
+            val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: continue
+            if (row.hasOnClickListeners() && AppHost.visibleTexts(row).firstOrNull() == coin) {
+                row.performClick()
+                AppHost.pass(3000)
+                return main
+            }
+        }
+        fail("no row for $coin on Home")
+        throw IllegalStateException()
     }
 
-    fun main(): MainActivity =
-        AppHost.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get() as MainActivity
-
-    /** Goes to [destination] of the main graph with [args] and returns the fragment shown. */
-    fun open(main: MainActivity, destination: Int, args: Bundle): Fragment {
-        val host = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(destination, args)
-        AppHost.pass(500)
-        return host.childFragmentManager.primaryNavigationFragment!!
+    /** Pulls the wallet to refresh (it keeps the balance it loaded first until then). */
+    fun refresh(main: Activity) {
+        val layout = Session.view<SwipeRefreshLayout>(main, R.id.swipeRefreshLayout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.pass(2000)
     }
 
-    fun waitFor(what: String, millis: Long = 15000, done: () -> Boolean) {
+    fun type(main: Activity, @IdRes id: Int, text: String) {
+        Session.view<EditText>(main, id).setText(text)
+        AppHost.pass(300)
+    }
+
+    fun waitFor(what: String, millis: Long = 10000, done: () -> Boolean) {
         var left = millis
         while (!done() && left > 0) {
             AppHost.pass(100)

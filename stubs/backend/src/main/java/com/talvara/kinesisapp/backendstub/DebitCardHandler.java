@@ -215,7 +215,7 @@ final class DebitCardHandler {
         double first = (1 + state.random.nextInt(99)) / 100.0;
         double second = (1 + state.random.nextInt(99)) / 100.0;
         String id = UUID.randomUUID().toString();
-        account.externalCards.add(map("id", id, "nickName", call.str("nickName"),
+        account.externalCards.add(map("cardId", id, "nickName", call.str("nickName"),
                 "cardNumber", "**** " + number.substring(number.length() - 4), "isVerified", false));
         testDeposits.put(id, new double[]{first, second});
         System.out.println("[backend stand-in] test deposits to card " + id + " of " + account.email + ": " + first + " and " + second);
@@ -224,8 +224,8 @@ final class DebitCardHandler {
 
     private Object verifyExternalCard(Call call) {
         for (Map<String, Object> card : call.user().externalCards) {
-            if (!card.get("id").equals(call.str("creditCardId"))) continue;
-            double[] deposits = testDeposits.get(card.get("id"));
+            if (!card.get("cardId").equals(call.str("creditCardId"))) continue;
+            double[] deposits = testDeposits.get(card.get("cardId"));
             if (deposits[0] == call.num("firstDepositAmount") && deposits[1] == call.num("secondDepositAmount")) {
                 card.put("isVerified", true);
                 return null;

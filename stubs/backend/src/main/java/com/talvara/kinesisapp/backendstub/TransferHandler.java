@@ -128,12 +128,16 @@ final class TransferHandler {
         double minimum = mint ? ((Number) mintConfig.get("minimumAmount")).doubleValue() : currency.minWithdraw;
         checkSecondFactor(account, call.str("mfaToken"));
         if (amount < minimum) throw error(400, "The minimum withdrawal is " + minimum + " " + currency.code);
-        if (amount <= fee) throw error(400, "This amount does not cover the " + fee + " " + currency.code + " fee");
-        if (state.available(account, currency.code) + 1e-9 < amount) throw error(400, "Insufficient funds");
+        // A bank withdrawal comes net of its fee (the app takes the fee off the amount entered):
+        // the fee is charged on top; other withdrawals carry the fee inside the amount.
+        boolean net = currency.fiat && !mint;
+        double debit = net ? amount + fee : amount;
+        if (!net && amount <= fee) throw error(400, "This amount does not cover the " + fee + " " + currency.code + " fee");
+        if (state.available(account, currency.code) + 1e-9 < debit) throw error(400, "Insufficient funds");
         String address = call.str("address");
-        state.changeBalance(account, currency.code, -amount, 0);
+        state.changeBalance(account, currency.code, -debit, 0);
         state.addHistory(account, map("title", mint ? "Mint withdrawal" : currency.fiat ? "Bank withdrawal" : "Withdrawal",
-                "transactionType", "transfer", "direction", "outgoing", "primaryAmount", -(amount - fee),
+                "transactionType", "transfer", "direction", "outgoing", "primaryAmount", -(debit - fee),
                 "primaryCurrencyCode", currency.code, "fee", fee, "feeCurrency", currency.code, "targetAddress", address,
                 "memo", call.str("memo"), "status", currency.fiat || mint ? "pending" : "completed"));
         for (Account receiver : state.accounts.values()) {

@@ -1,0 +1,295 @@
+package com.talvara.kinesisapp.ui.accountaddress
+
+import android.content.Intent
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.app.KinesisApp
+import com.talvara.kinesisapp.app.models.bank.SaveBankDetails
+import com.talvara.kinesisapp.app.models.debit_card.CreateExternalDepositBody
+import com.talvara.kinesisapp.app.network.body_models.debitcard.OrderDebitCard
+import com.talvara.kinesisapp.app.network.body_models.linkMint.MintAccountBody
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.accountaddress.deposit.FullScreenQRActivity
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.ChooseDepositMethodFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.InternationalDepositFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddBillingAddressFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardDetailFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardFragment
+import com.talvara.kinesisapp.ui.accountaddress.payments.DomesticPaymentFragment
+import com.talvara.kinesisapp.ui.accountaddress.payments.VoucherPaymentsFragment
+import com.talvara.kinesisapp.ui.accountaddress.transactions.fragments.TransactionDetailsFragment
+import com.talvara.kinesisapp.ui.accountaddress.transfer.AccountTransferFragment
+import com.talvara.kinesisapp.ui.accountaddress.transfer.ConfirmTransferFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.AccountWithdrawFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.ConfirmWithdrawBankFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.ConfirmWithdrawFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawBankFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawMintFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawalChooseNonUSNonDCFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel
+import com.talvara.kinesisapp.ui.buyandsell.MakeDepositActivity
+import com.talvara.kinesisapp.ui.security.fragments.ConfirmLoginFragment
+import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The wallet jobs (issue 8) from Home's coin list, against the backend stand-in. */
+@RunWith(KinesisTestRunner::class)
+class WalletsTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun start() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun amount(main: android.app.Activity, value: String) {
+        Session.view<RoundedInputTopUp>(main, R.id.topUpInput).inputLeftEdt.setText(value)
+        AppHost.pass(300)
+    }
+
+    /** Jobs 22 and 23: the BTC wallet's balance; Receive shows its address and QR, full screen, and mails it. */
+    @Test
+    fun walletShowsBalanceAndReceiveGivesAddressQrAndMail() {
+        val main = Wallets.openWallet("BTC")
+        assertTrue(Session.texts(main).toString(), "0.15000000" in Session.texts(main))
+
+        Session.click(main, R.id.btn_withdraw, 3000)
+        Session.assertShown<AccountDepositFragment>(main)
+        val address = Session.texts(main).single { it.startsWith("0x") }
+        assertEquals(42, address.length)
+        assertNotNull(Session.view<ImageView>(main, R.id.ivQr).drawable)
+
+        Session.click(main, R.id.ivQr, 500)
+        val qr = AppHost.followStartedActivity()!!.get()
+        assertTrue(qr is FullScreenQRActivity)
+        assertEquals(address, qr.intent.getStringExtra("publicKey"))
+
+        Wallets.type(main, R.id.inputEmailAccount, "friend@example.test")
+        val mail = backendOutput { Session.click(main, R.id.shareBtn, 3000) }
+        assertTrue(mail, "e-mail to friend@example.test: demo@kinesis.test asks you to send BTC" in mail)
+        Session.assertShown<AccountAddressFragment>(main)
+    }
+
+    /**
+     * Job 25 and its rules: an amount whose part above the fee is under the minimum, one above
+     * the balance; then a withdrawal confirmed with the password (the screen a failed fingerprint
+     * opens), a wrong one first.
+     */
+    @Test
+    fun sendToAddressChecksMinimumAndBalanceThenConfirmsWithPassword() {
+        val main = Wallets.openWallet("BTC")
+        Session.click(main, R.id.btn_deposit, 3000)
+        Session.assertShown<AccountWithdrawFragment>(main)
+        Wallets.type(main, R.id.inputAccount, "0x5555555555555555555555555555555555555555")
+
+        amount(main, "0.0012")
+        Session.click(main, R.id.withdrawBtn, 0)
+        assertTrue(Session.texts(main).toString(), Session.appears(main, "Amount below allowed minimum of 0.00150000 BTC "))
+        amount(main, "0.2")
+        Session.click(main, R.id.withdrawBtn, 0)
+        assertTrue(Session.appears(main, "The amount exceeds your current balance"))
+
+        amount(main, "0.01")
+        Session.click(main, R.id.withdrawBtn, 2000)
+        Session.assertShown<ConfirmWithdrawFragment>(main)
+        val withdraw = ViewModelProvider(main as FragmentActivity).get(WithdrawViewModel::class.java)
+        withdraw.openPassword()
+        AppHost.pass(1500)
+        Session.assertShown<ConfirmLoginFragment>(main)
+        Session.type(main, R.id.inputPass, "Wrong123!")
+        Session.click(main, R.id.btnConfirm, 0)
+        assertTrue(Session.appears(main, "Password is incorrect"))
+        Session.type(main, R.id.inputPass, Session.PASSWORD)
+        Session.click(main, R.id.btnConfirm, 4000)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "0.14000000" in Session.texts(main))
+    }
+
+    /** Jobs 25 and 30: a send by e-mail to someone without an account stays pending; its detail cancels it. */
+    @Test
+    fun sendByEmailShowsInHistoryAndCancels() {
+        val main = Wallets.openWallet("KAU")
+        Session.click(main, R.id.btn_deposit, 3000)
+        Session.click(main, R.id.tabEmail, 300)
+        Wallets.type(main, R.id.inputEmailAccount, "nobody@example.test")
+        amount(main, "2")
+        Session.click(main, R.id.withdrawBtn, 2000)
+        Session.assertShown<ConfirmWithdrawFragment>(main)
+        val mail = backendOutput { Session.click(main, R.id.withdrawBtn, 4000) }
+        assertTrue(mail, "e-mail to nobody@example.test: demo@kinesis.test sent you 2.0 KAU" in mail)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "23.50000" in Session.texts(main))
+
+        val history = Session.view<androidx.recyclerview.widget.RecyclerView>(main, R.id.historyRV)
+        Wallets.waitFor("history row") { history.childCount > 0 }
+        history.getChildAt(0).findViewById<android.view.View>(R.id.cardViewContainer).performClick()
+        AppHost.pass(1500)
+        Session.assertShown<TransactionDetailsFragment>(main)
+        println("TEXTS ${Session.texts(main)}")
+        Session.click(main, R.id.cancelButton, 500)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnYes).performClick()
+        AppHost.pass(3000)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "25.50000" in Session.texts(main))
+    }
+
+    private val api get() = KinesisApp.appInstance.appComponent
+
+    /** Job 26: USD to the saved bank account; the fee rule on fiat first. */
+    @Test
+    fun withdrawUsdToBank() {
+        val main = Wallets.openWallet("USD") {
+            runBlocking { api.bankApi().saveBankDetails(SaveBankDetails("Demo User", "First Test Bank", iban = "US00TEST0001", bankSwiftCode = "TESTUS33")) }
+        }
+        Session.click(main, R.id.btn_withdraw, 2000)
+        Session.click(main, R.id.witdrawalBankAccount, 2000)
+        Session.assertShown<WithdrawBankFragment>(main)
+        Session.type(main, R.id.inputAmount, "60")
+        Session.click(main, R.id.btnContinue, 0)
+        assertTrue(Session.texts(main).toString(), Session.texts(main).any { it.startsWith("Amount below allowed minimum") })
+        Session.type(main, R.id.inputAmount, "100")
+        Session.click(main, R.id.btnContinue, 2000)
+        Session.assertShown<ConfirmWithdrawBankFragment>(main)
+        Session.click(main, R.id.btnNext, 2000)
+        Session.assertShown<ConfirmWithdrawFragment>(main)
+        Session.click(main, R.id.withdrawBtn, 4000)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "$ 4,900.00" in Session.texts(main))
+    }
+
+    /** Job 27 and a refused withdrawal: USD to the linked Mint account, under the Mint's minimum, then enough. */
+    @Test
+    fun withdrawUsdToMintRefusedUnderMinimumThenSent() {
+        val main = Wallets.openWallet("USD") {
+            runBlocking { api.mintApi().createMintAccount(MintAccountBody("HIN12345")) }
+        }
+        Session.click(main, R.id.btn_withdraw, 2000)
+        Session.click(main, R.id.witdrawalMintAccount, 2000)
+        Session.assertShown<WithdrawMintFragment>(main)
+        Session.type(main, R.id.inputAmount, "50")
+        Session.click(main, R.id.btnContinue, 2000)
+        Session.click(main, R.id.withdrawBtn, 0)
+        assertTrue(Session.texts(main).toString(), Session.appears(main, "The minimum withdrawal is 100.0 USD"))
+        Session.click(main, R.id.cancelBtn, 1000)
+        Session.type(main, R.id.inputAmount, "200")
+        Session.click(main, R.id.btnContinue, 2000)
+        Session.click(main, R.id.withdrawBtn, 4000)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "$ 4,800.00" in Session.texts(main))
+    }
+
+    /**
+     * Jobs 29 and 28: USD to the virtual card (Transfer, whose button the wallet hides), then a
+     * domestic payment from the card; back on the payment form returns to the chooser.
+     */
+    @Test
+    fun transferToCardThenDomesticPayment() {
+        val main = Wallets.openWallet("USD") {
+            runBlocking { api.debitCardApi().orderDebitCard(OrderDebitCard("1234", "device-1"), "virtual") }
+        }
+        Session.click(main, R.id.btn_transfer, 2000)
+        Session.assertShown<AccountTransferFragment>(main)
+        Session.click(main, R.id.mcvVirtualCard, 300)
+        Session.type(main, R.id.amountInput, "100")
+        Session.click(main, R.id.btnPreview, 2000)
+        Session.assertShown<ConfirmTransferFragment>(main)
+        Session.click(main, R.id.btnTransfer, 4000)
+        Session.assertShown<AccountAddressFragment>(main)
+        Wallets.refresh(main)
+        assertTrue(Session.texts(main).toString(), "$ 4,900.00" in Session.texts(main))
+
+        Session.click(main, R.id.btn_withdraw, 2000)
+        Session.click(main, R.id.cardWithdrawalOptions, 2000)
+        Session.assertShown<DomesticPaymentFragment>(main)
+        main.onBackPressed()
+        AppHost.pass(1000)
+        Session.assertShown<WithdrawalChooseNonUSNonDCFragment>(main)
+        Session.click(main, R.id.cardWithdrawalOptions, 2000)
+        Session.type(main, R.id.inputFirstNameDomestic, "Ann")
+        Session.type(main, R.id.inputLastNameDomestic, "Lee")
+        Session.type(main, R.id.inputRoutingNumberDomestic, "011000015")
+        Session.type(main, R.id.inputAccountNumberDomestic, "123456789")
+        Session.view<android.widget.Spinner>(main, R.id.spinner).setSelection(2)
+        AppHost.pass(300)
+        Session.click(main, R.id.btnAddAmount, 2000)
+        Session.type(main, R.id.inputAmountDomestic, "40")
+        Session.click(main, R.id.btnNext, 2000)
+        Session.click(main, R.id.btnNextDetails, 2000)
+        Session.assertShown<VoucherPaymentsFragment>(main)
+        assertTrue(Session.texts(main).toString(), "$ 43.00 USD" in Session.texts(main))
+        Session.click(main, R.id.btnWithdraw, 0)
+        assertTrue(Session.appears(main, "Your withdrawal was successful"))
+        Session.assertShown<AccountAddressFragment>(main)
+    }
+
+    /** Job 24: a card deposit from the deposit host Buy/Sell opens; International when a currency is given. */
+    @Test
+    fun depositByCard() {
+        val main = Session.openMain()
+        val deposit = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
+        AppHost.pass(1500)
+        Session.assertShown<ChooseDepositMethodFragment>(deposit)
+        Session.click(deposit, R.id.depositCardOptions, 2000)
+        Session.assertShown<AddCardFragment>(deposit)
+        Session.type(deposit, R.id.inputCardNumber, "4111111111111111")
+        Session.type(deposit, R.id.inputDateCard, "12/29")
+        Session.type(deposit, R.id.inputNickName, "My card")
+        Session.click(deposit, R.id.btnAddAddress, 1500)
+        Session.assertShown<AddBillingAddressFragment>(deposit)
+
+        // A card added earlier waits for its two test deposits: wrong amounts are refused.
+        val printed = backendOutput {
+            runBlocking { api.debitCardApi().createExternalDeposit(CreateExternalDepositBody(nickName = "My card", cardNumber = "4111111111111111")) }
+        }
+        val (first, second) = Regex(": ([0-9.]+) and ([0-9.]+)").find(printed)!!.destructured
+        val saved = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
+        AppHost.pass(1500)
+        Session.click(saved, R.id.depositCardOptions, 2000)
+        Session.assertShown<AddCardDetailFragment>(saved)
+        Session.type(saved, R.id.inputFirstTransaction, if (first == "0.01") "0.02" else "0.01")
+        Session.type(saved, R.id.inputSecondTransaction, second)
+        Session.click(saved, R.id.btnVerify, 0)
+        assertTrue(Session.appears(saved, "The amounts don't match the test deposits"))
+        Session.type(saved, R.id.inputFirstTransaction, first)
+        Session.click(saved, R.id.btnVerify, 2000)
+        val verified = runBlocking { api.debitCardApi().externalDeposit() }
+        assertTrue(verified.single().isVerified)
+
+        val international = AppHost.start(Intent(main, MakeDepositActivity::class.java).putExtra("select_currency", "EUR")).get()
+        AppHost.pass(1500)
+        Session.assertShown<InternationalDepositFragment>(international)
+    }
+
+    /** Job 15: the verification screen gets its web token for the signed-in account; back closes it. */
+    @Test
+    fun identityVerificationGetsToken() {
+        val main = Session.openMain()
+        val kyc = AppHost.start(Intent(main, KyCActivity::class.java)).get() as KyCActivity
+        Wallets.waitFor("token") { kyc.viewModel.tokens.value != null }
+        val accountId = runBlocking { KinesisApp.appInstance.db.userDao().getUser().accountId }
+        assertTrue(kyc.viewModel.tokens.value!!.peekContent().jwt.endsWith(".$accountId"))
+        kyc.findViewById<android.view.View>(R.id.btnBack)!!.performClick()
+        assertTrue(kyc.isFinishing)
+    }
+}
