@@ -1,9 +1,19 @@
 package com.talvara.kinesisapp.ui.accountaddress
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.KinesisApp
 import com.talvara.kinesisapp.app.models.bank.SaveBankDetails
@@ -29,6 +39,7 @@ import com.talvara.kinesisapp.ui.accountaddress.transfer.ConfirmTransferFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.AccountWithdrawFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.ConfirmWithdrawBankFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.ConfirmWithdrawFragment
+import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.ScanQrFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawBankFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawMintFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawalChooseNonUSNonDCFragment
@@ -44,6 +55,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** The wallet jobs (issue 8) from Home's coin list, against the backend stand-in. */
 @RunWith(KinesisTestRunner::class)
@@ -58,7 +70,7 @@ class WalletsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun amount(main: android.app.Activity, value: String) {
+    private fun amount(main: Activity, value: String) {
         Session.view<RoundedInputTopUp>(main, R.id.topUpInput).inputLeftEdt.setText(value)
         AppHost.pass(300)
     }
@@ -66,7 +78,9 @@ class WalletsTest {
     /** Jobs 22 and 23: the BTC wallet's balance; Receive shows its address and QR, full screen, and mails it. */
     @Test
     fun walletShowsBalanceAndReceiveGivesAddressQrAndMail() {
-        val main = Wallets.openWallet("BTC")
+        lateinit var main: Activity
+        val log = backendOutput { main = Wallets.openWallet("BTC") }
+        assertTrue("POST /api/wallets/address/activation -> 204" in log)
         assertTrue(Session.texts(main).toString(), "0.15000000" in Session.texts(main))
 
         Session.click(main, R.id.btn_withdraw, 3000)
@@ -87,7 +101,7 @@ class WalletsTest {
     }
 
     /**
-     * Job 25 and its rules: an amount whose part above the fee is under the minimum, one above
+     * Job 25 and its rules: the address from a scanned QR; an amount whose part above the fee is under the minimum, one above
      * the balance; then a withdrawal confirmed with the password (the screen a failed fingerprint
      * opens), a wrong one first.
      */
@@ -96,7 +110,14 @@ class WalletsTest {
         val main = Wallets.openWallet("BTC")
         Session.click(main, R.id.btn_deposit, 3000)
         Session.assertShown<AccountWithdrawFragment>(main)
-        Wallets.type(main, R.id.inputAccount, "0x5555555555555555555555555555555555555555")
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        Session.click(main, R.id.dropDownArrow, 1000)
+        Session.assertShown<ScanQrFragment>(main)
+        val scanner = Session.view<DecoratedBarcodeView>(main, R.id.decoratedBarcodeView).barcodeView
+        val scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner)
+        (scanned as BarcodeCallback).barcodeResult(BarcodeResult(Result("ethereum:0x5555555555555555555555555555555555555555", null, null, BarcodeFormat.QR_CODE), null))
+        AppHost.pass(1500)
+        Session.assertShown<AccountWithdrawFragment>(main)
 
         amount(main, "0.0012")
         Session.click(main, R.id.withdrawBtn, 0)
@@ -138,14 +159,14 @@ class WalletsTest {
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "23.50000" in Session.texts(main))
 
-        val history = Session.view<androidx.recyclerview.widget.RecyclerView>(main, R.id.historyRV)
+        val history = Session.view<RecyclerView>(main, R.id.historyRV)
         Wallets.waitFor("history row") { history.childCount > 0 }
-        history.getChildAt(0).findViewById<android.view.View>(R.id.cardViewContainer).performClick()
+        history.getChildAt(0).findViewById<View>(R.id.cardViewContainer).performClick()
         AppHost.pass(1500)
         Session.assertShown<TransactionDetailsFragment>(main)
         println("TEXTS ${Session.texts(main)}")
         Session.click(main, R.id.cancelButton, 500)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnYes).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
         AppHost.pass(3000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
@@ -154,12 +175,23 @@ class WalletsTest {
 
     private val api get() = KinesisApp.appInstance.appComponent
 
-    /** Job 26: USD to the saved bank account; the fee rule on fiat first. */
+    /** Job 23 for fiat: the bank details to deposit USD to; job 26: USD to the saved bank account, the fee rule first. */
     @Test
     fun withdrawUsdToBank() {
         val main = Wallets.openWallet("USD") {
             runBlocking { api.bankApi().saveBankDetails(SaveBankDetails("Demo User", "First Test Bank", iban = "US00TEST0001", bankSwiftCode = "TESTUS33")) }
         }
+        Session.click(main, R.id.btn_deposit, 2000)
+        Session.assertShown<AccountDepositFragment>(main)
+        Session.click(main, R.id.btnNextPicker, 300)
+        assertEquals(View.VISIBLE, Session.view<View>(main, R.id.content_bank_info).visibility)
+        assertTrue(Session.view<RecyclerView>(main, R.id.bankInfoRv).adapter!!.itemCount > 0)
+        main.onBackPressed()
+        AppHost.pass(300)
+        assertEquals(View.VISIBLE, Session.view<View>(main, R.id.content_country_picker).visibility)
+        main.onBackPressed()
+        AppHost.pass(1500)
+
         Session.click(main, R.id.btn_withdraw, 2000)
         Session.click(main, R.id.witdrawalBankAccount, 2000)
         Session.assertShown<WithdrawBankFragment>(main)
@@ -289,7 +321,7 @@ class WalletsTest {
         Wallets.waitFor("token") { kyc.viewModel.tokens.value != null }
         val accountId = runBlocking { KinesisApp.appInstance.db.userDao().getUser().accountId }
         assertTrue(kyc.viewModel.tokens.value!!.peekContent().jwt.endsWith(".$accountId"))
-        kyc.findViewById<android.view.View>(R.id.btnBack)!!.performClick()
+        kyc.findViewById<View>(R.id.btnBack)!!.performClick()
         assertTrue(kyc.isFinishing)
     }
 }
