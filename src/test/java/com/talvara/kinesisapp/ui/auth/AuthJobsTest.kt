@@ -1,0 +1,186 @@
+package com.talvara.kinesisapp.ui.auth
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.ui.auth.AuthScreens.EMAIL
+import com.talvara.kinesisapp.ui.auth.AuthScreens.appears
+import com.talvara.kinesisapp.ui.auth.AuthScreens.click
+import com.talvara.kinesisapp.ui.auth.AuthScreens.logIn
+import com.talvara.kinesisapp.ui.auth.AuthScreens.assertShown
+import com.talvara.kinesisapp.ui.auth.AuthScreens.startFirstRun
+import com.talvara.kinesisapp.ui.auth.AuthScreens.type
+import com.talvara.kinesisapp.ui.auth.AuthScreens.view
+import com.talvara.kinesisapp.ui.auth_security.PinInputFragment
+import com.talvara.kinesisapp.ui.login.ConfirmEmailFragment
+import com.talvara.kinesisapp.ui.login.Login2faFragment
+import com.talvara.kinesisapp.ui.login.LoginFragment
+import com.talvara.kinesisapp.ui.recover_password.RecoverPasswordFragment
+import com.talvara.kinesisapp.ui.signup.SignUpFragment
+import com.talvara.kinesisapp.ui.welcome.WelcomeFragment
+import com.talvara.kinesisapp.utils.Constants
+import com.talvara.kinesisapp.utils.managers.InfoManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 6, jobs 1–7 and 11: from the first start to a signed-in user. */
+@RunWith(KinesisTestRunner::class)
+class AuthJobsTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun firstRunShowsTheWelcomeSlidesAndFetchesTheTerms() {
+        val auth = startFirstRun()
+        assertShown<WelcomeFragment>(auth)
+        assertEquals(4, view<RecyclerView>(auth, R.id.rvInit).adapter!!.itemCount)
+        assertTrue(InfoManager.terms.startsWith("<h1>Terms and conditions"))
+        assertTrue(InfoManager.privacy.startsWith("<h1>Privacy policy"))
+        click(auth, R.id.btnSignUp)
+        assertShown<SignUpFragment>(auth)
+    }
+
+    @Test
+    fun logInWithEmailAndPasswordGoesOnToChooseAPin() {
+        val auth = startFirstRun()
+        logIn(auth)
+        assertShown<PinInputFragment>(auth)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheBackendsRefusal() {
+        val auth = startFirstRun()
+        click(auth, R.id.labelAlreadyAcc)
+        type(auth, R.id.inputLogin, EMAIL)
+        type(auth, R.id.inputPass, "Wrong123!")
+        click(auth, R.id.login_btn, 0)
+        assertTrue(appears(auth, "Invalid email or password"))
+        assertShown<LoginFragment>(auth)
+    }
+
+    @Test
+    fun googleSignInFindsNoAccountAndStaysOnLogIn() {
+        val auth = startFirstRun()
+        click(auth, R.id.labelAlreadyAcc)
+        // SignInButton hands its click listener to the button inside it
+        assertTrue(view<ViewGroup>(auth, R.id.google_button).getChildAt(0).performClick())
+        assertTrue(appears(auth, auth.getString(R.string.try_again)))
+        assertShown<LoginFragment>(auth)
+    }
+
+    @Test
+    fun anAccountWithAnAuthenticatorAsksForItsCode() {
+        enableAuthenticator()
+        val auth = startFirstRun()
+        val printed = backendOutput { logIn(auth) }
+        assertShown<Login2faFragment>(auth)
+        val code = Regex("authenticator code for $EMAIL: (\\d{6})").findAll(printed).last().groupValues[1]
+        view<EditText>(auth, R.id.mfaUserCodeEt).setText(code)
+        click(auth, R.id.submit_btn, 3000)
+        assertShown<PinInputFragment>(auth)
+    }
+
+    @Test
+    fun signingUpShowsTheSuccessDialogThenConfirmEmail() {
+        val auth = startFirstRun()
+        click(auth, R.id.btnSignUp)
+        type(auth, R.id.inputFirstName, "Ada")
+        type(auth, R.id.inputLastName, "Lovelace")
+        type(auth, R.id.inputEmail, "ada@kinesis.test")
+        type(auth, R.id.inputPass, "Analytical1!")
+        type(auth, R.id.inputRepeatPass, "Analytical1!")
+        val printed = backendOutput { click(auth, R.id.btnNext, 3000) }
+        assertTrue(printed, "verification link for ada@kinesis.test" in printed)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.acceptBtn)!!.performClick()
+        AppHost.pass(1500)
+        assertShown<ConfirmEmailFragment>(auth)
+    }
+
+    @Test
+    fun anUnconfirmedEmailCannotLogInAndItsLinkIsSentAgain() {
+        post("/api/accounts", """{"firstName":"Bo","lastName":"Lee","email":"bo@kinesis.test","password":"Kinesis123!"}""")
+        val auth = startFirstRun()
+        logIn(auth, email = "bo@kinesis.test")
+        assertShown<ConfirmEmailFragment>(auth)
+        val printed = backendOutput { click(auth, R.id.btnResend, 3000) }
+        assertTrue(printed, "verification link for bo@kinesis.test" in printed)
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetLinkAndReturnsToLogIn() {
+        val auth = startFirstRun()
+        click(auth, R.id.labelAlreadyAcc)
+        type(auth, R.id.inputLogin, EMAIL)
+        click(auth, R.id.forgot_pass_btn)
+        assertShown<RecoverPasswordFragment>(auth)
+        val printed = backendOutput { click(auth, R.id.recover_btn, 3000) }
+        assertTrue(printed, "password reset link for $EMAIL" in printed)
+        assertShown<LoginFragment>(auth)
+    }
+
+    @Test
+    fun recoverPasswordRefusesAnAddressThatIsNoEmail() {
+        val auth = startFirstRun()
+        click(auth, R.id.labelAlreadyAcc)
+        click(auth, R.id.forgot_pass_btn)
+        type(auth, R.id.email_et, "demo.kinesis.test")
+        click(auth, R.id.recover_btn, 0)
+        assertTrue(appears(auth, auth.getString(R.string.invalid_email_login)))
+        assertShown<RecoverPasswordFragment>(auth)
+    }
+
+    @Test
+    fun theTermsLinkOpensTheTermsPage() {
+        val auth = startFirstRun()
+        click(auth, R.id.labelAlreadyAcc)
+        click(auth, R.id.terms_btn)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Constants.TERMS_URL, opened.dataString)
+    }
+
+    private val http = OkHttpClient()
+    private var cookie = ""
+
+    private fun post(path: String, json: String): String {
+        val request = Request.Builder().url("http://127.0.0.1:${backend.port()}$path")
+            .header("Cookie", cookie)
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        http.newCall(request).execute().use { response ->
+            response.header("Set-Cookie")?.let { cookie = it.substringBefore(";") }
+            assertTrue(path, response.isSuccessful)
+            return response.body?.string().orEmpty()
+        }
+    }
+
+    /** The seed user turns on an authenticator app as the Security screens would. */
+    private fun enableAuthenticator() {
+        post("/api/sessions", """{"email":"$EMAIL","password":"${AuthScreens.PASSWORD}"}""")
+        val printed = backendOutput { post("/api/accounts/mfa/v2/qr-code", "{}") }
+        val code = Regex("code now: (\\d{6})").find(printed)!!.groupValues[1]
+        post("/api/accounts/mfa/v2/qr-code/verification", """{"mfaToken":"$code"}""")
+    }
+}

@@ -1,0 +1,131 @@
+package com.talvara.kinesisapp.ui.auth
+
+import android.app.Activity
+import android.content.SharedPreferences
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.widget.EditText
+import androidx.annotation.IdRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.utils.managers.DebitCardManager
+import com.talvara.kinesisapp.utils.managers.InfoManager
+import com.talvara.kinesisapp.utils.managers.SessionManager
+import com.talvara.kinesisapp.utils.views.KinesisPinInputView
+import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+
+/** What a user does on the auth screens, done through their views. */
+internal object AuthScreens {
+    const val EMAIL = "demo@kinesis.test"
+    const val PASSWORD = "Kinesis123!"
+
+    /**
+     * Robolectric gives each test a new Application, but the app's singletons (SessionManager,
+     * InfoManager, DebitCardManager) keep the preferences they opened in the first test: emptied
+     * here, as on a fresh install. Material's SnackbarManager would keep an earlier test's
+     * snackbar as the current one and queue every new one behind it: it starts anew.
+     */
+    fun freshInstall() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager")
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+        for (holder in listOf(SessionManager, InfoManager, DebitCardManager)) {
+            val manager = holder.javaClass.getDeclaredField("mPrefs").apply { isAccessible = true }.get(holder)
+            val prefs = manager.javaClass.getDeclaredField("mPrefs").apply { isAccessible = true }.get(manager)
+            (prefs as SharedPreferences).edit().clear().commit()
+        }
+    }
+
+    /**
+     * First run: the launcher, the splash delay, then AuthActivity on the welcome screen. The
+     * device has a fingerprint sensor only when [biometric] (Robolectric's BiometricManager).
+     */
+    fun startFirstRun(biometric: Boolean = false): Activity {
+        freshInstall()
+        val sensor = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(sensor).setCanAuthenticate(biometric)
+        AppHost.launch()
+        AppHost.pass(1600)
+        return AppHost.followStartedActivity()!!.get().also { AppHost.pass(2000) }
+    }
+
+    fun shown(activity: Activity): Fragment? {
+        val host = (activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().first()
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    inline fun <reified T : Fragment> assertShown(activity: Activity) {
+        val fragment = shown(activity)
+        assertTrue("${fragment?.javaClass?.simpleName} shown, texts ${texts(activity)}", fragment is T)
+    }
+
+    fun <T : View> view(activity: Activity, @IdRes id: Int): T =
+        shown(activity)!!.requireView().findViewById<T>(id)!!
+
+    fun click(activity: Activity, @IdRes id: Int, wait: Long = 1500) {
+        assertTrue(view<View>(activity, id).performClick())
+        AppHost.pass(wait)
+    }
+
+    fun type(activity: Activity, @IdRes input: Int, text: String) =
+        view<RoundedInputWithTitle>(activity, input).userInputEditText.setText(text)
+
+    fun texts(activity: Activity) = AppHost.visibleTexts(activity.window.decorView)
+
+    /** Lets time pass until [text] is on screen (a snackbar shows for 1.5 s only); false if it never is. */
+    fun appears(activity: Activity, text: String, within: Long = 4000): Boolean {
+        var waited = 0L
+        while (text !in texts(activity)) {
+            if (waited >= within) return false
+            AppHost.pass(100)
+            waited += 100
+        }
+        return true
+    }
+
+    /** Welcome, "already have an account", then e-mail and password. */
+    fun logIn(activity: Activity, email: String = EMAIL, password: String = PASSWORD) {
+        click(activity, R.id.labelAlreadyAcc)
+        type(activity, R.id.inputLogin, email)
+        type(activity, R.id.inputPass, password)
+        click(activity, R.id.login_btn, 3000)
+    }
+
+    fun pin(activity: Activity, @IdRes id: Int = R.id.pinInputView): EditText =
+        view<KinesisPinInputView>(activity, id).pinEntryEditText
+
+    /** The PIN screen after the first login: the PIN, then the same PIN again. */
+    fun setPin(activity: Activity, code: String) {
+        pin(activity).setText(code)
+        click(activity, R.id.confirmBtn, 300)
+        pin(activity).setText(code)
+        click(activity, R.id.confirmBtn, 3000)
+    }
+}
+
+/** The lines the backend stand-in prints (codes and links it "sends") while [block] runs. */
+internal fun backendOutput(block: () -> Unit): String {
+    val original = System.out
+    val copy = ByteArrayOutputStream()
+    System.setOut(PrintStream(object : OutputStream() {
+        override fun write(b: Int) {
+            original.write(b); copy.write(b)
+        }
+    }, true))
+    try {
+        block()
+    } finally {
+        System.setOut(original)
+    }
+    return copy.toString()
+}

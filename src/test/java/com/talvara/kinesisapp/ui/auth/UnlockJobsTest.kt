@@ -1,0 +1,134 @@
+package com.talvara.kinesisapp.ui.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.talvara.kinesisapp.MainActivity
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.ui.addPhone.AddPhoneActivity
+import com.talvara.kinesisapp.ui.auth.AuthScreens.click
+import com.talvara.kinesisapp.ui.auth.AuthScreens.logIn
+import com.talvara.kinesisapp.ui.auth.AuthScreens.pin
+import com.talvara.kinesisapp.ui.auth.AuthScreens.setPin
+import com.talvara.kinesisapp.ui.auth.AuthScreens.assertShown
+import com.talvara.kinesisapp.ui.auth.AuthScreens.startFirstRun
+import com.talvara.kinesisapp.ui.auth.AuthScreens.appears
+import com.talvara.kinesisapp.ui.auth_security.FingerprintInputFragment
+import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivity
+import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputPinFragment
+import com.talvara.kinesisapp.utils.files.AuthMethodFileManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Issue 6, jobs 8–10 and 52: the unlock method, later starts, the phone dialog and logging out. */
+@RunWith(KinesisTestRunner::class)
+class UnlockJobsTest {
+    private lateinit var backend: BackendStub
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    /** First login and a PIN; returns the activity the app started next. */
+    private fun signedInWithPin(): String? {
+        val auth = startFirstRun()
+        logIn(auth)
+        setPin(auth, "123456")
+        return nextStarted()
+    }
+
+    @Test
+    fun aPinChosenAfterTheFirstLoginOpensTheApp() {
+        assertEquals(MainActivity::class.java.name, signedInWithPin())
+        assertEquals("Pin", AuthMethodFileManager(false).getAuthMethod(app))
+    }
+
+    @Test
+    fun withAFingerprintSensorTheFingerprintIsChosen() {
+        val auth = startFirstRun(biometric = true)
+        logIn(auth)
+        assertShown<FingerprintInputFragment>(auth)
+        click(auth, R.id.allowFingerprintButton, 300)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppHost.pass(3000)
+        assertEquals(MainActivity::class.java.name, nextStarted())
+        assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
+    }
+
+    /** A later start: the splash sends to the unlock screen, where the PIN is typed. */
+    private fun unlockWith(code: String, wait: Long = 3000): Activity {
+        signedInWithPin()
+        AppHost.launch()
+        AppHost.pass(1600)
+        val unlock = AppHost.followStartedActivity()!!.get()
+        assertTrue(unlock is SecurityMethodInputActivity)
+        AppHost.pass(2000)
+        click(unlock, R.id.loginWithPinBtn)
+        assertShown<SecurityMethodInputPinFragment>(unlock)
+        pin(unlock).setText(code)
+        AppHost.pass(wait)
+        return unlock
+    }
+
+    @Test
+    fun aLaterStartUnlocksWithThePin() {
+        unlockWith("123456")
+        assertEquals(MainActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun aWrongPinIsRefused() {
+        val unlock = unlockWith("654321", wait = 0)
+        assertTrue(appears(unlock, unlock.getString(R.string.invalid_pin)))
+        assertShown<SecurityMethodInputPinFragment>(unlock)
+    }
+
+    @Test
+    fun addPhoneActivityGreetsTheUserInItsDialog() {
+        Robolectric.buildActivity(AddPhoneActivity::class.java).setup()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(app.getString(R.string.hi_name, "Testing") in AppHost.visibleTexts(dialog.window!!.decorView))
+    }
+
+    private fun openedApp(): Activity {
+        signedInWithPin()
+        return AppHost.start(Intent(app, MainActivity::class.java)).get().also { AppHost.pass(3000) }
+    }
+
+    @Test
+    fun fiveIdleMinutesLogOutToTheUnlockScreen() {
+        val main = openedApp()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertTrue(main.isFinishing)
+        assertEquals(SecurityMethodInputActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun backAtHomeAsksBeforeLeaving() {
+        val main = openedApp()
+        main.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnYes)!!.performClick()
+        assertTrue(main.isFinishing)
+    }
+}
