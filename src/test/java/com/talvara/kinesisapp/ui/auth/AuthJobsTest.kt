@@ -8,14 +8,16 @@ import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
-import com.talvara.kinesisapp.ui.auth.AuthScreens.EMAIL
-import com.talvara.kinesisapp.ui.auth.AuthScreens.appears
-import com.talvara.kinesisapp.ui.auth.AuthScreens.click
-import com.talvara.kinesisapp.ui.auth.AuthScreens.logIn
-import com.talvara.kinesisapp.ui.auth.AuthScreens.assertShown
-import com.talvara.kinesisapp.ui.auth.AuthScreens.startFirstRun
-import com.talvara.kinesisapp.ui.auth.AuthScreens.type
-import com.talvara.kinesisapp.ui.auth.AuthScreens.view
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.host.Session.EMAIL
+import com.talvara.kinesisapp.host.Session.appears
+import com.talvara.kinesisapp.host.Session.click
+import com.talvara.kinesisapp.host.Session.logIn
+import com.talvara.kinesisapp.host.Session.assertShown
+import com.talvara.kinesisapp.host.Session.startFirstRun
+import com.talvara.kinesisapp.host.Session.type
+import com.talvara.kinesisapp.host.Session.view
 import com.talvara.kinesisapp.ui.auth_security.PinInputFragment
 import com.talvara.kinesisapp.ui.login.ConfirmEmailFragment
 import com.talvara.kinesisapp.ui.login.Login2faFragment
@@ -178,7 +180,7 @@ class AuthJobsTest {
 
     /** The seed user turns on an authenticator app as the Security screens would. */
     private fun enableAuthenticator() {
-        post("/api/sessions", """{"email":"$EMAIL","password":"${AuthScreens.PASSWORD}"}""")
+        post("/api/sessions", """{"email":"$EMAIL","password":"${Session.PASSWORD}"}""")
         val printed = backendOutput { post("/api/accounts/mfa/v2/qr-code", "{}") }
         val code = Regex("code now: (\\d{6})").find(printed)!!.groupValues[1]
         post("/api/accounts/mfa/v2/qr-code/verification", """{"mfaToken":"$code"}""")

@@ -1,21 +1,21 @@
 package com.talvara.kinesisapp.ui.auth
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import com.talvara.kinesisapp.MainActivity
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.ui.addPhone.AddPhoneActivity
-import com.talvara.kinesisapp.ui.auth.AuthScreens.click
-import com.talvara.kinesisapp.ui.auth.AuthScreens.logIn
-import com.talvara.kinesisapp.ui.auth.AuthScreens.pin
-import com.talvara.kinesisapp.ui.auth.AuthScreens.setPin
-import com.talvara.kinesisapp.ui.auth.AuthScreens.assertShown
-import com.talvara.kinesisapp.ui.auth.AuthScreens.startFirstRun
-import com.talvara.kinesisapp.ui.auth.AuthScreens.appears
+import com.talvara.kinesisapp.host.Session.click
+import com.talvara.kinesisapp.host.Session.logIn
+import com.talvara.kinesisapp.host.Session.pin
+import com.talvara.kinesisapp.host.Session.setPin
+import com.talvara.kinesisapp.host.Session.assertShown
+import com.talvara.kinesisapp.host.Session.startFirstRun
+import com.talvara.kinesisapp.host.Session.appears
 import com.talvara.kinesisapp.ui.auth_security.FingerprintInputFragment
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivity
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputPinFragment
@@ -111,10 +111,7 @@ class UnlockJobsTest {
         assertTrue(app.getString(R.string.hi_name, "Testing") in AppHost.visibleTexts(dialog.window!!.decorView))
     }
 
-    private fun openedApp(): Activity {
-        signedInWithPin()
-        return AppHost.start(Intent(app, MainActivity::class.java)).get().also { AppHost.pass(3000) }
-    }
+    private fun openedApp(): Activity = Session.openMain()
 
     @Test
     fun fiveIdleMinutesLogOutToTheUnlockScreen() {
