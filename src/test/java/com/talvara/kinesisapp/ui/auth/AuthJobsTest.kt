@@ -27,12 +27,14 @@ import com.talvara.kinesisapp.ui.signup.SignUpFragment
 import com.talvara.kinesisapp.ui.welcome.WelcomeFragment
 import com.talvara.kinesisapp.utils.Constants
 import com.talvara.kinesisapp.utils.managers.InfoManager
+import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,20 +89,32 @@ class AuthJobsTest {
     fun googleSignInFindsNoAccountAndStaysOnLogIn() {
         val auth = startFirstRun()
         click(auth, R.id.labelAlreadyAcc)
-        // SignInButton hands its click listener to the button inside it
-        assertTrue(view<ViewGroup>(auth, R.id.google_button).getChildAt(0).performClick())
-        assertTrue(appears(auth, auth.getString(R.string.try_again)))
+        // SignInButton hands its click listener to the button inside it. Play services is not on
+        // the device: beginSignIn fails, no sign-in screen opens and nothing reaches the backend.
+        val printed = backendOutput {
+            assertTrue(view<ViewGroup>(auth, R.id.google_button).getChildAt(0).performClick())
+            assertTrue(appears(auth, auth.getString(R.string.try_again)))
+        }
+        assertFalse(printed, "/api/sessions" in printed)
         assertShown<LoginFragment>(auth)
     }
 
     @Test
-    fun anAccountWithAnAuthenticatorAsksForItsCode() {
+    fun anAccountWithAnAuthenticatorAsksForItsCodeAndRefusesAWrongOne() {
         enableAuthenticator()
         val auth = startFirstRun()
         val printed = backendOutput { logIn(auth) }
         assertShown<Login2faFragment>(auth)
         val code = Regex("authenticator code for $EMAIL: (\\d{6})").findAll(printed).last().groupValues[1]
-        view<EditText>(auth, R.id.mfaUserCodeEt).setText(code)
+        val input = view<EditText>(auth, R.id.mfaUserCodeEt)
+        input.setText("123")
+        click(auth, R.id.submit_btn, 0)
+        assertTrue(appears(auth, auth.getString(R.string.short_mfa_msg)))
+        input.setText(if (code == "000000") "111111" else "000000")
+        click(auth, R.id.submit_btn, 0)
+        assertTrue(appears(auth, "Invalid MFA token"))
+        assertShown<Login2faFragment>(auth)
+        input.setText(code)
         click(auth, R.id.submit_btn, 3000)
         assertShown<PinInputFragment>(auth)
     }
@@ -120,6 +134,28 @@ class AuthJobsTest {
         AppHost.pass(1500)
         assertShown<ConfirmEmailFragment>(auth)
     }
+
+    @Test
+    fun signUpChecksItsFieldsAndRefusesAnEmailAlreadyRegistered() {
+        val auth = startFirstRun()
+        click(auth, R.id.btnSignUp)
+        type(auth, R.id.inputEmail, "ada.kinesis.test")
+        type(auth, R.id.inputPass, "Analytical1!")
+        type(auth, R.id.inputRepeatPass, "Analytical2!")
+        AppHost.pass(100)
+        assertEquals(auth.getString(R.string.enter_a_valid_email_again), error(auth, R.id.inputEmail))
+        assertEquals(auth.getString(R.string.passwords_dont_match), error(auth, R.id.inputRepeatPass))
+        type(auth, R.id.inputFirstName, "Ada")
+        type(auth, R.id.inputLastName, "Lovelace")
+        type(auth, R.id.inputEmail, EMAIL)
+        type(auth, R.id.inputRepeatPass, "Analytical1!")
+        click(auth, R.id.btnNext, 0)
+        assertTrue(appears(auth, "The email is already registered with Kinesis Money. Either login with this email or sign up with a different one."))
+        assertShown<SignUpFragment>(auth)
+    }
+
+    private fun error(auth: android.app.Activity, input: Int) =
+        view<RoundedInputWithTitle>(auth, input).textInputLayout.error?.toString()
 
     @Test
     fun anUnconfirmedEmailCannotLogInAndItsLinkIsSentAgain() {

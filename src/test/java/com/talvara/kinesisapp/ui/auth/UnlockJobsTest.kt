@@ -64,7 +64,7 @@ class UnlockJobsTest {
     }
 
     @Test
-    fun withAFingerprintSensorTheFingerprintIsChosen() {
+    fun aFingerprintChosenAfterTheFirstLoginUnlocksLaterStarts() {
         val auth = startFirstRun(biometric = true)
         logIn(auth)
         assertShown<FingerprintInputFragment>(auth)
@@ -73,16 +73,26 @@ class UnlockJobsTest {
         AppHost.pass(3000)
         assertEquals(MainActivity::class.java.name, nextStarted())
         assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
+        laterStart()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppHost.pass(3000)
+        assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
-    /** A later start: the splash sends to the unlock screen, where the PIN is typed. */
-    private fun unlockWith(code: String, wait: Long = 3000): Activity {
-        signedInWithPin()
+    /** A later start: the splash sends to the unlock screen (which asks for the fingerprint if set). */
+    private fun laterStart(): Activity {
         AppHost.launch()
         AppHost.pass(1600)
         val unlock = AppHost.followStartedActivity()!!.get()
         assertTrue(unlock is SecurityMethodInputActivity)
         AppHost.pass(2000)
+        return unlock
+    }
+
+    /** A later start after a PIN was chosen: the PIN is typed on the unlock screen. */
+    private fun unlockWith(code: String, wait: Long = 3000): Activity {
+        signedInWithPin()
+        val unlock = laterStart()
         click(unlock, R.id.loginWithPinBtn)
         assertShown<SecurityMethodInputPinFragment>(unlock)
         pin(unlock).setText(code)
