@@ -22,6 +22,7 @@ import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputPinFra
 import com.talvara.kinesisapp.utils.files.AuthMethodFileManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -124,9 +125,18 @@ class UnlockJobsTest {
     private fun openedApp(): Activity = Session.openMain()
 
     @Test
-    fun fiveIdleMinutesLogOutToTheUnlockScreen() {
+    fun idleMinutesWarnThenLogOutToTheUnlockScreen() {
         val main = openedApp()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(286))
+        val warning = ShadowDialog.getLatestDialog()
+        assertTrue(warning.isShowing)
+        assertTrue(app.getString(R.string.session_about_to_expire_title) in AppHost.visibleTexts(warning.window!!.decorView))
+        // "Stay signed in" starts the five minutes again
+        warning.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
+        looper.idleFor(Duration.ofSeconds(30))
+        assertFalse(main.isFinishing)
+        looper.idleFor(Duration.ofMinutes(5))
         assertTrue(main.isFinishing)
         assertEquals(SecurityMethodInputActivity::class.java.name, nextStarted())
     }
