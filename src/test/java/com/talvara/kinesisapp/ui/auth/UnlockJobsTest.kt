@@ -8,6 +8,7 @@ import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.addPhone.AddPhoneActivity
 import com.talvara.kinesisapp.host.Session.click
 import com.talvara.kinesisapp.host.Session.logIn
@@ -20,6 +21,7 @@ import com.talvara.kinesisapp.ui.auth_security.FingerprintInputFragment
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivity
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputPinFragment
 import com.talvara.kinesisapp.utils.files.AuthMethodFileManager
+import com.talvara.kinesisapp.utils.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,9 +76,13 @@ class UnlockJobsTest {
         AppHost.pass(3000)
         assertEquals(MainActivity::class.java.name, nextStarted())
         assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
-        laterStart()
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        AppHost.pass(3000)
+        SessionManager.sessionExpireTime = 0 // the session has ended: the later start logs in again (LOG_IN)
+        val printed = backendOutput {
+            laterStart()
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            AppHost.pass(3000)
+        }
+        assertTrue(printed, "POST /api/sessions/biometric -> 200" in printed)
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
