@@ -30,7 +30,7 @@ class StartTest {
     fun stopBackend() = backend.stop()
 
     @Test
-    fun firstRunGoesFromSplashToTheWelcomeMessages() {
+    fun firstRunGoesFromSplashToTheWelcomeScreen() {
         val splash = AppHost.launch()
         assertTrue(splash.get() is SplashScreenActivity)
         AppHost.pass(1000)
@@ -39,8 +39,13 @@ class StartTest {
         val auth = AppHost.followStartedActivity()!!
         assertTrue(splash.get().isFinishing)
         assertTrue(auth.get() is AuthActivity)
-        AppHost.pass(8000)
+        AppHost.pass(2000)
         assertEquals(WelcomeFragment::class.java.name, AppHost.currentFragmentName(auth.get()))
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(
+            listOf(app.getString(R.string.welcome_sign_up), app.getString(R.string.welcome_already_have_account)),
+            AppHost.visibleTexts(auth.get().window.decorView)
+        )
     }
 
     @Test
