@@ -86,7 +86,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun googleSignInFindsNoAccountAndStaysOnLogIn() {
+    fun googleSignInWithoutPlayServicesStaysOnLogIn() {
         val auth = startFirstRun()
         click(auth, R.id.labelAlreadyAcc)
         // SignInButton hands its click listener to the button inside it. Play services is not on
