@@ -19,9 +19,11 @@ object SignedIn {
     const val PASSWORD = "Kinesis123!"
 
     fun logIn() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val auth = AuthViewModel()
         auth.loginUser(EMAIL, PASSWORD, token = "", cleanLogin = true, checkUserEmail = false)
-        AppHost.pass(2000)
+        waitFor { auth.loginStatusLiveData.value?.peekContent() == true || auth.mutableErrorType.value != null || auth.mutableErrorMessage.value != null }
+        println("DBG err=" + auth.mutableErrorMessage.value?.peekContent() + " type=" + auth.mutableErrorType.value?.peekContent())
         assertEquals(true, auth.loginStatusLiveData.value?.peekContent())
     }
 
@@ -30,6 +32,14 @@ object SignedIn {
         val main = AppHost.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         AppHost.pass(3000)
         return main
+    }
+
+    /** Lets the app run (up to 15 s of its clock) until [done]. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(75) {
+            if (done()) return
+            AppHost.pass(200)
+        }
     }
 
     /** The fragment the nav host shows. */
