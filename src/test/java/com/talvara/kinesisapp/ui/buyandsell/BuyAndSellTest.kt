@@ -1,17 +1,21 @@
 package com.talvara.kinesisapp.ui.buyandsell
 
-import android.content.Intent
-import android.widget.EditText
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
-import com.talvara.kinesisapp.ui.home.SignedIn
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.ui.exchange.Trading
 import org.junit.After
+import android.view.View
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.host.backendOutput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(KinesisTestRunner::class)
 class BuyAndSellTest {
@@ -25,32 +29,33 @@ class BuyAndSellTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** The buy screen for KAU/USD, as the pair screen's buy button opens it, once its prices are in. */
-    private fun buyScreen(): BuyAndSellActivity {
-        SignedIn.logIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), BuyAndSellActivity::class.java)
-            .putExtra("pairs", "KAU_USD").putExtra("buyAndSell", true)
-        val screen = AppHost.start(intent).get() as BuyAndSellActivity
-        SignedIn.waitFor { screen.viewModel.limitAskPriceService > 0.0 }
-        return screen
-    }
-
-    private fun type(field: EditText, text: String) {
-        field.requestFocus()
-        field.setText(text)
-        AppHost.pass(200)
-    }
-
     @Test
-    fun aLimitBuyAtTheAskIsPlacedAndConfirmed() {
-        val screen = buyScreen()
-        type(screen.binding.inputMarketPrice, "80")
-        type(screen.binding.inputCryptoAmount, "1")
-        screen.binding.btnPlaceOrder.performClick()
-        SignedIn.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
-        println("DBG " + SignedIn.texts(screen.window.decorView))
-        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println("DBG dialog " + d + " " + d?.window?.decorView?.let { SignedIn.texts(it) })
-        println("DBG err " + screen.viewModel.mutableErrorMessage.value?.peekContent() + " " + screen.viewModel.mutableTextError.value?.peekContent() + " amountOne=" + screen.viewModel.amountOne + " two=" + screen.viewModel.amountTwo)
+    fun aLimitBuyAtTheAskIsConfirmedAndPlaced() {
+        val main = Session.openMain()
+        val screen = Trading.buyScreen(Trading.openPair(main))
+        assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
+        val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
+        assertTrue(log, "POST /api/exchange/orders -> 200" in log)
+        assertEquals(listOf("BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
+        AppHost.pass(1000)
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The app checks the USD balance before sending a buy; the backend refuses an amount under KAU's minimum. */
+    @Test
+    fun aBuyBeyondTheBalanceIsStoppedAndOneUnderTheMinimumRefused() {
+        val main = Session.openMain()
+        val screen = Trading.buyScreen(Trading.openPair(main))
+        val log = backendOutput {
+            Trading.placeLimit(screen, "70", "100", wait = 0)
+            assertTrue(Session.appears(screen, "Insufficient funds"))
+        }
+        assertFalse(log, "POST /api/exchange/orders" in log)
+
+        val refused = backendOutput { Trading.placeLimit(screen, "70", "0.0001", wait = 0); AppHost.pass(1000) }
+        assertTrue(refused, "POST /api/exchange/orders -> 400" in refused)
+        assertTrue(Session.texts(screen).toString(), "The minimum amount is 0.001 KAU" in Session.texts(screen))
+        assertFalse(screen.isFinishing)
     }
 }

@@ -1,13 +1,24 @@
 package com.talvara.kinesisapp.ui.home
 
+import android.content.Intent
+import androidx.fragment.app.DialogFragment
+import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.exchange.Trading
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(KinesisTestRunner::class)
 class HomeTest {
@@ -23,10 +34,29 @@ class HomeTest {
 
     @Test
     fun homeShowsTheTotalAndEachCoinsBalance() {
-        val main = SignedIn.main()
-        val home = SignedIn.shown(main.get())
-        assertTrue(home is HomeFragment)
-        val texts = SignedIn.texts(main.get().window.decorView)
-        println(texts)
+        val main = Session.openMain()
+        Session.assertShown<HomeFragment>(main)
+        assertTrue(Session.appears(main, "$ 39,638.74 USD"))
+        val coins = Trading.rows(Trading.list(main, R.id.rv_home))
+        assertTrue(coins.toString(), coins.containsAll(listOf(
+            listOf("KAU", "Gold", "$ 1,999.20", "25.50000", "$78.40", "0.64 %"),
+            listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00", "$0.00", "0.00 %"))))
+    }
+
+    /** The installed build is older than the backend's forced release that Remote Config points at. */
+    @Test
+    @Config(shadows = [RemoteConfigStandIn::class])
+    fun anOutdatedBuildIsPromptedToUpdate() {
+        RemoteConfigStandIn.values["force_update"] = "141"
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.100"
+        lateinit var main: android.app.Activity
+        val log = backendOutput { main = Session.openMain() }
+        assertTrue(log, "GET /api/mobile/versions -> 200" in log)
+        val prompt = Session.shown(main)!!.parentFragmentManager.findFragmentByTag("DialogUpgradeVersion") as DialogFragment
+        prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn).performClick()
+        AppHost.pass(500)
+        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+        assertTrue(main.isFinishing)
     }
 }

@@ -1,0 +1,96 @@
+package com.talvara.kinesisapp.ui.exchange
+
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.ui.order_detail.OrderDetailFragment
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.talvara.kinesisapp.host.backendOutput
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(KinesisTestRunner::class)
+class OrdersTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Exchange tab, its Orders page, pulled down to refresh. */
+    private fun orders(main: android.app.Activity): RecyclerView {
+        Trading.exchangeTab(main)
+        main.findViewById<ViewPager2>(R.id.exchangeViewPager).currentItem = 1
+        AppHost.pass(1000)
+        val swipe = Trading.find<SwipeRefreshLayout>(main.window.decorView) { it.id == R.id.swipe_refresh && it.isShown }!!
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppHost.pass(2000)
+        return Trading.list(main, R.id.ordersRv)
+    }
+
+    @Test
+    fun anOpenOrderIsListedDetailedAndCancelled() {
+        val main = Session.openMain()
+        Trading.buy(main, "70", "1").finish()
+        AppHost.pass(500)
+        val list = orders(main)
+        assertEquals(listOf("Type", "Buy", "Filled", "0.00000/1.00000", "Price", "$ 70.00", "Total", "$ 70.00 USD", "KAU/USD"),
+            Trading.rows(list)[1].take(9))
+        Trading.row(list, 1).performClick()
+        AppHost.pass(2000)
+        Session.assertShown<OrderDetailFragment>(main)
+        assertTrue(Session.texts(main).containsAll(listOf("Order details", "0.00000/1.00000", "$ 70.00 USD")))
+        Session.click(main, R.id.cancelButton, 500)
+        assertTrue(Trading.dialogTexts().containsAll(listOf("Amount (KAU)", "Total (USD)", "$ 70.00 USD")))
+        val log = backendOutput {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button).performClick()
+            assertTrue(Session.appears(main, "Order cancelled"))
+        }
+        assertTrue(log, Regex("DELETE /api/exchange/orders/\\d+ -> 200") in log)
+        assertEquals(View.GONE, Session.view<View>(main, R.id.cancelContainer).visibility)
+    }
+
+    @Test
+    fun aFilledOrdersDetailOpensItsTradeInvoice() {
+        val main = Session.openMain()
+        Trading.buy(main, "80", "1").finish()
+        AppHost.pass(500)
+        val list = orders(main)
+        Trading.rowWith(Trading.row(list, 0) as RecyclerView, "Filled orders").performClick()
+        AppHost.pass(1000)
+        assertEquals(listOf("Type", "Buy", "Amount", "1.00000 KAU"), Trading.rows(list)[1].take(4))
+        Trading.row(list, 1).performClick()
+        AppHost.pass(2000)
+        Session.assertShown<OrderDetailFragment>(main)
+        val trade = Trading.row(Trading.list(main, R.id.orderTransactionsRv), 0)
+        assertEquals("1.00000", AppHost.visibleTexts(trade)[1])
+        val log = backendOutput {
+            Trading.find<View>(trade) { it is MaterialButton }!!.performClick()
+            AppHost.pass(2000)
+        }
+        assertTrue(log, "GET /api/exchange/reports/trade-transaction-invoice" in log)
+        val invoice = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        println("DBG invoice $invoice ${invoice?.dataString}")
+        assertEquals(Intent.ACTION_VIEW, invoice.action)
+        assertTrue(invoice.dataString!!, "/api/exchange/reports/invoices/" in invoice.dataString!!)
+    }
+}

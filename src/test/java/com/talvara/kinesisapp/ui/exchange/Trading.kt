@@ -1,0 +1,100 @@
+package com.talvara.kinesisapp.ui.exchange
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.ui.buyandsell.BuyAndSellActivity
+import com.talvara.kinesisapp.ui.currency_fluctuation.PairFluctuationActivity
+import org.robolectric.shadows.ShadowDialog
+
+/** The trading screens as a user goes through them from Main: Exchange tab, a pair, buy or sell. */
+object Trading {
+
+    fun <T : View> find(view: View, test: (View) -> Boolean): T? {
+        @Suppress("UNCHECKED_CAST")
+        if (test(view)) return view as T
+        if (view is ViewGroup) for (i in 0 until view.childCount) find<T>(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    fun list(activity: Activity, id: Int): RecyclerView =
+        find(activity.window.decorView) { it.id == id && it.isShown }!!
+
+    /** The row at [position], scrolled into view. */
+    fun row(list: RecyclerView, position: Int): View = rowOrNull(list, position)!!
+
+    private fun rowOrNull(list: RecyclerView, position: Int): View? {
+        list.scrollToPosition(position)
+        AppHost.pass(300)
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** The texts of every row that has a view (a row of no height gets none). */
+    fun rows(list: RecyclerView): List<List<String>> =
+        (0 until list.adapter!!.itemCount).mapNotNull { rowOrNull(list, it)?.let { row -> AppHost.visibleTexts(row) } }
+
+    /** The first row whose texts start with [texts]. */
+    fun rowWith(list: RecyclerView, vararg texts: String): View {
+        for (position in 0 until list.adapter!!.itemCount) {
+            val row = rowOrNull(list, position) ?: continue
+            if (AppHost.visibleTexts(row).take(texts.size) == texts.toList()) return row
+        }
+        throw AssertionError("no row ${texts.toList()}")
+    }
+
+    /** A tap on [row]: on its first view that takes clicks. */
+    fun tap(row: View) {
+        find<View>(row) { it.hasOnClickListeners() }!!.performClick()
+        AppHost.pass(1000)
+    }
+
+    fun exchangeTab(main: Activity) {
+        main.findViewById<View>(R.id.nav_exchange).performClick()
+        AppHost.pass(3000)
+    }
+
+    /** Exchange tab, then the market's row of [base]/USD: the pair screen. */
+    fun openPair(main: Activity, base: String = "KAU"): PairFluctuationActivity {
+        exchangeTab(main)
+        rowWith(list(main, R.id.marketRv), base, "/USD").performClick()
+        AppHost.pass(1000)
+        return (AppHost.followStartedActivity()!!.get() as PairFluctuationActivity).also { AppHost.pass(3000) }
+    }
+
+    fun buyScreen(pair: PairFluctuationActivity, buy: Boolean = true): BuyAndSellActivity {
+        pair.findViewById<View>(if (buy) R.id.buyButton else R.id.sellButton).performClick()
+        AppHost.pass(1000)
+        return (AppHost.followStartedActivity()!!.get() as BuyAndSellActivity).also { AppHost.pass(3000) }
+    }
+
+    private fun type(field: EditText, text: String) {
+        field.requestFocus()
+        field.setText(text)
+        AppHost.pass(300)
+    }
+
+    /** A limit order: price, amount, then "Place order". */
+    fun placeLimit(screen: BuyAndSellActivity, price: String, amount: String, wait: Long = 3000) {
+        type(screen.binding.inputMarketPrice, price)
+        type(screen.binding.inputCryptoAmount, amount)
+        screen.binding.btnPlaceOrder.performClick()
+        AppHost.pass(wait)
+    }
+
+    fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppHost.visibleTexts(it) } ?: emptyList()
+
+    /** Places a limit buy and confirms it on the dialog that follows; the buy screen closes. */
+    fun buy(main: Activity, price: String, amount: String, base: String = "KAU"): PairFluctuationActivity {
+        val pair = openPair(main, base)
+        val screen = buyScreen(pair)
+        placeLimit(screen, price, amount)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
+        AppHost.pass(1000)
+        return pair
+    }
+}
