@@ -53,6 +53,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vector
        '-M', manifest, '-I', framework, '-S', os.path.join(root, 'src', 'main', 'res')]
 for lib in libs:
     cmd += ['-S', os.path.join(unpacked, lib, 'res')]
+for lib in sorted(os.listdir(unpacked)):
+    if os.path.isdir(os.path.join(unpacked, lib, 'assets')):
+        cmd += ['-A', os.path.join(unpacked, lib, 'assets')]
 cmd += ['-J', gen_r, '-F', os.path.join(target, 'resources.ap_'), '--output-text-symbols', symbols]
 subprocess.run(cmd, check=True)
 

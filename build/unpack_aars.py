@@ -2,7 +2,7 @@
 """Unpacks the AARs that maven-dependency-plugin copied to <target>/aar.
 
 Each AAR's classes.jar and libs/*.jar go into <target>/classes (this module's jar, which the app
-depends on); its res/, R.txt and AndroidManifest.xml go to <target>/unpacked/<name>/ for aapt.
+depends on); its res/, assets/, R.txt and AndroidManifest.xml go to <target>/unpacked/<name>/ for aapt.
 aapt v1 (Android 10) can't read a few forms that newer AARs use; those are rewritten on the copy.
 """
 import io, os, re, shutil, sys, zipfile
@@ -44,7 +44,7 @@ for name in sorted(os.listdir(os.path.join(target, 'aar'))):
                 continue
             if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                 extract_jar(aar.read(info))
-            elif n.startswith('res/') or n in ('R.txt', 'AndroidManifest.xml'):
+            elif n.startswith(('res/', 'assets/')) or n in ('R.txt', 'AndroidManifest.xml'):
                 out = os.path.join(dest, n)
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 data = aar.read(info)

@@ -206,6 +206,9 @@ class StartedDCFragment : BaseToolbarFragment(R.layout.fragment_debit_card_start
                 customTabsIntent.launchUrl(requireContext(), Uri.parse(url))
             }
         })
+        binding.btnStarted.setOnClickListener { validateAccount() }
+        binding.btnStarted2.setOnClickListener { validateAccount() }
+        viewModel.getSummary(CardType.virtual.name)
     }
 
     private fun validateAccount() {

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.utils.base.BaseActivity
 import com.talvara.kinesisapp.utils.base.ToolbarEventListener
@@ -30,7 +31,7 @@ class HistoryActivity : BaseActivity(), ToolbarEventListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_debit_card_history)
         // Needs the content view set first; the id is looked up in the inflated layout.
-        navController = findNavController(R.id.main_nav_graph)
+        navController = (supportFragmentManager.findFragmentById(R.id.main_nav_graph) as NavHostFragment).navController
     }
 
     /**

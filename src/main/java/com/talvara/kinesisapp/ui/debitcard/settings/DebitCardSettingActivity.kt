@@ -9,6 +9,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.KinesisApp
 import com.talvara.kinesisapp.db.entities.VirtualDebitCard
@@ -35,7 +36,7 @@ class DebitCardSettingActivity : BaseActivity(), ToolbarEventListener {
         setContentView(R.layout.activity_debit_card_setting)
         // Must follow setContentView, since the NavController is looked up inside the inflated
         // layout; every navigate and pop below depends on it.
-        navController = findNavController(R.id.nav_setting_debit_card)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_setting_debit_card) as NavHostFragment).navController
         
         // Loads the stored user; the result is currently unused.
         lifecycleScope.launch {

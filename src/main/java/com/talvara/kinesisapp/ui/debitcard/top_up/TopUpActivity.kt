@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.utils.base.BaseActivity
 import com.talvara.kinesisapp.utils.base.ToolbarEventListener
@@ -24,7 +25,7 @@ class TopUpActivity : BaseActivity(), ToolbarEventListener {
     setContentView(R.layout.activity_top_up)
     // Must follow setContentView, since the nav host view has to exist before its controller can
     // be looked up.
-    navController = findNavController(R.id.main_nav_graph)
+    navController = (supportFragmentManager.findFragmentById(R.id.main_nav_graph) as NavHostFragment).navController
   }
 
   override fun onNewEvent(event: KinesisToolbarEvent) {

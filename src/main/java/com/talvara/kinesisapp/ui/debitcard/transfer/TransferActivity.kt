@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.utils.base.BaseActivity
@@ -29,7 +30,7 @@ class TransferActivity : BaseActivity(), ToolbarEventListener {
         setContentView(R.layout.activity_transfer)
         // Requires the activity_transfer layout to be set first, because the nav host is looked up
         // in the current view hierarchy.
-        navController = findNavController(R.id.main_nav_graph)
+        navController = (supportFragmentManager.findFragmentById(R.id.main_nav_graph) as NavHostFragment).navController
     }
 
     override fun onNewEvent(event: KinesisToolbarEvent) {

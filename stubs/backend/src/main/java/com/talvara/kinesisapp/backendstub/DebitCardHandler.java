@@ -32,6 +32,12 @@ final class DebitCardHandler {
     DebitCardHandler(State state, Api.Router router) {
         this.state = state;
         this.seed = (Map<String, Object>) state.seed.get("card");
+        for (Map<String, Object> u : state.list("users")) {
+            Map<String, Object> cards = (Map<String, Object>) u.get("cards");
+            if (cards == null) continue;
+            Account account = state.byEmail((String) u.get("email"));
+            cards.forEach((type, balance) -> newCard(account, type, "active", ((Number) balance).doubleValue(), "0000", null));
+        }
         router.add("GET", "/api/debit-cards/summary", call -> summary(call.user()));
         router.add("GET", "/api/debit-cards/constraints", call -> map("balanceLimit", map(cardCurrency(), number("balanceLimit")),
                 "minimumTopUpAmount", number("minimumTopUpAmount")));
@@ -88,16 +94,20 @@ final class DebitCardHandler {
         if (account.cards.containsKey(type) && !"disable".equals(account.cards.get(type).get("status"))) {
             throw error(400, "You already have a " + type + " card");
         }
+        newCard(account, type, "physical".equals(type) ? "orderInProgress" : "active", 0.0, call.str("pin"), call.body);
+        return summary(account);
+    }
+
+    /** A card as issued; the seed's "cards" (type to balance) give a user cards already delivered and active. */
+    private void newCard(Account account, String type, String status, double balance, String pin, Object address) {
         StringBuilder number = new StringBuilder("4");
         for (int i = 0; i < 15; i++) number.append(state.random.nextInt(10));
         OffsetDateTime expiry = OffsetDateTime.now(ZoneOffset.UTC).plusYears(3);
-        Map<String, Object> card = map("id", UUID.randomUUID().toString(), "type", type,
-                "status", "physical".equals(type) ? "orderInProgress" : "active", "balance", 0.0,
+        account.cards.put(type, map("id", UUID.randomUUID().toString(), "type", type,
+                "status", status, "balance", balance,
                 "cardDisplayName", (account.firstName + " " + account.lastName).trim(), "cardNumber", number.toString(),
                 "cvv", String.valueOf(state.random.nextInt(1000)), "expiryDate", expiry.format(DateTimeFormatter.ofPattern("MM/yy")),
-                "pin", call.str("pin"), "address", call.body);
-        account.cards.put(type, card);
-        return summary(account);
+                "pin", pin, "address", address));
     }
 
     private Object details(Call call) {

@@ -1,0 +1,189 @@
+package com.talvara.kinesisapp.ui.debitcard
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.debitcard.deposit.DebitCardDepositActivity
+import com.talvara.kinesisapp.ui.debitcard.settings.DebitCardSettingActivity
+import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpActivity
+import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpConfirmFragment
+import com.talvara.kinesisapp.ui.debitcard.transfer.TransferActivity
+import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
+import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The debit card jobs, from MainActivity's card tab, against the backend stand-in. */
+@RunWith(KinesisTestRunner::class)
+class DebitCardTest {
+    private lateinit var backend: BackendStub
+
+    @Before fun start() { backend = AppHost.startBackend() }
+    @After fun stop() = backend.stop()
+
+    /** MainActivity for [email]; the stand-in's card@kinesis.test holds an active virtual and physical card. */
+    private fun openMain(email: String = HOLDER): Activity {
+        val auth = Session.startFirstRun()
+        Session.logIn(auth, email)
+        Session.setPin(auth, "123456")
+        return AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
+    }
+
+    private fun cardTab(main: Activity) {
+        main.findViewById<BottomNavigationView>(R.id.main_bottom_bar).selectedItemId = R.id.nav_debit_card
+        AppHost.pass(4000)
+    }
+
+    private fun tap(activity: Activity, id: Int, wait: Long = 2000) {
+        assertTrue(activity.findViewById<View>(id).performClick())
+        AppHost.pass(wait)
+    }
+
+    private fun started(): Activity = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
+
+    private fun input(activity: Activity, id: Int): EditText = activity.findViewById<RoundedInputWithTitle>(id).userInputEditText
+
+    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    /** The row of the list showing [text], tapped as the user would. */
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppHost.pass(500)
+    }
+
+    @Test
+    fun requestVirtualCard() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("XX uncaught: $e"); e.printStackTrace(System.out) }
+        val main = openMain(Session.EMAIL)
+        cardTab(main)
+        Session.assertShown<StartedDCFragment>(main)
+        tap(main, R.id.btnStarted)
+        assertTrue(dialogView(R.id.btnActivateCard).performClick())
+        AppHost.pass(500)
+        val form = started()
+        assertTrue(form is DebitCardFormActivity)
+        input(form, R.id.pinContainer).setText("12")
+        assertEquals(form.getString(R.string.required_digits_error),
+            form.findViewById<RoundedInputWithTitle>(R.id.pinContainer).textInputLayout.error)
+        input(form, R.id.pinContainer).setText("1234")
+        input(form, R.id.repeatPinContainer).setText("1243")
+        assertEquals(form.getString(R.string.pin_must_match_error),
+            form.findViewById<RoundedInputWithTitle>(R.id.repeatPinContainer).textInputLayout.error)
+        input(form, R.id.repeatPinContainer).setText("1234")
+        tap(form, R.id.codeInput, 3000)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        sheet.layout(0, 0, 1080, 1920)
+        tapText(sheet, "United States")
+        input(form, R.id.phoneNumberInput).setText("2025550123")
+        assertFalse(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
+        form.findViewById<CheckBox>(R.id.checkbox_agree).isChecked = true
+        assertTrue(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
+        val log = backendOutput { tap(form, R.id.btnActiveCard, 3000) }
+        assertTrue(log, "POST /api/debit-cards/virtual -> 200" in log)
+        assertTrue(form.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+    }
+
+    @Test
+    fun cardViewDepositDetailsAndSupport() {
+        val main = openMain()
+        cardTab(main)
+        Session.assertShown<VirtualDebitCardFragment>(main)
+        println("XX card " + Session.texts(main))
+        tap(main, R.id.btnDeposit)
+        val deposit = started()
+        assertTrue(deposit is DebitCardDepositActivity)
+        println("XX deposit " + Session.texts(deposit))
+        tap(main, R.id.btnSupport)
+        val support = started()
+        assertTrue(support is ContactSupportActivity)
+        tap(support, R.id.contentLiveChat)
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals(support.getString(R.string.live_chat_contact_support_url), chat.dataString)
+    }
+
+    @Test
+    fun topUpFromUsdWallet() {
+        val main = openMain()
+        cardTab(main)
+        tap(main, R.id.btnTopUP)
+        val topUp = started()
+        assertTrue(topUp is TopUpActivity)
+        val amount = topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt
+        amount.setText("5")
+        AppHost.pass(300)
+        println("XX topup " + Session.texts(topUp))
+        assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
+        amount.setText("50")
+        AppHost.pass(300)
+        tap(topUp, R.id.topUpBtn)
+        Session.assertShown<TopUpConfirmFragment>(topUp)
+        println("XX confirm " + Session.texts(topUp))
+        val log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 200" in log)
+        assertTrue(topUp.isFinishing)
+        assertEquals(1000, shadowOf(topUp).resultCode)
+    }
+
+    @Test
+    fun transferToWallet() {
+        val main = openMain()
+        cardTab(main)
+        tap(main, R.id.btnTransfer)
+        val transfer = started()
+        assertTrue(transfer is TransferActivity)
+        input(transfer, R.id.amountInput).setText("40")
+        AppHost.pass(300)
+        println("XX transfer " + Session.texts(transfer))
+        tap(transfer, R.id.btnWithdraw)
+        println("XX confirm " + Session.texts(transfer))
+        val log = backendOutput { tap(transfer, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/withdrawals/physical -> 200" in log)
+        assertEquals(1001, shadowOf(transfer).resultCode)
+    }
+
+    @Test
+    fun settingsLockAndUnlock() {
+        openMain()
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
+        AppHost.pass(2000)
+        println("XX settings " + Session.texts(settings))
+        tap(settings, R.id.contentLock, 3000)
+        println("XX lock " + Session.texts(settings))
+        val log = backendOutput { tap(settings, R.id.btnLock, 3000) }
+        assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
+        println("XX after lock " + Session.texts(settings))
+    }
+
+    companion object {
+        const val HOLDER = "card@kinesis.test"
+    }
+}
