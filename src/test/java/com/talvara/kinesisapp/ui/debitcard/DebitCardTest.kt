@@ -1,6 +1,9 @@
 package com.talvara.kinesisapp.ui.debitcard
 
+import android.Manifest
 import android.app.Activity
+import android.net.Uri
+import android.widget.Spinner
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +18,17 @@ import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.debitcard.deposit.DebitCardDepositActivity
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryActivity
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryExpandedFragment
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryFiltersFragment
+import com.talvara.kinesisapp.ui.debitcard.request_card.DebitCardPhysicalFormUnsuccessfulFragment
+import com.talvara.kinesisapp.ui.debitcard.request_card.RequestInfoPhysicalCardFragment
 import com.talvara.kinesisapp.ui.debitcard.settings.DebitCardSettingActivity
 import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpActivity
 import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpConfirmFragment
 import com.talvara.kinesisapp.ui.debitcard.transfer.TransferActivity
+import com.talvara.kinesisapp.utils.enums.PhysicCardAvailable
+import com.talvara.kinesisapp.utils.managers.SessionManager
 import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
 import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
 import org.junit.After
@@ -31,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
 
 /** The debit card jobs, from MainActivity's card tab, against the backend stand-in. */
 @RunWith(KinesisTestRunner::class)
@@ -79,7 +90,6 @@ class DebitCardTest {
 
     @Test
     fun requestVirtualCard() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("XX uncaught: $e"); e.printStackTrace(System.out) }
         val main = openMain(Session.EMAIL)
         cardTab(main)
         Session.assertShown<StartedDCFragment>(main)
@@ -131,7 +141,7 @@ class DebitCardTest {
     }
 
     @Test
-    fun topUpFromUsdWallet() {
+    fun topUpRefusedOverCardLimitThenDone() {
         val main = openMain()
         cardTab(main)
         tap(main, R.id.btnTopUP)
@@ -142,12 +152,21 @@ class DebitCardTest {
         AppHost.pass(300)
         println("XX topup " + Session.texts(topUp))
         assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
-        amount.setText("50")
+        // Within what the app checks, but past the stand-in's 10,000 USD card balance limit (250 held).
+        amount.setText("9900")
         AppHost.pass(300)
         tap(topUp, R.id.topUpBtn)
         Session.assertShown<TopUpConfirmFragment>(topUp)
+        var log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 400" in log)
+        println("XX refused " + Session.texts(topUp))
+        assertFalse(topUp.isFinishing)
+        tap(topUp, R.id.btnCancel)
+        topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt.setText("50")
+        AppHost.pass(300)
+        tap(topUp, R.id.topUpBtn)
         println("XX confirm " + Session.texts(topUp))
-        val log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
+        log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
         assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 200" in log)
         assertTrue(topUp.isFinishing)
         assertEquals(1000, shadowOf(topUp).resultCode)
@@ -171,16 +190,89 @@ class DebitCardTest {
     }
 
     @Test
-    fun settingsLockAndUnlock() {
+    fun requestPhysicalCardRefusedWhileOneIsHeld() {
+        val main = openMain()
+        // What the started screen stores once the KYC details name a country where the card ships.
+        SessionManager.physicCardAvailable = PhysicCardAvailable.available.name
+        cardTab(main)
+        tap(main, R.id.btn_add)
+        Session.assertShown<RequestInfoPhysicalCardFragment>(main)
+        Session.click(main, R.id.btnOrderPhysicalCard)
+        Session.type(main, R.id.inputAddressLine1, "1 Main Street")
+        Session.type(main, R.id.inputCity, "Springfield")
+        Session.type(main, R.id.inputZipCode, "1234")
+        Session.view<Spinner>(main, R.id.spinnerState).setSelection(3)
+        AppHost.pass(300)
+        assertFalse(Session.view<View>(main, R.id.btnSendForm).isEnabled)
+        Session.type(main, R.id.inputZipCode, "62704")
+        assertTrue(Session.view<View>(main, R.id.btnSendForm).isEnabled)
+        Session.click(main, R.id.btnSendForm)
+        Session.view<CheckBox>(main, R.id.checkboxTerms).isChecked = true
+        Session.type(main, R.id.social, "123456789")
+        val log = backendOutput { Session.click(main, R.id.btnSendForm, 3000) }
+        assertTrue(log, "POST /api/debit-cards/physical -> 400" in log)
+        Session.assertShown<DebitCardPhysicalFormUnsuccessfulFragment>(main)
+    }
+
+    @Test
+    fun historyFiltersAndCsvExport() {
+        openMain()
+        val history = AppHost.start(Intent(RuntimeEnvironment.getApplication(), HistoryActivity::class.java)).get()
+        AppHost.pass(3000)
+        Session.assertShown<HistoryExpandedFragment>(history)
+        println("XX history " + Session.texts(history))
+        Session.click(history, R.id.filter)
+        Session.assertShown<HistoryFiltersFragment>(history)
+        Session.view<EditText>(history, R.id.amountFromEt).setText("300")
+        Session.view<EditText>(history, R.id.amountToEt).setText("10")
+        Session.click(history, R.id.acceptBtn, 300)
+        assertTrue(Session.appears(history, "The from amount is greater than the to amount"))
+        Session.view<EditText>(history, R.id.amountToEt).setText("400")
+        Session.click(history, R.id.acceptBtn)
+        Session.assertShown<HistoryExpandedFragment>(history)
+        println("XX filtered " + Session.texts(history))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        (Session.shown(history) as HistoryExpandedFragment).onDownloadBtnClick()
+        AppHost.pass(300)
+        assertTrue(dialogView(R.id.downloadBtn).performClick())
+        val chooser = shadowOf(history).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, chooser.intent.action)
+        val uri = Uri.parse("content://documents/report.csv")
+        val csv = ByteArrayOutputStream()
+        shadowOf(history.contentResolver).registerOutputStream(uri, csv)
+        shadowOf(history).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppHost.pass(2000)
+        println("XX csv " + csv.toString().replace("\n", " | "))
+        assertTrue(csv.toString(), csv.toString().contains("250"))
+    }
+
+    @Test
+    fun settingsLockUnlockPinAndDeactivate() {
         openMain()
         val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
         AppHost.pass(2000)
-        println("XX settings " + Session.texts(settings))
-        tap(settings, R.id.contentLock, 3000)
-        println("XX lock " + Session.texts(settings))
-        val log = backendOutput { tap(settings, R.id.btnLock, 3000) }
+        Session.click(settings, R.id.contentLock, 3000)
+        var log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
         assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
         println("XX after lock " + Session.texts(settings))
+        Session.click(settings, R.id.contentLock, 3000)
+        log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
+        assertTrue(log, "DELETE /api/debit-cards/lock/physical -> 204" in log)
+        Session.click(settings, R.id.contentPin)
+        Session.view<EditText>(settings, R.id.inputPin).setText("4321")
+        Session.view<EditText>(settings, R.id.inputPinTwo).setText("4321")
+        Session.click(settings, R.id.confirmButton, 300)
+        log = backendOutput { assertTrue(dialogView(R.id.confirm_button).performClick()); AppHost.pass(800) }
+        assertTrue(log, "PATCH /api/debit-cards/pin -> 204" in log)
+        assertTrue(Session.appears(settings, settings.getString(R.string.change_pin_success)))
+        settings.onBackPressed()
+        AppHost.pass(1000)
+        // With money on the cards, deactivating asks for a transfer first: no DELETE, result 1002.
+        Session.click(settings, R.id.contentDesactiveCard, 3000)
+        log = backendOutput { Session.click(settings, R.id.btnCancel) }
+        assertFalse(log, "DELETE /api/debit-cards " in log)
+        assertEquals(1002, shadowOf(settings).resultCode)
+        assertTrue(settings.isFinishing)
     }
 
     companion object {

@@ -36,7 +36,12 @@ final class DebitCardHandler {
             Map<String, Object> cards = (Map<String, Object>) u.get("cards");
             if (cards == null) continue;
             Account account = state.byEmail((String) u.get("email"));
-            cards.forEach((type, balance) -> newCard(account, type, "active", ((Number) balance).doubleValue(), "0000", null));
+            cards.forEach((type, balance) -> {
+                double amount = ((Number) balance).doubleValue();
+                newCard(account, type, "active", amount, "0000", null);
+                addCardTransaction(account, account.cards.get(type), amount, "incoming", "topUp", null, map("amountFilled", amount,
+                        "amountSold", amount, "currencySold", cardCurrency(), "orderId", "0", "isPending", false, "status", "complete"));
+            });
         }
         router.add("GET", "/api/debit-cards/summary", call -> summary(call.user()));
         router.add("GET", "/api/debit-cards/constraints", call -> map("balanceLimit", map(cardCurrency(), number("balanceLimit")),
@@ -98,7 +103,7 @@ final class DebitCardHandler {
         return summary(account);
     }
 
-    /** A card as issued; the seed's "cards" (type to balance) give a user cards already delivered and active. */
+    /** A card as issued; the seed's "cards" (type to balance) give a user cards already delivered, active and topped up. */
     private void newCard(Account account, String type, String status, double balance, String pin, Object address) {
         StringBuilder number = new StringBuilder("4");
         for (int i = 0; i < 15; i++) number.append(state.random.nextInt(10));
