@@ -1,0 +1,111 @@
+package com.talvara.kinesisapp.ui.security
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.login.LoginFragment
+import com.talvara.kinesisapp.ui.security.fragments.Enter2FaPhoneCodeFragment
+import com.talvara.kinesisapp.ui.security.fragments.Enter2FaPhoneFragment
+import com.talvara.kinesisapp.ui.security.fragments.Fragment2Fa
+import com.talvara.kinesisapp.ui.security.fragments.SelfieFragment
+import com.talvara.kinesisapp.ui.settings.Screens
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(KinesisTestRunner::class)
+class TwoFactorSmsTest {
+    private lateinit var backend: BackendStub
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun sentCode(output: String, phone: String) =
+        Regex("SMS code to \\$phone for \\S+: (\\d{6})").find(output)!!.groupValues[1]
+
+    /** Sends the phone number typed on the SMS set-up screen; the code the stand-in texts to it. */
+    private fun sendPhone(activity: Activity, number: String): String {
+        Session.assertShown<Enter2FaPhoneFragment>(activity)
+        Session.type(activity, R.id.phoneNumberInput, number)
+        val output = backendOutput { Session.click(activity, R.id.send_btn, 2000) }
+        Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
+        return sentCode(output, "+61$number")
+    }
+
+    /**
+     * Jobs 45, 47 and 46: SMS two-factor set up (a wrong code refused first); after five wrong PINs
+     * the app locks the PIN and asks for the password; the second factor's phone is lost, so a new
+     * number and a selfie from the camera recover the account.
+     */
+    @Test
+    fun smsTwoFactorPinLockoutAndLostPhoneSelfie() {
+        val main = Session.openMain()
+        Screens.twoFactor(main)
+        Session.click(main, R.id.activeTwoFactorButton)
+        val code = sendPhone(main, "412345678")
+        Session.type(main, R.id.inputPass, "000000")
+        Session.click(main, R.id.submit_btn, 0)
+        assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
+        Session.type(main, R.id.inputPass, code)
+        Session.click(main, R.id.submit_btn, 2000)
+        assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
+        Screens.dialogTap(R.id.btnDone)
+
+        val unlock = AppHost.followStartedActivity()!!.get()
+        AppHost.pass(2000)
+        repeat(5) {
+            Session.pin(unlock).setText("000000")
+            AppHost.pass(500)
+        }
+        assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().any { it.startsWith("You have entered an invalid PIN too many times") })
+        Screens.dialogTap(R.id.confirm_button)
+        Session.assertShown<LoginFragment>(unlock)
+        Session.type(unlock, R.id.inputLogin, Session.EMAIL)
+        Session.type(unlock, R.id.inputPass, Session.PASSWORD)
+        Session.click(unlock, R.id.login_btn, 3000)
+        Session.assertShown<Fragment2Fa>(unlock)
+
+        Session.click(unlock, R.id.btn_change_phone)
+        val recovery = sendPhone(unlock, "498765432")
+        Session.type(unlock, R.id.inputPass, recovery)
+        Session.click(unlock, R.id.submit_btn, 2000)
+        Session.assertShown<SelfieFragment>(unlock)
+
+        // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
+        Session.click(unlock, R.id.btnTake, 300)
+        val capture = shadowOf(unlock).nextStartedActivityForResult
+        val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(unlock).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        AppHost.pass(2000)
+        val upload = backendOutput { Session.click(unlock, R.id.submit_btn, 3000) }
+        assertTrue(upload, upload.contains("selfie received for ${Session.EMAIL}"))
+        println("SELFIE DIALOG " + Screens.dialogTexts())
+    }
+}
