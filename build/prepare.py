@@ -53,6 +53,14 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vector
        '-M', manifest, '-I', framework, '-S', os.path.join(root, 'src', 'main', 'res')]
 for lib in libs:
     cmd += ['-S', os.path.join(unpacked, lib, 'res')]
+# the AARs' assets (e.g. libphonenumber's metadata) in one folder: aapt v1 takes a single -A
+assets = os.path.join(target, 'aar-assets')
+shutil.rmtree(assets, ignore_errors=True)
+for lib in sorted(os.listdir(unpacked)):
+    if os.path.isdir(os.path.join(unpacked, lib, 'assets')):
+        shutil.copytree(os.path.join(unpacked, lib, 'assets'), assets, dirs_exist_ok=True)
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
 cmd += ['-J', gen_r, '-F', os.path.join(target, 'resources.ap_'), '--output-text-symbols', symbols]
 subprocess.run(cmd, check=True)
 

@@ -44,7 +44,7 @@ for name in sorted(os.listdir(os.path.join(target, 'aar'))):
                 continue
             if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                 extract_jar(aar.read(info))
-            elif n.startswith('res/') or n in ('R.txt', 'AndroidManifest.xml'):
+            elif n.startswith(('res/', 'assets/')) or n in ('R.txt', 'AndroidManifest.xml'):
                 out = os.path.join(dest, n)
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 data = aar.read(info)

@@ -73,6 +73,7 @@ class TwoFactorSmsTest {
 
         val unlock = AppHost.followStartedActivity()!!.get()
         AppHost.pass(2000)
+        Session.click(unlock, R.id.loginWithPinBtn)
         repeat(5) {
             Session.pin(unlock).setText("000000")
             AppHost.pass(500)

@@ -238,6 +238,7 @@ final class AccountHandler {
                 "qrcodeUrl", "otpauth://totp/Kinesis:" + account.email + "?secret=" + account.pendingMfaSecret + "&issuer=Kinesis");
     }
 
+    /** Answers 200 with a message: the app counts only a 200 as verified (and as disabled). */
     private Object verifyQr(Call call) {
         Account account = call.user();
         String code = call.str("mfaToken", "mfaCode", "code", "token");
@@ -246,11 +247,11 @@ final class AccountHandler {
             account.mfaSecret = account.pendingMfaSecret;
             account.pendingMfaSecret = null;
             account.mfaAttempts = 0;
-            return null;
+            return map("message", "Two-factor authentication enabled");
         }
         if ("qrCode".equals(account.mfaType) && totpValid(account.mfaSecret, code)) {
             account.mfaAttempts = 0;
-            return null;
+            return map("message", "The code is valid");
         }
         account.mfaAttempts++;
         String secret = account.pendingMfaSecret != null ? account.pendingMfaSecret : account.mfaSecret;
@@ -268,7 +269,7 @@ final class AccountHandler {
             account.mfaType = "";
             account.mfaSecret = null;
         }
-        return null;
+        return map("message", "Two-factor authentication disabled");
     }
 
     private Object setUpSms(Call call, Account account) {
