@@ -93,7 +93,7 @@ class SecurityTest {
         assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
     }
 
-    /** Job 44: the authenticator's secret is shown, a wrong code refused, the right one turns it on. */
+    /** Job 44: the authenticator's secret is shown, a wrong code refused, the right one turns it on; then reset. */
     @Test
     fun authenticatorTwoFactorRefusesAWrongCode() {
         val main = Session.openMain()
@@ -116,6 +116,28 @@ class SecurityTest {
         Session.click(main, R.id.submitBtn, 2000)
         assertTrue(Screens.dialogTexts().contains("Two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
+
+        // Reset: unlocked with the PIN again, the authenticator is disabled with a current code.
+        val unlock = AppHost.followStartedActivity()!!.get()
+        AppHost.pass(2000)
+        Session.click(unlock, R.id.loginWithPinBtn)
+        Session.pin(unlock).setText("123456")
+        AppHost.pass(3000)
+        val main2 = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
+        Screens.twoFactor(main2)
+        Session.click(main2, R.id.activeAuthenticatorButton)
+        Screens.dialogTap(R.id.btnDone)
+        val reset = Session.view<EditText>(main2, R.id.mfaUserCodeEt)
+        reset.setText("000000")
+        AppHost.pass(200)
+        val current = backendOutput {
+            Screens.tap(main2, "Confirm", 0)
+            assertTrue(Session.appears(main2, "The verification code is invalid"))
+        }
+        reset.setText(Regex("authenticator code for \\S+: (\\d{6})").find(current)!!.groupValues[1])
+        AppHost.pass(200)
+        val disabled = backendOutput { Screens.tap(main2, "Confirm", 3000) }
+        assertTrue(disabled, disabled.contains("DELETE /api/accounts/mfa/v2/qr-code/disable -> 200"))
         assertTrue(AppHost.followStartedActivity()!!.get() is SecurityMethodInputActivity)
     }
 }

@@ -3,6 +3,7 @@ package com.talvara.kinesisapp.ui.security
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
@@ -18,7 +19,9 @@ import com.talvara.kinesisapp.ui.security.fragments.Enter2FaPhoneCodeFragment
 import com.talvara.kinesisapp.ui.security.fragments.Enter2FaPhoneFragment
 import com.talvara.kinesisapp.ui.security.fragments.Fragment2Fa
 import com.talvara.kinesisapp.ui.security.fragments.SelfieFragment
+import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivity
 import com.talvara.kinesisapp.ui.settings.Screens
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,17 +99,20 @@ class TwoFactorSmsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
         shadowOf(app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         Session.click(unlock, R.id.btnTake, 300)
         val capture = shadowOf(unlock).nextStartedActivityForResult
         val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        app.contentResolver.openOutputStream(photo)!!.use {
+        // The FileProvider's cache-path "easy_image" names the file the camera writes to.
+        File(File(app.cacheDir, "easy_image"), photo.lastPathSegment!!).outputStream().use {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(unlock).receiveResult(capture.intent, Activity.RESULT_OK, null)
         AppHost.pass(2000)
         val upload = backendOutput { Session.click(unlock, R.id.submit_btn, 3000) }
         assertTrue(upload, upload.contains("selfie received for ${Session.EMAIL}"))
-        println("SELFIE DIALOG " + Screens.dialogTexts())
+        assertTrue(Screens.dialogTexts().contains("We are checking your selfie"))
+        Screens.dialogTap(R.id.btnDone)
+        assertTrue(AppHost.followStartedActivity()!!.get() is SecurityMethodInputActivity)
     }
 }
