@@ -119,6 +119,15 @@ class DebitCardTest {
         assertTrue(log, "POST /api/debit-cards/virtual -> 200" in log)
         assertTrue(form.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        // The new card holds nothing: card settings deactivate it once the user agrees.
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
+        AppHost.pass(1000)
+        Session.click(settings, R.id.contentDesactiveCard, 3000)
+        assertFalse(Session.view<View>(settings, R.id.btnCancel).isEnabled)
+        Session.view<CheckBox>(settings, R.id.checkIagree).isChecked = true
+        val deactivated = backendOutput { Session.click(settings, R.id.btnCancel, 2000) }
+        assertTrue(deactivated, "DELETE /api/debit-cards -> 204" in deactivated)
+        assertTrue(settings.isFinishing)
     }
 
     @Test
@@ -126,11 +135,12 @@ class DebitCardTest {
         val main = openMain()
         cardTab(main)
         Session.assertShown<VirtualDebitCardFragment>(main)
-        println("XX card " + Session.texts(main))
+        val card = AppHost.visibleTexts(main.findViewById(R.id.rv_cards))
+        assertTrue(card.toString(), card.containsAll(listOf("$ 250.00 USD", "Casey Holder", "CVV ***")))
         tap(main, R.id.btnDeposit)
         val deposit = started()
         assertTrue(deposit is DebitCardDepositActivity)
-        println("XX deposit " + Session.texts(deposit))
+        assertTrue("$ 400.00 USD" in Session.texts(deposit))
         tap(main, R.id.btnSupport)
         val support = started()
         assertTrue(support is ContactSupportActivity)
@@ -150,7 +160,7 @@ class DebitCardTest {
         val amount = topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt
         amount.setText("5")
         AppHost.pass(300)
-        println("XX topup " + Session.texts(topUp))
+        assertTrue(topUp.getString(R.string.minimum_amount_error) in Session.texts(topUp))
         assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
         // Within what the app checks, but past the stand-in's 10,000 USD card balance limit (250 held).
         amount.setText("9900")
@@ -159,13 +169,11 @@ class DebitCardTest {
         Session.assertShown<TopUpConfirmFragment>(topUp)
         var log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
         assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 400" in log)
-        println("XX refused " + Session.texts(topUp))
         assertFalse(topUp.isFinishing)
         tap(topUp, R.id.btnCancel)
         topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt.setText("50")
         AppHost.pass(300)
         tap(topUp, R.id.topUpBtn)
-        println("XX confirm " + Session.texts(topUp))
         log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
         assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 200" in log)
         assertTrue(topUp.isFinishing)
@@ -181,9 +189,8 @@ class DebitCardTest {
         assertTrue(transfer is TransferActivity)
         input(transfer, R.id.amountInput).setText("40")
         AppHost.pass(300)
-        println("XX transfer " + Session.texts(transfer))
+        assertTrue("Available balance: $ 100.00 USD" in Session.texts(transfer))
         tap(transfer, R.id.btnWithdraw)
-        println("XX confirm " + Session.texts(transfer))
         val log = backendOutput { tap(transfer, R.id.topUpBtn, 3000) }
         assertTrue(log, "POST /api/debit-cards/withdrawals/physical -> 200" in log)
         assertEquals(1001, shadowOf(transfer).resultCode)
@@ -220,7 +227,7 @@ class DebitCardTest {
         val history = AppHost.start(Intent(RuntimeEnvironment.getApplication(), HistoryActivity::class.java)).get()
         AppHost.pass(3000)
         Session.assertShown<HistoryExpandedFragment>(history)
-        println("XX history " + Session.texts(history))
+        assertTrue("USD Top up" in Session.texts(history))
         Session.click(history, R.id.filter)
         Session.assertShown<HistoryFiltersFragment>(history)
         Session.view<EditText>(history, R.id.amountFromEt).setText("300")
@@ -230,7 +237,7 @@ class DebitCardTest {
         Session.view<EditText>(history, R.id.amountToEt).setText("400")
         Session.click(history, R.id.acceptBtn)
         Session.assertShown<HistoryExpandedFragment>(history)
-        println("XX filtered " + Session.texts(history))
+        assertFalse("USD Top up" in Session.texts(history))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         (Session.shown(history) as HistoryExpandedFragment).onDownloadBtnClick()
         AppHost.pass(300)
@@ -242,8 +249,7 @@ class DebitCardTest {
         shadowOf(history.contentResolver).registerOutputStream(uri, csv)
         shadowOf(history).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppHost.pass(2000)
-        println("XX csv " + csv.toString().replace("\n", " | "))
-        assertTrue(csv.toString(), csv.toString().contains("250"))
+        assertTrue(csv.toString(), csv.toString().startsWith("Amount,Type,Description,Created\n250.0,Incoming,USD Top up,"))
     }
 
     @Test
@@ -251,10 +257,15 @@ class DebitCardTest {
         openMain()
         val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
         AppHost.pass(2000)
+        Session.click(settings, R.id.contentAccountDetail, 3000)
+        assertTrue(Session.texts(settings).containsAll(listOf("$ 400.00 USD", "$ 19,750.00 USD")))
+        settings.onBackPressed()
+        AppHost.pass(1000)
+        Session.click(settings, R.id.contentContactSupport)
+        assertTrue(started() is ContactSupportActivity)
         Session.click(settings, R.id.contentLock, 3000)
         var log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
         assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
-        println("XX after lock " + Session.texts(settings))
         Session.click(settings, R.id.contentLock, 3000)
         log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
         assertTrue(log, "DELETE /api/debit-cards/lock/physical -> 204" in log)
