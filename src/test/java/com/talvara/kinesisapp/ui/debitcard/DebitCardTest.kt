@@ -249,7 +249,9 @@ class DebitCardTest {
         shadowOf(history.contentResolver).registerOutputStream(uri, csv)
         shadowOf(history).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppHost.pass(2000)
-        assertTrue(csv.toString(), csv.toString().startsWith("Amount,Type,Description,Created\n250.0,Incoming,USD Top up,"))
+        val rows = csv.toString().lines()
+        assertEquals("Amount,Type,Description,Created", rows[0].trim())
+        assertTrue(rows[1], rows[1].startsWith("250.0,Incoming,USD Top up,"))
     }
 
     @Test
