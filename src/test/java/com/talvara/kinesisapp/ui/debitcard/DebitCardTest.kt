@@ -265,6 +265,12 @@ class DebitCardTest {
         AppHost.pass(1000)
         Session.click(settings, R.id.contentContactSupport)
         assertTrue(started() is ContactSupportActivity)
+        Session.click(settings, R.id.contentAppleOrGooglePay)
+        Session.click(settings, R.id.btnOpenGooglePay, 300)
+        assertEquals("market://details?id=com.google.android.apps.walletnfcrel",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        settings.onBackPressed()
+        AppHost.pass(1000)
         Session.click(settings, R.id.contentLock, 3000)
         var log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
         assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
