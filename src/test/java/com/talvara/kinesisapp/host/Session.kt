@@ -6,10 +6,12 @@ import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.widget.EditText
 import androidx.annotation.IdRes
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.ui.login.LoginFragment
 import com.talvara.kinesisapp.utils.managers.DebitCardManager
 import com.talvara.kinesisapp.utils.managers.InfoManager
 import com.talvara.kinesisapp.utils.managers.SessionManager
@@ -17,6 +19,7 @@ import com.talvara.kinesisapp.utils.views.KinesisPinInputView
 import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import java.io.ByteArrayOutputStream
@@ -35,9 +38,11 @@ object Session {
      * Robolectric gives each test a new Application, but the app's singletons (SessionManager,
      * InfoManager, DebitCardManager) keep the preferences they opened in the first test: emptied
      * here, as on a fresh install. Material's SnackbarManager would keep an earlier test's
-     * snackbar as the current one and queue every new one behind it: it starts anew.
+     * snackbar as the current one and queue every new one behind it: it starts anew. FileProvider
+     * keeps each authority's roots, under an earlier test's data folder: forgotten too.
      */
     fun freshInstall() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Class.forName("com.google.android.material.snackbar.SnackbarManager")
             .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
         for (holder in listOf(SessionManager, InfoManager, DebitCardManager)) {
@@ -101,6 +106,16 @@ object Session {
         type(activity, R.id.inputLogin, email)
         type(activity, R.id.inputPass, password)
         click(activity, R.id.login_btn, 3000)
+        waitWhile { shown(activity) is LoginFragment }
+    }
+
+    /** Lets time pass (up to 12 s of the app's clock) while [busy]: a loaded machine answers later. */
+    fun waitWhile(busy: () -> Boolean) {
+        var waited = 0L
+        while (busy() && waited < 12000) {
+            AppHost.pass(200)
+            waited += 200
+        }
     }
 
     fun pin(activity: Activity, @IdRes id: Int = R.id.pinInputView): EditText =
@@ -111,7 +126,8 @@ object Session {
         pin(activity).setText(code)
         click(activity, R.id.confirmBtn, 300)
         pin(activity).setText(code)
-        click(activity, R.id.confirmBtn, 3000)
+        click(activity, R.id.confirmBtn, 1000)
+        waitWhile { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null }
     }
 
     /** First run, log in as the seed user, choose the PIN 123456; then MainActivity as the app starts it. */
