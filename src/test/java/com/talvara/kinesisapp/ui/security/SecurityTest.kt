@@ -57,6 +57,7 @@ class SecurityTest {
         AppHost.pass(300)
         Session.click(main, R.id.confirmButton, 0)
         assertTrue(Session.appears(main, "The current password does not match"))
+        AppHost.pass(2000) // the refusal shows for 2 s before the screen takes a new try
 
         Session.type(main, R.id.passwordEt, Session.PASSWORD)
         Session.click(main, R.id.confirmButton, 0)

@@ -8,6 +8,8 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
+import androidx.core.content.FileProvider
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -50,6 +52,7 @@ class TwoFactorSmsTest {
     private fun sendPhone(activity: Activity, number: String): String {
         Session.assertShown<Enter2FaPhoneFragment>(activity)
         Session.type(activity, R.id.phoneNumberInput, number)
+        assertTrue("a valid number enables Send", Session.view<View>(activity, R.id.send_btn).isEnabled)
         val output = backendOutput { Session.click(activity, R.id.send_btn, 2000) }
         Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
         return sentCode(output, "+61$number")
@@ -95,6 +98,8 @@ class TwoFactorSmsTest {
         Session.click(unlock, R.id.submit_btn, 2000)
         Session.assertShown<SelfieFragment>(unlock)
 
+        // FileProvider keeps the paths of the first app it served (an earlier test's data dir).
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = ComponentName("com.example.camera", "com.example.camera.Capture")

@@ -1,6 +1,10 @@
 package com.talvara.kinesisapp.ui.settings
 
+import androidx.recyclerview.widget.RecyclerView
+import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.link_mint.MintFragment
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
@@ -47,5 +51,25 @@ class SettingsTest {
         Screens.tap(main, "Transaction fees", 3000)
         Session.assertShown<TransactionFeesFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("To another Kinesis Money account", "To Kinesis Money wallets")))
+    }
+
+    /** Job 51: the Mint link, reached from a metal's Send screen (the hub leaves its card out). */
+    @Test
+    fun linkMintAccountFromAMetalsSendScreen() {
+        val main = Session.openMain()
+        val balances = Session.view<RecyclerView>(main, R.id.rv_home)
+        for (i in 0 until balances.adapter!!.itemCount) {
+            balances.scrollToPosition(i)
+            AppHost.pass(200)
+            if ("KAU" in Session.texts(main)) break
+        }
+        Screens.tap(main, "KAU", 3000)
+        Session.click(main, R.id.btn_deposit, 3000)
+        Session.click(main, R.id.linkMintAcc, 3000)
+        Session.assertShown<MintFragment>(main)
+        Session.type(main, R.id.inputEnterHin, "123456")
+        val linked = backendOutput { Session.click(main, R.id.btnMintHin, 2000) }
+        assertTrue(linked, linked.contains("POST /api/mint-account -> 200"))
+        assertTrue(Session.texts(main).containsAll(listOf("Your Mint account is linked", "Contact us")))
     }
 }
