@@ -1,0 +1,61 @@
+package com.talvara.kinesisapp.ui.buyandsell
+
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.ui.exchange.Trading
+import org.junit.After
+import android.view.View
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.host.backendOutput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(KinesisTestRunner::class)
+class BuyAndSellTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = AppHost.startBackend()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun aLimitBuyAtTheAskIsConfirmedAndPlaced() {
+        val main = Session.openMain()
+        val screen = Trading.buyScreen(Trading.openPair(main))
+        assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
+        val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
+        assertTrue(log, "POST /api/exchange/orders -> 200" in log)
+        assertEquals(listOf("BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
+        AppHost.pass(1000)
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The app checks the USD balance before sending a buy; the backend refuses an amount under KAU's minimum. */
+    @Test
+    fun aBuyBeyondTheBalanceIsStoppedAndOneUnderTheMinimumRefused() {
+        val main = Session.openMain()
+        val screen = Trading.buyScreen(Trading.openPair(main))
+        val log = backendOutput {
+            Trading.placeLimit(screen, "70", "100", wait = 0)
+            assertTrue(Session.appears(screen, "Insufficient funds"))
+        }
+        assertFalse(log, "POST /api/exchange/orders" in log)
+
+        val refused = backendOutput { Trading.placeLimit(screen, "70", "0.0001", wait = 0); AppHost.pass(1000) }
+        assertTrue(refused, "POST /api/exchange/orders -> 400" in refused)
+        assertTrue(Session.texts(screen).toString(), "The minimum amount is 0.001 KAU" in Session.texts(screen))
+        assertFalse(screen.isFinishing)
+    }
+}
