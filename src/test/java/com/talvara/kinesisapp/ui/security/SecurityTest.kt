@@ -96,7 +96,7 @@ class SecurityTest {
 
     /** Job 44: the authenticator's secret is shown, a wrong code refused, the right one turns it on; then reset. */
     @Test
-    fun authenticatorTwoFactorRefusesAWrongCode() {
+    fun authenticatorTwoFactorSetUpAndReset() {
         val main = Session.openMain()
         Screens.twoFactor(main)
         Session.assertShown<Select2Fragment>(main)

@@ -1,5 +1,6 @@
 package com.talvara.kinesisapp.ui.settings
 
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
@@ -12,10 +13,12 @@ import com.talvara.kinesisapp.ui.fees.fragments.TransactionFeesFragment
 import com.talvara.kinesisapp.ui.profile.ProfileFragment
 import com.talvara.kinesisapp.ui.referrals.ReferralsFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(KinesisTestRunner::class)
 class SettingsTest {
@@ -29,7 +32,7 @@ class SettingsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Jobs 40, 41, 49, 50: the hub's cards open the profile, the referral link and the fees. */
+    /** Jobs 40, 41, 49, 50: the hub's cards open the profile (and its contact e-mail), the referral link and the fees. */
     @Test
     fun settingsHubOpensProfileReferralsAndFees() {
         val main = Session.openMain()
@@ -40,6 +43,10 @@ class SettingsTest {
         Screens.tap(main, "Profile")
         Session.assertShown<ProfileFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("demo@kinesis.test", "KM100001", "Your e-mail has been verified")))
+        Screens.tap(main, "Contact us", 300)
+        val mail = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("support@app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         Screens.back(main)
 
         Screens.tap(main, "Referrals")
