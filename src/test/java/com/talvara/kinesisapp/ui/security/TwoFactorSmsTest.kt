@@ -98,8 +98,6 @@ class TwoFactorSmsTest {
         Session.click(unlock, R.id.submit_btn, 2000)
         Session.assertShown<SelfieFragment>(unlock)
 
-        // FileProvider keeps the paths of the first app it served (an earlier test's data dir).
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
