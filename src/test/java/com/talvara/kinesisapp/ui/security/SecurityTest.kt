@@ -57,6 +57,7 @@ class SecurityTest {
         AppHost.pass(300)
         Session.click(main, R.id.confirmButton, 0)
         assertTrue(Session.appears(main, "The current password does not match"))
+        AppHost.pass(2000) // the refusal shows for 2 s before the screen takes a new try
 
         Session.type(main, R.id.passwordEt, Session.PASSWORD)
         Session.click(main, R.id.confirmButton, 0)
@@ -95,7 +96,7 @@ class SecurityTest {
 
     /** Job 44: the authenticator's secret is shown, a wrong code refused, the right one turns it on; then reset. */
     @Test
-    fun authenticatorTwoFactorRefusesAWrongCode() {
+    fun authenticatorTwoFactorSetUpAndReset() {
         val main = Session.openMain()
         Screens.twoFactor(main)
         Session.assertShown<Select2Fragment>(main)

@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -50,6 +51,7 @@ class TwoFactorSmsTest {
     private fun sendPhone(activity: Activity, number: String): String {
         Session.assertShown<Enter2FaPhoneFragment>(activity)
         Session.type(activity, R.id.phoneNumberInput, number)
+        assertTrue("a valid number enables Send", Session.view<View>(activity, R.id.send_btn).isEnabled)
         val output = backendOutput { Session.click(activity, R.id.send_btn, 2000) }
         Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
         return sentCode(output, "+61$number")
