@@ -49,7 +49,6 @@ class ExchangeTest {
         Trading.rowWith(coins, "BTC").performClick()
         AppHost.pass(1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
-        println("DBG filtered $pairs")
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
     }
 

@@ -2,7 +2,7 @@ package com.talvara.kinesisapp.ui.exchange
 
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -38,13 +38,14 @@ class OrdersTest {
     /** Exchange tab, its Orders page, pulled down to refresh. */
     private fun orders(main: android.app.Activity): RecyclerView {
         Trading.exchangeTab(main)
-        main.findViewById<ViewPager2>(R.id.exchangeViewPager).currentItem = 1
-        AppHost.pass(1000)
-        val swipe = Trading.find<SwipeRefreshLayout>(main.window.decorView) { it.id == R.id.swipe_refresh && it.isShown }!!
+        main.findViewById<TabLayout>(R.id.exchangeTabs).getTabAt(1)!!.select()
+        val swipe = { Trading.find<SwipeRefreshLayout>(main.window.decorView) { it.id == R.id.swipe_refresh && it.isShown } }
+        Trading.until { swipe() != null }
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        AppHost.pass(2000)
-        return Trading.list(main, R.id.ordersRv)
+        (listener.get(swipe()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val list = Trading.list(main, R.id.ordersRv)
+        Trading.until { list.adapter!!.itemCount > 1 && !swipe()!!.isRefreshing }
+        return list
     }
 
     @Test
@@ -89,7 +90,6 @@ class OrdersTest {
         }
         assertTrue(log, "GET /api/exchange/reports/trade-transaction-invoice" in log)
         val invoice = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        println("DBG invoice $invoice ${invoice?.dataString}")
         assertEquals(Intent.ACTION_VIEW, invoice.action)
         assertTrue(invoice.dataString!!, "/api/exchange/reports/invoices/" in invoice.dataString!!)
     }

@@ -46,6 +46,15 @@ object Trading {
         throw AssertionError("no row ${texts.toList()}")
     }
 
+    /** Lets the app run until [done] (network answers take real time), up to [within] ms of its clock. */
+    fun until(within: Long = 15000, done: () -> Boolean) {
+        var waited = 0L
+        while (!done() && waited < within) {
+            AppHost.pass(200)
+            waited += 200
+        }
+    }
+
     /** A tap on [row]: on its first view that takes clicks. */
     fun tap(row: View) {
         find<View>(row) { it.hasOnClickListeners() }!!.performClick()
@@ -54,7 +63,8 @@ object Trading {
 
     fun exchangeTab(main: Activity) {
         main.findViewById<View>(R.id.nav_exchange).performClick()
-        AppHost.pass(3000)
+        AppHost.pass(1500)
+        until { find<RecyclerView>(main.window.decorView) { it.id == R.id.marketRv && it.isShown }?.adapter?.itemCount ?: 0 > 2 }
     }
 
     /** Exchange tab, then the market's row of [base]/USD: the pair screen. */
@@ -62,13 +72,19 @@ object Trading {
         exchangeTab(main)
         rowWith(list(main, R.id.marketRv), base, "/USD").performClick()
         AppHost.pass(1000)
-        return (AppHost.followStartedActivity()!!.get() as PairFluctuationActivity).also { AppHost.pass(3000) }
+        val pair = AppHost.followStartedActivity()!!.get() as PairFluctuationActivity
+        until { pair.currencyFluctuation?.ordersData?.askDepths?.isNotEmpty() == true }
+        AppHost.pass(1000)
+        return pair
     }
 
     fun buyScreen(pair: PairFluctuationActivity, buy: Boolean = true): BuyAndSellActivity {
         pair.findViewById<View>(if (buy) R.id.buyButton else R.id.sellButton).performClick()
         AppHost.pass(1000)
-        return (AppHost.followStartedActivity()!!.get() as BuyAndSellActivity).also { AppHost.pass(3000) }
+        val screen = AppHost.followStartedActivity()!!.get() as BuyAndSellActivity
+        until { screen.viewModel.limitAskPriceService > 0.0 }
+        AppHost.pass(1000)
+        return screen
     }
 
     private fun type(field: EditText, text: String) {
@@ -82,7 +98,7 @@ object Trading {
         type(screen.binding.inputMarketPrice, price)
         type(screen.binding.inputCryptoAmount, amount)
         screen.binding.btnPlaceOrder.performClick()
-        AppHost.pass(wait)
+        until(wait) { dialogTexts().isNotEmpty() }
     }
 
     fun dialogTexts(): List<String> =

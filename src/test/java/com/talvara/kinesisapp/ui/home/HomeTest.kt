@@ -36,7 +36,7 @@ class HomeTest {
     fun homeShowsTheTotalAndEachCoinsBalance() {
         val main = Session.openMain()
         Session.assertShown<HomeFragment>(main)
-        assertTrue(Session.appears(main, "$ 39,638.74 USD"))
+        assertTrue(Session.appears(main, "$ 39,638.74 USD", within = 15000))
         val coins = Trading.rows(Trading.list(main, R.id.rv_home))
         assertTrue(coins.toString(), coins.containsAll(listOf(
             listOf("KAU", "Gold", "$ 1,999.20", "25.50000", "$78.40", "0.64 %"),
@@ -51,12 +51,18 @@ class HomeTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.100"
         lateinit var main: android.app.Activity
-        val log = backendOutput { main = Session.openMain() }
+        val log = backendOutput {
+            main = Session.openMain()
+            Trading.until { prompt(main) != null }
+        }
         assertTrue(log, "GET /api/mobile/versions -> 200" in log)
-        val prompt = Session.shown(main)!!.parentFragmentManager.findFragmentByTag("DialogUpgradeVersion") as DialogFragment
+        val prompt = prompt(main) as DialogFragment
         prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn).performClick()
         AppHost.pass(500)
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
         assertTrue(main.isFinishing)
     }
+
+    private fun prompt(main: android.app.Activity) =
+        Session.shown(main)?.parentFragmentManager?.findFragmentByTag("DialogUpgradeVersion")
 }
