@@ -7,6 +7,8 @@ import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.ui.exchange.Trading
 import org.junit.After
 import android.view.View
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.talvara.kinesisapp.NoOrdersBindingModel_
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.host.backendOutput
 import org.junit.Assert.assertEquals
@@ -57,5 +59,14 @@ class BuyAndSellTest {
         assertTrue(refused, "POST /api/exchange/orders -> 400" in refused)
         assertTrue(Session.texts(screen).toString(), "The minimum amount is 0.001 KAU" in Session.texts(screen))
         assertFalse(screen.isFinishing)
+
+        // The screen's "Orders" link opens the orders list: none open.
+        screen.findViewById<View>(R.id.txtOrders).performClick()
+        val orders = AppHost.followStartedActivity()!!.get()
+        Trading.until { Trading.find<View>(orders.window.decorView) { it.id == R.id.ordersRv } != null }
+        val list = Trading.list(orders, R.id.ordersRv)
+        Trading.until { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Open orders", "Filled orders", "Cancelled orders"), Trading.rows(list)[0])
+        assertTrue((list.adapter as EpoxyControllerAdapter).copyOfModels[1] is NoOrdersBindingModel_)
     }
 }

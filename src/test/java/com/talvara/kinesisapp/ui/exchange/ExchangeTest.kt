@@ -1,6 +1,7 @@
 package com.talvara.kinesisapp.ui.exchange
 
 import android.view.View
+import android.widget.EditText
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -89,7 +90,12 @@ class ExchangeTest {
         screen.openPairs()
         AppHost.pass(2000)
         Session.assertShown<ExchangePickerFragment>(pair)
-        Trading.rowWith(Trading.list(pair, R.id.marketRv), "KAG", "/USD").performClick()
+        Session.view<EditText>(pair, R.id.edtSearch).setText("KAG")
+        AppHost.pass(1000)
+        val found = Trading.list(pair, R.id.marketRv)
+        val kag = Trading.rows(found).filter { it.size > 2 && it[1].startsWith("/") }
+        assertTrue(kag.toString(), kag.isNotEmpty() && kag.all { "KAG" in it[0] + it[1] })
+        Trading.rowWith(found, "KAG", "/USD").performClick()
         AppHost.pass(3000)
         Session.assertShown<PairFluctuationFragment>(pair)
         assertTrue(Session.texts(pair).containsAll(listOf("KAG/USD", "30.11")))

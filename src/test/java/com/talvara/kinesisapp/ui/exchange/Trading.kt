@@ -25,7 +25,10 @@ object Trading {
         find(activity.window.decorView) { it.id == id && it.isShown }!!
 
     /** The row at [position], scrolled into view. */
-    fun row(list: RecyclerView, position: Int): View = rowOrNull(list, position)!!
+    fun row(list: RecyclerView, position: Int): View {
+        until(5000) { rowOrNull(list, position) != null }
+        return rowOrNull(list, position)!!
+    }
 
     private fun rowOrNull(list: RecyclerView, position: Int): View? {
         list.scrollToPosition(position)

@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.ui.home
 
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -36,11 +37,33 @@ class HomeTest {
     fun homeShowsTheTotalAndEachCoinsBalance() {
         val main = Session.openMain()
         Session.assertShown<HomeFragment>(main)
-        assertTrue(Session.appears(main, "$ 39,638.74 USD", within = 15000))
+        // The total follows the market's prices, which move by the cent.
+        Trading.until { Session.texts(main).any { it.startsWith("$ 39,6") } }
+        assertTrue(Session.texts(main).toString(), Session.texts(main).any { Regex("\\$ 39,6\\d\\d\\.\\d\\d USD").matches(it) })
         val coins = Trading.rows(Trading.list(main, R.id.rv_home))
         assertTrue(coins.toString(), coins.containsAll(listOf(
             listOf("KAU", "Gold", "$ 1,999.20", "25.50000", "$78.40", "0.64 %"),
             listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00", "$0.00", "0.00 %"))))
+    }
+
+    /** A user whose account is only registered is asked to verify the e-mail before depositing, and can resend it. */
+    @Test
+    fun aRegisteredUserIsAskedToVerifyTheEmailAndResendsIt() {
+        val auth = Session.startFirstRun()
+        Session.logIn(auth, "new@kinesis.test")
+        Session.setPin(auth, "123456")
+        val main = AppHost.followStartedActivity()!!.get() as FragmentActivity
+        assertTrue(Session.appears(main, "$ 0.00 USD", within = 15000))
+        // No chart for a zero total: the deposit card follows the total.
+        val home = Trading.list(main, R.id.rv_home)
+        Trading.tap(Trading.row(home, 1))
+        Trading.until { main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") as DialogFragment
+        val log = backendOutput {
+            dialog.dialog!!.findViewById<android.view.View>(R.id.btnAccept).performClick()
+            assertTrue(Session.appears(main, "Verification e-mail sent"))
+        }
+        assertTrue(log, "POST /api/accounts/verification/generation -> 204" in log)
     }
 
     /** The installed build is older than the backend's forced release that Remote Config points at. */
