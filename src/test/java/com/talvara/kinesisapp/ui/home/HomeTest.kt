@@ -55,8 +55,7 @@ class HomeTest {
         val main = AppHost.followStartedActivity()!!.get() as FragmentActivity
         assertTrue(Session.appears(main, "$ 0.00 USD", within = 15000))
         // No chart for a zero total: the deposit card follows the total.
-        val home = Trading.list(main, R.id.rv_home)
-        Trading.tap(Trading.row(home, 1))
+        Trading.tap(Trading.rowWith(Trading.list(main, R.id.rv_home), "Deposit"))
         Trading.until { main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") as DialogFragment
         val log = backendOutput {
