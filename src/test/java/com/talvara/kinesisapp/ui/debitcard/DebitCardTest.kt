@@ -1,0 +1,300 @@
+package com.talvara.kinesisapp.ui.debitcard
+
+import android.Manifest
+import android.app.Activity
+import android.net.Uri
+import android.widget.Spinner
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.backendstub.BackendStub
+import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.KinesisTestRunner
+import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.debitcard.deposit.DebitCardDepositActivity
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryActivity
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryExpandedFragment
+import com.talvara.kinesisapp.ui.debitcard.history.HistoryFiltersFragment
+import com.talvara.kinesisapp.ui.debitcard.request_card.DebitCardPhysicalFormUnsuccessfulFragment
+import com.talvara.kinesisapp.ui.debitcard.request_card.RequestInfoPhysicalCardFragment
+import com.talvara.kinesisapp.ui.debitcard.settings.DebitCardSettingActivity
+import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpActivity
+import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpConfirmFragment
+import com.talvara.kinesisapp.ui.debitcard.transfer.TransferActivity
+import com.talvara.kinesisapp.utils.enums.PhysicCardAvailable
+import com.talvara.kinesisapp.utils.managers.SessionManager
+import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
+import com.talvara.kinesisapp.utils.views.RoundedInputWithTitle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+
+/** The debit card jobs, from MainActivity's card tab, against the backend stand-in. */
+@RunWith(KinesisTestRunner::class)
+class DebitCardTest {
+    private lateinit var backend: BackendStub
+
+    @Before fun start() { backend = AppHost.startBackend() }
+    @After fun stop() = backend.stop()
+
+    /** MainActivity for [email]; the stand-in's card@kinesis.test holds an active virtual and physical card. */
+    private fun openMain(email: String = HOLDER): Activity {
+        val auth = Session.startFirstRun()
+        Session.logIn(auth, email)
+        Session.setPin(auth, "123456")
+        return AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
+    }
+
+    private fun cardTab(main: Activity) {
+        main.findViewById<BottomNavigationView>(R.id.main_bottom_bar).selectedItemId = R.id.nav_debit_card
+        AppHost.pass(4000)
+    }
+
+    private fun tap(activity: Activity, id: Int, wait: Long = 2000) {
+        assertTrue(activity.findViewById<View>(id).performClick())
+        AppHost.pass(wait)
+    }
+
+    private fun started(): Activity = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
+
+    private fun input(activity: Activity, id: Int): EditText = activity.findViewById<RoundedInputWithTitle>(id).userInputEditText
+
+    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    /** The row of the list showing [text], tapped as the user would. */
+    private fun tapText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppHost.pass(500)
+    }
+
+    @Test
+    fun requestVirtualCard() {
+        val main = openMain(Session.EMAIL)
+        cardTab(main)
+        Session.assertShown<StartedDCFragment>(main)
+        tap(main, R.id.btnStarted)
+        assertTrue(dialogView(R.id.btnActivateCard).performClick())
+        AppHost.pass(500)
+        val form = started()
+        assertTrue(form is DebitCardFormActivity)
+        input(form, R.id.pinContainer).setText("12")
+        assertEquals(form.getString(R.string.required_digits_error),
+            form.findViewById<RoundedInputWithTitle>(R.id.pinContainer).textInputLayout.error)
+        input(form, R.id.pinContainer).setText("1234")
+        input(form, R.id.repeatPinContainer).setText("1243")
+        assertEquals(form.getString(R.string.pin_must_match_error),
+            form.findViewById<RoundedInputWithTitle>(R.id.repeatPinContainer).textInputLayout.error)
+        input(form, R.id.repeatPinContainer).setText("1234")
+        tap(form, R.id.codeInput, 3000)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        sheet.layout(0, 0, 1080, 1920)
+        tapText(sheet, "United States")
+        input(form, R.id.phoneNumberInput).setText("2025550123")
+        assertFalse(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
+        form.findViewById<CheckBox>(R.id.checkbox_agree).isChecked = true
+        assertTrue(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
+        val log = backendOutput { tap(form, R.id.btnActiveCard, 3000) }
+        assertTrue(log, "POST /api/debit-cards/virtual -> 200" in log)
+        assertTrue(form.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        // The new card holds nothing: card settings deactivate it once the user agrees.
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
+        AppHost.pass(1000)
+        Session.click(settings, R.id.contentDesactiveCard, 3000)
+        assertFalse(Session.view<View>(settings, R.id.btnCancel).isEnabled)
+        Session.view<CheckBox>(settings, R.id.checkIagree).isChecked = true
+        val deactivated = backendOutput { Session.click(settings, R.id.btnCancel, 2000) }
+        assertTrue(deactivated, "DELETE /api/debit-cards -> 204" in deactivated)
+        assertTrue(settings.isFinishing)
+    }
+
+    @Test
+    fun cardViewDepositDetailsAndSupport() {
+        val main = openMain()
+        cardTab(main)
+        Session.assertShown<VirtualDebitCardFragment>(main)
+        val card = AppHost.visibleTexts(main.findViewById(R.id.rv_cards))
+        assertTrue(card.toString(), card.containsAll(listOf("$ 250.00 USD", "Casey Holder", "CVV ***")))
+        tap(main, R.id.btnDeposit)
+        val deposit = started()
+        assertTrue(deposit is DebitCardDepositActivity)
+        assertTrue("$ 400.00 USD" in Session.texts(deposit))
+        tap(main, R.id.btnSupport)
+        val support = started()
+        assertTrue(support is ContactSupportActivity)
+        tap(support, R.id.contentLiveChat)
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals(support.getString(R.string.live_chat_contact_support_url), chat.dataString)
+    }
+
+    @Test
+    fun topUpRefusedOverCardLimitThenDone() {
+        val main = openMain()
+        cardTab(main)
+        tap(main, R.id.btnTopUP)
+        val topUp = started()
+        assertTrue(topUp is TopUpActivity)
+        val amount = topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt
+        amount.setText("5")
+        AppHost.pass(300)
+        assertTrue(topUp.getString(R.string.minimum_amount_error) in Session.texts(topUp))
+        assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
+        // Within what the app checks, but past the stand-in's 10,000 USD card balance limit (250 held).
+        amount.setText("9900")
+        AppHost.pass(300)
+        tap(topUp, R.id.topUpBtn)
+        Session.assertShown<TopUpConfirmFragment>(topUp)
+        var log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 400" in log)
+        assertFalse(topUp.isFinishing)
+        tap(topUp, R.id.btnCancel)
+        topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt.setText("50")
+        AppHost.pass(300)
+        tap(topUp, R.id.topUpBtn)
+        log = backendOutput { tap(topUp, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/top-ups/physical -> 200" in log)
+        assertTrue(topUp.isFinishing)
+        assertEquals(1000, shadowOf(topUp).resultCode)
+    }
+
+    @Test
+    fun transferToWallet() {
+        val main = openMain()
+        cardTab(main)
+        tap(main, R.id.btnTransfer)
+        val transfer = started()
+        assertTrue(transfer is TransferActivity)
+        input(transfer, R.id.amountInput).setText("40")
+        AppHost.pass(300)
+        assertTrue("Available balance: $ 100.00 USD" in Session.texts(transfer))
+        tap(transfer, R.id.btnWithdraw)
+        val log = backendOutput { tap(transfer, R.id.topUpBtn, 3000) }
+        assertTrue(log, "POST /api/debit-cards/withdrawals/physical -> 200" in log)
+        assertEquals(1001, shadowOf(transfer).resultCode)
+    }
+
+    @Test
+    fun requestPhysicalCardRefusedWhileOneIsHeld() {
+        val main = openMain()
+        // What the started screen stores once the KYC details name a country where the card ships.
+        SessionManager.physicCardAvailable = PhysicCardAvailable.available.name
+        cardTab(main)
+        tap(main, R.id.btn_add)
+        Session.assertShown<RequestInfoPhysicalCardFragment>(main)
+        Session.click(main, R.id.btnOrderPhysicalCard)
+        Session.type(main, R.id.inputAddressLine1, "1 Main Street")
+        Session.type(main, R.id.inputCity, "Springfield")
+        Session.type(main, R.id.inputZipCode, "1234")
+        Session.view<Spinner>(main, R.id.spinnerState).setSelection(3)
+        AppHost.pass(300)
+        assertFalse(Session.view<View>(main, R.id.btnSendForm).isEnabled)
+        Session.type(main, R.id.inputZipCode, "62704")
+        assertTrue(Session.view<View>(main, R.id.btnSendForm).isEnabled)
+        Session.click(main, R.id.btnSendForm)
+        Session.view<CheckBox>(main, R.id.checkboxTerms).isChecked = true
+        Session.type(main, R.id.social, "123456789")
+        val log = backendOutput { Session.click(main, R.id.btnSendForm, 3000) }
+        assertTrue(log, "POST /api/debit-cards/physical -> 400" in log)
+        Session.assertShown<DebitCardPhysicalFormUnsuccessfulFragment>(main)
+    }
+
+    @Test
+    fun historyFiltersAndCsvExport() {
+        openMain()
+        val history = AppHost.start(Intent(RuntimeEnvironment.getApplication(), HistoryActivity::class.java)).get()
+        AppHost.pass(3000)
+        Session.assertShown<HistoryExpandedFragment>(history)
+        assertTrue("USD Top up" in Session.texts(history))
+        Session.click(history, R.id.filter)
+        Session.assertShown<HistoryFiltersFragment>(history)
+        Session.view<EditText>(history, R.id.amountFromEt).setText("300")
+        Session.view<EditText>(history, R.id.amountToEt).setText("10")
+        Session.click(history, R.id.acceptBtn, 300)
+        assertTrue(Session.appears(history, "The from amount is greater than the to amount"))
+        Session.view<EditText>(history, R.id.amountToEt).setText("400")
+        Session.click(history, R.id.acceptBtn)
+        Session.assertShown<HistoryExpandedFragment>(history)
+        assertFalse("USD Top up" in Session.texts(history))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        (Session.shown(history) as HistoryExpandedFragment).onDownloadBtnClick()
+        AppHost.pass(300)
+        assertTrue(dialogView(R.id.downloadBtn).performClick())
+        val chooser = shadowOf(history).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, chooser.intent.action)
+        val uri = Uri.parse("content://documents/report.csv")
+        val csv = ByteArrayOutputStream()
+        shadowOf(history.contentResolver).registerOutputStream(uri, csv)
+        shadowOf(history).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppHost.pass(2000)
+        val rows = csv.toString().lines()
+        assertEquals("Amount,Type,Description,Created", rows[0].trim())
+        assertTrue(rows[1], rows[1].startsWith("250.0,Incoming,USD Top up,"))
+    }
+
+    @Test
+    fun settingsLockUnlockPinAndDeactivate() {
+        openMain()
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
+        AppHost.pass(2000)
+        Session.click(settings, R.id.contentAccountDetail, 3000)
+        assertTrue(Session.texts(settings).containsAll(listOf("$ 400.00 USD", "$ 19,750.00 USD")))
+        settings.onBackPressed()
+        AppHost.pass(1000)
+        Session.click(settings, R.id.contentContactSupport)
+        assertTrue(started() is ContactSupportActivity)
+        Session.click(settings, R.id.contentAppleOrGooglePay)
+        Session.click(settings, R.id.btnOpenGooglePay, 300)
+        assertEquals("market://details?id=com.google.android.apps.walletnfcrel",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        settings.onBackPressed()
+        AppHost.pass(1000)
+        Session.click(settings, R.id.contentLock, 3000)
+        var log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
+        assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
+        Session.click(settings, R.id.contentLock, 3000)
+        log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
+        assertTrue(log, "DELETE /api/debit-cards/lock/physical -> 204" in log)
+        Session.click(settings, R.id.contentPin)
+        Session.view<EditText>(settings, R.id.inputPin).setText("4321")
+        Session.view<EditText>(settings, R.id.inputPinTwo).setText("4321")
+        Session.click(settings, R.id.confirmButton, 300)
+        log = backendOutput { assertTrue(dialogView(R.id.confirm_button).performClick()); AppHost.pass(800) }
+        assertTrue(log, "PATCH /api/debit-cards/pin -> 204" in log)
+        assertTrue(Session.appears(settings, settings.getString(R.string.change_pin_success)))
+        settings.onBackPressed()
+        AppHost.pass(1000)
+        // With money on the cards, deactivating asks for a transfer first: no DELETE, result 1002.
+        Session.click(settings, R.id.contentDesactiveCard, 3000)
+        log = backendOutput { Session.click(settings, R.id.btnCancel) }
+        assertFalse(log, "DELETE /api/debit-cards " in log)
+        assertEquals(1002, shadowOf(settings).resultCode)
+        assertTrue(settings.isFinishing)
+    }
+
+    companion object {
+        const val HOLDER = "card@kinesis.test"
+    }
+}
