@@ -108,7 +108,7 @@ class DebitCardPhysicalForm2Fragment : BaseToolbarFragment(R.layout.fragment_deb
             physicalCard.city = validator!!.city
             physicalCard.state = validator!!.state
             physicalCard.postCode = validator!!.zipCode
-            physicalCard.country = "Unite States"
+            physicalCard.country = "United States"
             formViewModel.orderPhysical(physicalCard)
         }
 

@@ -223,7 +223,7 @@ class MarketViewModel : BaseSocketViewModel() {
     fun closeSocket() {
         // Every registered handler is asked to close the market-data snapshot path.
         for (lifecycle in socketHandlersQueue) {
-            lifecycle.closeSocket(SocketConnectionInfo("/notifications/market-data/snapshots", pathName = "MARKET_DATA_PATH"))
+            lifecycle.closeSocket(SocketConnectionInfo("/notifications/market-data/snapshots", pathName = "MarketDataPath"))
         }
     }
 }
