@@ -1,5 +1,8 @@
 package com.talvara.kinesisapp.ui.exchange
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.view.View
 import android.widget.EditText
 import com.talvara.kinesisapp.R
@@ -51,6 +54,54 @@ class ExchangeTest {
         AppHost.pass(1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
+    }
+
+    /** Scrolled past its header row, the market list draws the column titles over its top; a coin filter lifts them for 500 ms. */
+    @Test
+    fun theMarketKeepsItsColumnTitlesOnTop() {
+        val main = Session.openMain()
+        Trading.exchangeTab(main)
+        val market = Trading.list(main, R.id.marketRv)
+        market.scrollToPosition(market.adapter!!.itemCount - 1)
+        AppHost.pass(500)
+        assertEquals(null, market.findViewHolderForAdapterPosition(1))
+        val canvas = TextCanvas(Bitmap.createBitmap(market.width, market.height, Bitmap.Config.ARGB_8888))
+        market.draw(canvas)
+        val titles = canvas.texts.filter { it.first in listOf("Pair", "Volume", "Price", "24h change") }
+        assertEquals(canvas.texts.toString(), listOf("Pair", "Volume", "Price", "24h change"), titles.map { it.first })
+        assertTrue(titles.toString(), titles.all { it.second < market.getChildAt(1).height })
+
+        val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
+        Trading.rowWith(coins, "BTC").performClick()
+        assertEquals(0, market.itemDecorationCount)
+        AppHost.pass(500)
+        assertEquals(1, market.itemDecorationCount)
+    }
+
+    /** Records each text drawn and the height on the canvas of its baseline. */
+    private class TextCanvas(bitmap: Bitmap) : Canvas(bitmap) {
+        val texts = mutableListOf<Pair<String, Float>>()
+        private var top = 0f
+        private val saved = ArrayList<Float>()
+
+        override fun save(): Int {
+            saved.add(top)
+            super.save()
+            return saved.size
+        }
+        override fun restore() { top = saved.removeAt(saved.lastIndex); super.restore() }
+        override fun restoreToCount(count: Int) { while (saved.size >= count) restore() }
+        override fun getSaveCount() = saved.size + 1
+        override fun translate(dx: Float, dy: Float) { top += dy; super.translate(dx, dy) }
+        private fun record(text: CharSequence, y: Float) { texts += text.toString() to top + y }
+        override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) = record(text.subSequence(start, end), y)
+        override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) = record(text.substring(start, end), y)
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) = record(text, y)
+        override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) = record(String(text, index, count), y)
+        override fun drawTextRun(text: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) =
+            record(text.subSequence(start, end), y)
+        override fun drawTextRun(text: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) =
+            record(String(text, index, count), y)
     }
 
     @Test

@@ -10,6 +10,10 @@ import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.exchange.Trading
+import com.talvara.kinesisapp.utils.CoinConverter
+import com.talvara.kinesisapp.utils.enums.CoinTypes
+import com.github.mikephil.charting.charts.PieChart
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,6 +49,30 @@ class HomeTest {
             listOf("KAU", "Gold", "$ 1,999.20", "25.50000", "$78.40", "0.64 %"),
             listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00", "$0.00", "0.00 %"))))
     }
+
+    /** The chart row under the total: one slice a coin; its view stays GONE (the model's choice), so the test long-presses through its listener. */
+    @Test
+    fun homeBuildsTheBalanceChartAndALongPressTogglesItsValues() {
+        val main = Session.openMain()
+        Trading.until { Session.texts(main).any { it.startsWith("$ 39,6") } }
+        val home = Trading.list(main, R.id.rv_home)
+        val slices = chart(home)!!.data!!.dataSet.values!!.associateBy { it.data }
+        // The four largest (KAG, BTC, ETH, KVT) set the label threshold near $1,617: EUR and USDT go unnamed.
+        for ((coin, usd) in listOf("KAU" to 1999.2, "KAG" to 9331.0, "KVT" to 5200.0, "USD" to 5000.0,
+                "EUR" to 1296.0, "BTC" to 9037.5, "ETH" to 7525.0, "USDT" to 250.0)) {
+            val slice = slices[CoinConverter.getCoinColor(CoinTypes.valueOf(coin))]!!
+            assertEquals(coin, usd, slice.value.toDouble(), usd / 100)
+            assertEquals(if (usd > 1617) coin else "", slice.label)
+        }
+        for (drawn in listOf(true, false)) {
+            val chart = chart(home)!!
+            shadowOf(chart).onLongClickListener.onLongClick(chart)
+            AppHost.pass(500)
+            assertEquals(drawn, chart(home)!!.data!!.dataSet.isDrawValuesEnabled)
+        }
+    }
+
+    private fun chart(home: RecyclerView): PieChart? = Trading.find(Trading.row(home, 1)) { it is PieChart }
 
     /** A user whose account is only registered is asked to verify the e-mail before depositing, and can resend it. */
     @Test
