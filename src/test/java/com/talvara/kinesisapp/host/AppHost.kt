@@ -37,8 +37,15 @@ object AppHost {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): ActivityController<out Activity> {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup()
+        val next = Robolectric.buildActivity(type, intent).setup()
+        // As on a device once the next activity shows: those that called finish() are stopped and destroyed.
+        shown.removeAll { it.get().application !== next.get().application || it.get().isDestroyed }
+        shown.filter { it.get().isFinishing }.forEach { shown.remove(it); it.pause().stop().destroy() }
+        shown.add(next)
+        return next
     }
+
+    private val shown = mutableListOf<ActivityController<out Activity>>()
 
     /** Runs the main looper for [millis] of its clock, giving the app's network threads real time too. */
     fun pass(millis: Long) {
