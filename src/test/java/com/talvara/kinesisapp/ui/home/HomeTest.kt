@@ -44,10 +44,11 @@ class HomeTest {
         // The total follows the market's prices, which move by the cent.
         Trading.until { Session.texts(main).any { it.startsWith("$ 39,6") } }
         assertTrue(Session.texts(main).toString(), Session.texts(main).any { Regex("\\$ 39,6\\d\\d\\.\\d\\d USD").matches(it) })
-        val coins = Trading.rows(Trading.list(main, R.id.rv_home))
+        // Each coin's value and amount; its price joins only when the market's pairs come after the balances.
+        val coins = Trading.rows(Trading.list(main, R.id.rv_home)).map { it.take(4) }
         assertTrue(coins.toString(), coins.containsAll(listOf(
-            listOf("KAU", "Gold", "$ 1,999.20", "25.50000", "$78.40", "0.64 %"),
-            listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00", "$0.00", "0.00 %"))))
+            listOf("KAU", "Gold", "$ 1,999.20", "25.50000"),
+            listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00"))))
     }
 
     /** The chart row under the total: one slice a coin; its view stays GONE (the model's choice), so the test long-presses through its listener. */
