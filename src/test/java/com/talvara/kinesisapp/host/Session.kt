@@ -2,7 +2,10 @@ package com.talvara.kinesisapp.host
 
 import android.app.Activity
 import android.content.SharedPreferences
+import android.graphics.Rect
 import android.hardware.biometrics.BiometricManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.annotation.IdRes
@@ -83,6 +86,29 @@ object Session {
         assertTrue(view<View>(activity, id).performClick())
         AppHost.pass(wait)
     }
+
+    /**
+     * A finger's tap on [view]: scrolled into sight as a user would, then a touch down and up at
+     * its centre, sent to its window's root, so whatever is drawn over the view gets the touch.
+     */
+    fun tap(view: View, wait: Long = 1500) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppHost.pass(100)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val root = view.rootView
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        assertTrue("$view at ($x, $y) lies outside its window", view.isShown && x in 0f..root.width.toFloat() && y in 0f..root.height.toFloat())
+        val time = SystemClock.uptimeMillis()
+        for ((action, delay) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L)) {
+            val event = MotionEvent.obtain(time, time + delay, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        AppHost.pass(wait)
+    }
+
+    fun tap(activity: Activity, @IdRes id: Int, wait: Long = 1500) = tap(view<View>(activity, id), wait)
 
     fun type(activity: Activity, @IdRes input: Int, text: String) =
         view<RoundedInputWithTitle>(activity, input).userInputEditText.setText(text)
