@@ -92,9 +92,14 @@ class TwoFactorSmsTest {
         Session.assertShown<Fragment2Fa>(unlock)
 
         Session.click(unlock, R.id.btn_change_phone)
-        val recovery = sendPhone(unlock, "498765432")
-        Session.type(unlock, R.id.inputPass, recovery)
-        Session.click(unlock, R.id.submit_btn, 2000)
+        val calls = backendOutput {
+            val recovery = sendPhone(unlock, "498765432")
+            Session.type(unlock, R.id.inputPass, recovery)
+            Session.click(unlock, R.id.submit_btn, 2000)
+        }
+        for (endpoint in listOf("lost-phone", "lost-phone/verification")) {
+            assertTrue(calls, calls.contains("POST /api/accounts/mfa/v2/sms/$endpoint -> 200"))
+        }
         Session.assertShown<SelfieFragment>(unlock)
 
         // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.

@@ -196,7 +196,7 @@ class Fragment2Fa :
 				// active pending flow shows the processing dialog instead.
 				SelfieState.PENDING_FLOW_ALLOWED -> {
 					findNavController().navigate(
-						Fragment2FaDirections.actionTwoFactorFragmentToEnterPhoneFragment(changeNumber = true),
+						Fragment2FaDirections.actionTwoFactorFragmentToEnterPhoneFragment(resetNumber = true),
 						getDefaultNavOptions()
 					)
 				}
