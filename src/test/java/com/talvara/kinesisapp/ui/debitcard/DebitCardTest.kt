@@ -64,10 +64,7 @@ class DebitCardTest {
         AppHost.pass(4000)
     }
 
-    private fun tap(activity: Activity, id: Int, wait: Long = 2000) {
-        assertTrue(activity.findViewById<View>(id).performClick())
-        AppHost.pass(wait)
-    }
+    private fun tap(activity: Activity, id: Int, wait: Long = 2000) = Session.tap(activity.findViewById<View>(id), wait)
 
     private fun started(): Activity = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
 
@@ -94,8 +91,7 @@ class DebitCardTest {
         cardTab(main)
         Session.assertShown<StartedDCFragment>(main)
         tap(main, R.id.btnStarted)
-        assertTrue(dialogView(R.id.btnActivateCard).performClick())
-        AppHost.pass(500)
+        Session.tap(dialogView(R.id.btnActivateCard), 500)
         val form = started()
         assertTrue(form is DebitCardFormActivity)
         input(form, R.id.pinContainer).setText("12")
@@ -113,7 +109,7 @@ class DebitCardTest {
         tapText(sheet, "United States")
         input(form, R.id.phoneNumberInput).setText("2025550123")
         assertFalse(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
-        form.findViewById<CheckBox>(R.id.checkbox_agree).isChecked = true
+        tap(form, R.id.checkbox_agree, 300)
         assertTrue(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
         val log = backendOutput { tap(form, R.id.btnActiveCard, 3000) }
         assertTrue(log, "POST /api/debit-cards/virtual -> 200" in log)
@@ -122,10 +118,10 @@ class DebitCardTest {
         // The new card holds nothing: card settings deactivate it once the user agrees.
         val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
         AppHost.pass(1000)
-        Session.click(settings, R.id.contentDesactiveCard, 3000)
+        Session.tap(settings, R.id.contentDesactiveCard, 3000)
         assertFalse(Session.view<View>(settings, R.id.btnCancel).isEnabled)
-        Session.view<CheckBox>(settings, R.id.checkIagree).isChecked = true
-        val deactivated = backendOutput { Session.click(settings, R.id.btnCancel, 2000) }
+        Session.tap(settings, R.id.checkIagree, 300)
+        val deactivated = backendOutput { Session.tap(settings, R.id.btnCancel, 2000) }
         assertTrue(deactivated, "DELETE /api/debit-cards -> 204" in deactivated)
         assertTrue(settings.isFinishing)
     }
@@ -140,7 +136,8 @@ class DebitCardTest {
         tap(main, R.id.btnDeposit)
         val deposit = started()
         assertTrue(deposit is DebitCardDepositActivity)
-        assertTrue("$ 400.00 USD" in Session.texts(deposit))
+        // The amount left and the account-detail rows (name and type among them).
+        assertTrue(Session.texts(deposit).containsAll(listOf("$ 400.00 USD", deposit.getString(R.string.account_type_text), "Checking")))
         tap(main, R.id.btnSupport)
         val support = started()
         assertTrue(support is ContactSupportActivity)
@@ -202,9 +199,10 @@ class DebitCardTest {
         // What the started screen stores once the KYC details name a country where the card ships.
         SessionManager.physicCardAvailable = PhysicCardAvailable.available.name
         cardTab(main)
-        tap(main, R.id.btn_add)
+        // Clicked: the main bottom bar lies over the top of the tab until activity_main.xml is mended.
+        Session.click(main, R.id.btn_add)
         Session.assertShown<RequestInfoPhysicalCardFragment>(main)
-        Session.click(main, R.id.btnOrderPhysicalCard)
+        Session.tap(main, R.id.btnOrderPhysicalCard)
         Session.type(main, R.id.inputAddressLine1, "1 Main Street")
         Session.type(main, R.id.inputCity, "Springfield")
         Session.type(main, R.id.inputZipCode, "1234")
@@ -213,10 +211,10 @@ class DebitCardTest {
         assertFalse(Session.view<View>(main, R.id.btnSendForm).isEnabled)
         Session.type(main, R.id.inputZipCode, "62704")
         assertTrue(Session.view<View>(main, R.id.btnSendForm).isEnabled)
-        Session.click(main, R.id.btnSendForm)
-        Session.view<CheckBox>(main, R.id.checkboxTerms).isChecked = true
+        Session.tap(main, R.id.btnSendForm)
+        Session.tap(main, R.id.checkboxTerms, 300)
         Session.type(main, R.id.social, "123456789")
-        val log = backendOutput { Session.click(main, R.id.btnSendForm, 3000) }
+        val log = backendOutput { Session.tap(main, R.id.btnSendForm, 3000) }
         assertTrue(log, "POST /api/debit-cards/physical -> 400" in log)
         Session.assertShown<DebitCardPhysicalFormUnsuccessfulFragment>(main)
     }
@@ -228,20 +226,20 @@ class DebitCardTest {
         AppHost.pass(3000)
         Session.assertShown<HistoryExpandedFragment>(history)
         assertTrue("USD Top up" in Session.texts(history))
-        Session.click(history, R.id.filter)
+        Session.tap(history, R.id.filter)
         Session.assertShown<HistoryFiltersFragment>(history)
         Session.view<EditText>(history, R.id.amountFromEt).setText("300")
         Session.view<EditText>(history, R.id.amountToEt).setText("10")
-        Session.click(history, R.id.acceptBtn, 300)
+        Session.tap(history, R.id.acceptBtn, 300)
         assertTrue(Session.appears(history, "The from amount is greater than the to amount"))
         Session.view<EditText>(history, R.id.amountToEt).setText("400")
-        Session.click(history, R.id.acceptBtn)
+        Session.tap(history, R.id.acceptBtn)
         Session.assertShown<HistoryExpandedFragment>(history)
         assertFalse("USD Top up" in Session.texts(history))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         (Session.shown(history) as HistoryExpandedFragment).onDownloadBtnClick()
         AppHost.pass(300)
-        assertTrue(dialogView(R.id.downloadBtn).performClick())
+        Session.tap(dialogView(R.id.downloadBtn), 300)
         val chooser = shadowOf(history).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, chooser.intent.action)
         val uri = Uri.parse("content://documents/report.csv")
@@ -259,36 +257,36 @@ class DebitCardTest {
         openMain()
         val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
         AppHost.pass(2000)
-        Session.click(settings, R.id.contentAccountDetail, 3000)
-        assertTrue(Session.texts(settings).containsAll(listOf("$ 400.00 USD", "$ 19,750.00 USD")))
+        Session.tap(settings, R.id.contentAccountDetail, 3000)
+        assertTrue(Session.texts(settings).containsAll(listOf("$ 400.00 USD", "$ 19,750.00 USD", "Checking")))
         settings.onBackPressed()
         AppHost.pass(1000)
-        Session.click(settings, R.id.contentContactSupport)
+        Session.tap(settings, R.id.contentContactSupport)
         assertTrue(started() is ContactSupportActivity)
-        Session.click(settings, R.id.contentAppleOrGooglePay)
-        Session.click(settings, R.id.btnOpenGooglePay, 300)
+        Session.tap(settings, R.id.contentAppleOrGooglePay)
+        Session.tap(settings, R.id.btnOpenGooglePay, 300)
         assertEquals("market://details?id=com.google.android.apps.walletnfcrel",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         settings.onBackPressed()
         AppHost.pass(1000)
-        Session.click(settings, R.id.contentLock, 3000)
-        var log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
+        Session.tap(settings, R.id.contentLock, 3000)
+        var log = backendOutput { Session.tap(settings, R.id.btnLock, 3000) }
         assertTrue(log, "POST /api/debit-cards/lock/physical -> 204" in log)
-        Session.click(settings, R.id.contentLock, 3000)
-        log = backendOutput { Session.click(settings, R.id.btnLock, 3000) }
+        Session.tap(settings, R.id.contentLock, 3000)
+        log = backendOutput { Session.tap(settings, R.id.btnLock, 3000) }
         assertTrue(log, "DELETE /api/debit-cards/lock/physical -> 204" in log)
-        Session.click(settings, R.id.contentPin)
+        Session.tap(settings, R.id.contentPin)
         Session.view<EditText>(settings, R.id.inputPin).setText("4321")
         Session.view<EditText>(settings, R.id.inputPinTwo).setText("4321")
-        Session.click(settings, R.id.confirmButton, 300)
-        log = backendOutput { assertTrue(dialogView(R.id.confirm_button).performClick()); AppHost.pass(800) }
+        Session.tap(settings, R.id.confirmButton, 300)
+        log = backendOutput { Session.tap(dialogView(R.id.confirm_button), 800) }
         assertTrue(log, "PATCH /api/debit-cards/pin -> 204" in log)
         assertTrue(Session.appears(settings, settings.getString(R.string.change_pin_success)))
         settings.onBackPressed()
         AppHost.pass(1000)
         // With money on the cards, deactivating asks for a transfer first: no DELETE, result 1002.
-        Session.click(settings, R.id.contentDesactiveCard, 3000)
-        log = backendOutput { Session.click(settings, R.id.btnCancel) }
+        Session.tap(settings, R.id.contentDesactiveCard, 3000)
+        log = backendOutput { Session.tap(settings, R.id.btnCancel) }
         assertFalse(log, "DELETE /api/debit-cards " in log)
         assertEquals(1002, shadowOf(settings).resultCode)
         assertTrue(settings.isFinishing)
