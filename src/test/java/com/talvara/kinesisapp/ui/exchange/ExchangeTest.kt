@@ -16,7 +16,9 @@ import com.talvara.kinesisapp.ui.exchange.fragments.ExchangePickerFragment
 import com.talvara.kinesisapp.ui.market_depths.MarketDepthsFragment
 import com.talvara.kinesisapp.ui.recent_market_orders.RecentMarketOrdersFragment
 import org.junit.After
+import androidx.appcompat.widget.SearchView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,6 +56,15 @@ class ExchangeTest {
         AppHost.pass(1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
+
+        // The search icon in the main toolbar opens its field when a finger taps it; a query filters the pairs.
+        val search = Trading.find<SearchView>(main.findViewById(R.id.kinesis_toolbar)) { it is SearchView && it.isShown }!!
+        Session.tap(search)
+        assertFalse(search.isIconified)
+        search.setQuery("KAG", false)
+        AppHost.pass(1000)
+        val found = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
+        assertTrue(found.toString(), found.isNotEmpty() && found.all { "KAG" in it[0] + it[1] })
     }
 
     /** Scrolled past its header row, the market list draws the column titles over its top; a coin filter lifts them for 500 ms. */
@@ -125,14 +136,11 @@ class ExchangeTest {
         pair.onBackPressed()
         AppHost.pass(1000)
 
-        // The chart header's type and time buttons open their pickers as popups.
-        val anchor = pair.findViewById<View>(R.id.fluctuationToolbar)
-        screen.onChartTypeClick(anchor)
-        AppHost.pass(500)
+        // A finger's taps on the chart header's type and time open their pickers as popups.
+        Session.tap(pair, R.id.chartTypeContainer, 500)
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
-        screen.onChartTimeClick(anchor)
-        AppHost.pass(500)
+        Session.tap(pair, R.id.chartTimeContainer, 500)
         val times = popupList(R.id.chartsTimesRv)
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))

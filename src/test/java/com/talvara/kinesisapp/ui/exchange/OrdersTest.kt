@@ -41,9 +41,13 @@ class OrdersTest {
         main.findViewById<TabLayout>(R.id.exchangeTabs).getTabAt(1)!!.select()
         val swipe = { Trading.find<SwipeRefreshLayout>(main.window.decorView) { it.id == R.id.swipe_refresh && it.isShown } }
         Trading.until { swipe() != null }
+        val list = Trading.list(main, R.id.ordersRv)
+        // A finger pulls the list down: the spinner shows. Its listener runs at the end of the
+        // spinner's view animation, which the host never draws, so it is called here.
+        Trading.pull(list)
+        assertTrue(swipe()!!.isRefreshing)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        val list = Trading.list(main, R.id.ordersRv)
         Trading.until { list.adapter!!.itemCount > 1 && !swipe()!!.isRefreshing }
         return list
     }

@@ -1,12 +1,15 @@
 package com.talvara.kinesisapp.ui.exchange
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.host.AppHost
+import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.ui.buyandsell.BuyAndSellActivity
 import com.talvara.kinesisapp.ui.currency_fluctuation.PairFluctuationActivity
 import org.robolectric.shadows.ShadowDialog
@@ -64,6 +67,22 @@ object Trading {
         AppHost.pass(1000)
     }
 
+    /** A finger's pull down from the top of [view], sent through its window as a user pulls to refresh. */
+    fun pull(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val top = at[1] + view.height / 4f
+        val time = SystemClock.uptimeMillis()
+        val moves = 10
+        for (step in 0..moves + 1) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; moves + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + step * 20L, action, x, top + minOf(step, moves) * 40f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        AppHost.pass(1500)
+    }
+
     fun exchangeTab(main: Activity) {
         main.findViewById<View>(R.id.nav_exchange).performClick()
         AppHost.pass(1500)
@@ -82,8 +101,7 @@ object Trading {
     }
 
     fun buyScreen(pair: PairFluctuationActivity, buy: Boolean = true): BuyAndSellActivity {
-        pair.findViewById<View>(if (buy) R.id.buyButton else R.id.sellButton).performClick()
-        AppHost.pass(1000)
+        Session.tap(pair.findViewById<View>(if (buy) R.id.buyButton else R.id.sellButton), 1000)
         val screen = AppHost.followStartedActivity()!!.get() as BuyAndSellActivity
         until { screen.viewModel.limitAskPriceService > 0.0 }
         AppHost.pass(1000)

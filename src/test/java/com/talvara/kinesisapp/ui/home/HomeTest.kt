@@ -9,6 +9,7 @@ import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
+import com.talvara.kinesisapp.ui.accountaddress.AccountAddressFragment
 import com.talvara.kinesisapp.ui.exchange.Trading
 import com.talvara.kinesisapp.utils.CoinConverter
 import com.talvara.kinesisapp.utils.enums.CoinTypes
@@ -49,6 +50,10 @@ class HomeTest {
         assertTrue(coins.toString(), coins.containsAll(listOf(
             listOf("KAU", "Gold", "$ 1,999.20", "25.50000"),
             listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00"))))
+        // A finger's tap on a coin's row opens that coin's account.
+        Session.tap(Trading.rowWith(Trading.list(main, R.id.rv_home), "KAU", "Gold"))
+        Session.assertShown<AccountAddressFragment>(main)
+        assertEquals("KAU", Session.shown(main)!!.arguments?.getString("select_currency"))
     }
 
     /** The chart row under the total: one slice a coin; its view stays GONE (the model's choice), so the test long-presses through its listener. */
