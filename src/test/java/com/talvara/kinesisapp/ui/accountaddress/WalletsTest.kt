@@ -129,6 +129,7 @@ class WalletsTest {
         amount(main, "0.01")
         Session.click(main, R.id.withdrawBtn, 2000)
         Session.assertShown<ConfirmWithdrawFragment>(main)
+        assertTrue(Session.texts(main).toString(), "0.01050000 BTC" in Session.texts(main))
         val withdraw = ViewModelProvider(main as FragmentActivity).get(WithdrawViewModel::class.java)
         withdraw.openPassword()
         AppHost.pass(1500)
@@ -140,7 +141,7 @@ class WalletsTest {
         Session.click(main, R.id.btnConfirm, 4000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
-        assertTrue(Session.texts(main).toString(), "0.14000000" in Session.texts(main))
+        assertTrue(Session.texts(main).toString(), "0.13950000" in Session.texts(main))
     }
 
     /** Jobs 25 and 30: a send by e-mail to someone without an account stays pending; its detail cancels it. */
@@ -153,18 +154,19 @@ class WalletsTest {
         amount(main, "2")
         Session.click(main, R.id.withdrawBtn, 2000)
         Session.assertShown<ConfirmWithdrawFragment>(main)
+        assertTrue(Session.texts(main).toString(), "2.00901 KAU" in Session.texts(main))
         val mail = backendOutput { Session.click(main, R.id.withdrawBtn, 4000) }
         assertTrue(mail, "e-mail to nobody@example.test: demo@kinesis.test sent you 2.0 KAU" in mail)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
-        assertTrue(Session.texts(main).toString(), "23.50000" in Session.texts(main))
+        assertTrue(Session.texts(main).toString(), "23.49099" in Session.texts(main))
 
         val history = Session.view<RecyclerView>(main, R.id.historyRV)
         Wallets.waitFor("history row") { history.childCount > 0 }
         history.getChildAt(0).findViewById<View>(R.id.cardViewContainer).performClick()
         AppHost.pass(1500)
         Session.assertShown<TransactionDetailsFragment>(main)
-        println("TEXTS ${Session.texts(main)}")
+        assertEquals(View.VISIBLE, Session.view<View>(main, R.id.cancelButton).visibility)
         Session.click(main, R.id.cancelButton, 500)
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
         AppHost.pass(3000)
@@ -265,6 +267,8 @@ class WalletsTest {
         Session.view<android.widget.Spinner>(main, R.id.spinner).setSelection(2)
         AppHost.pass(300)
         Session.click(main, R.id.btnAddAmount, 2000)
+        Session.type(main, R.id.inputAmountDomestic, "3")
+        assertTrue(main.getString(R.string.minimum_amount_error) in Session.texts(main))
         Session.type(main, R.id.inputAmountDomestic, "40")
         Session.click(main, R.id.btnNext, 2000)
         Session.click(main, R.id.btnNextDetails, 2000)

@@ -42,6 +42,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /** The debit card jobs, from MainActivity's card tab, against the backend stand-in. */
 @RunWith(KinesisTestRunner::class)
@@ -137,6 +140,11 @@ class DebitCardTest {
         Session.assertShown<VirtualDebitCardFragment>(main)
         val card = AppHost.visibleTexts(main.findViewById(R.id.rv_cards))
         assertTrue(card.toString(), card.containsAll(listOf("$ 250.00 USD", "Casey Holder", "CVV ***")))
+        // The card's eye (its binding's btnHideUnhide2 is the row's linearLayout2) shows the details: the expiry's month and year.
+        assertTrue(main.findViewById<View>(R.id.rv_cards).findViewById<View>(R.id.linearLayout2).performClick())
+        AppHost.pass(500)
+        val expiry = "EXP " + YearMonth.now(ZoneOffset.UTC).plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy"))
+        assertTrue(AppHost.visibleTexts(main.findViewById(R.id.rv_cards)).toString(), expiry in AppHost.visibleTexts(main.findViewById(R.id.rv_cards)))
         tap(main, R.id.btnDeposit)
         val deposit = started()
         assertTrue(deposit is DebitCardDepositActivity)

@@ -1,9 +1,12 @@
 package com.talvara.kinesisapp.ui.home
 
+import android.app.Instrumentation
+import android.content.ContextWrapper
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.talvara.kinesisapp.R
+import com.talvara.kinesisapp.app.KinesisApp
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
@@ -13,6 +16,7 @@ import com.talvara.kinesisapp.ui.exchange.Trading
 import com.talvara.kinesisapp.utils.CoinConverter
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.github.mikephil.charting.charts.PieChart
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
 
 @RunWith(KinesisTestRunner::class)
 class HomeTest {
@@ -94,13 +101,12 @@ class HomeTest {
         assertTrue(log, "POST /api/accounts/verification/generation -> 204" in log)
     }
 
-    /** The installed build is older than the backend's forced release that Remote Config points at. */
+    /** Remote Config's console (the file its fetch reads) names a build above this one; the backend's newer release is forced. */
     @Test
-    @Config(shadows = [RemoteConfigStandIn::class])
     fun anOutdatedBuildIsPromptedToUpdate() {
-        RemoteConfigStandIn.values["force_update"] = "141"
+        val console = File.createTempFile("remote-config", ".properties").apply { writeText("force_update=141\n"); deleteOnExit() }
+        System.setProperty(FirebaseRemoteConfig.CONSOLE_PROPERTY, console.path)
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.100"
         lateinit var main: android.app.Activity
         val log = backendOutput {
             main = Session.openMain()
@@ -110,8 +116,23 @@ class HomeTest {
         val prompt = prompt(main) as DialogFragment
         prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn).performClick()
         AppHost.pass(500)
-        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("market://details?id=${app.packageName}", startedFromAppContext()?.dataString)
         assertTrue(main.isFinishing)
+    }
+
+    @After
+    fun closeConsole() {
+        System.clearProperty(FirebaseRemoteConfig.CONSOLE_PROPERTY)
+    }
+
+    /**
+     * The store is opened from KinesisApp.appContext, a lazy static: the first Application of this
+     * sandbox, whose own instrumentation records the activities started from it.
+     */
+    private fun startedFromAppContext(): android.content.Intent? {
+        val thread = ReflectionHelpers.getField<Any>((KinesisApp.appContext as ContextWrapper).baseContext, "mMainThread")
+        val instrumentation = ReflectionHelpers.callInstanceMethod<Instrumentation>(thread, "getInstrumentation")
+        return Shadow.extract<ShadowInstrumentation>(instrumentation).nextStartedActivity
     }
 
     private fun prompt(main: android.app.Activity) =

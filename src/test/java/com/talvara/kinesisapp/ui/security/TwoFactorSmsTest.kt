@@ -90,6 +90,9 @@ class TwoFactorSmsTest {
         Session.type(unlock, R.id.inputPass, Session.PASSWORD)
         Session.click(unlock, R.id.login_btn, 3000)
         Session.assertShown<Fragment2Fa>(unlock)
+        Session.type(unlock, R.id.inputPass, "000000")
+        Session.click(unlock, R.id.submit_btn, 0)
+        assertTrue(Session.appears(unlock, "Incorrect code, 4 attempts remaining"))
 
         Session.click(unlock, R.id.btn_change_phone)
         val recovery = sendPhone(unlock, "498765432")

@@ -14,6 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
+import java.util.Map;
 import java.util.UUID;
 
 import static com.talvara.kinesisapp.backendstub.Api.error;
@@ -56,14 +57,27 @@ final class AccountHandler {
 
     // region second factor, shared with AuthHandler and TransferHandler
 
-    /** Issues (SMS) or shows (authenticator) the code the next request must carry. */
+    /** Codes sent, or wrong codes entered, before the second factor stops taking more. */
+    static final int ATTEMPTS_LIMIT = 5;
+
+    /** Issues (SMS, up to the limit of sends) or shows (authenticator) the code the next request must carry. */
     static void challenge(State state, Account account) {
         if ("sms".equals(account.mfaType)) {
+            if (account.smsSends >= ATTEMPTS_LIMIT) return;
+            account.smsSends++;
             account.smsCode = state.issueCode("SMS code to " + account.mobileNumber, account);
         } else {
             System.out.println("[backend stand-in] authenticator code for " + account.email + ": "
                     + totp(account.mfaSecret, System.currentTimeMillis() / 30_000));
         }
+    }
+
+    /** The wrong codes so far as the app reads them: the SMS keys for an SMS second factor, the authenticator's otherwise. */
+    static Map<String, Object> wrongCodes(Account account) {
+        boolean limit = account.mfaAttempts >= ATTEMPTS_LIMIT;
+        return "sms".equals(account.mfaType)
+                ? map("smsVerificationAttempts", account.mfaAttempts, "smsVerificationAttemptsLimitReached", limit)
+                : map("verificationAttempts", account.mfaAttempts, "reachedLimit", limit);
     }
 
     static boolean checkCode(State state, Account account, String code) {

@@ -9,6 +9,7 @@ import com.talvara.kinesisapp.backendstub.Api.Call;
 import com.talvara.kinesisapp.backendstub.Api.Reply;
 import com.talvara.kinesisapp.backendstub.State.Account;
 
+import java.util.Map;
 import java.util.UUID;
 
 import static com.talvara.kinesisapp.backendstub.Api.error;
@@ -54,15 +55,20 @@ final class AuthHandler {
         if (!account.mfaEnabled()) return;
         if (mfaToken == null || mfaToken.isEmpty()) {
             AccountHandler.challenge(state, account);
-            throw error(403, "MFA Required", map("type", account.mfaType, "mobileNumber", account.mobileNumber,
-                    "hasPendingSmsMfaRecord", false));
+            Map<String, Object> metadata = map("type", account.mfaType, "mobileNumber", account.mobileNumber,
+                    "hasPendingSmsMfaRecord", false);
+            if ("sms".equals(account.mfaType)) {
+                metadata.put("smsSendAttempts", account.smsSends);
+                metadata.put("smsSendAttemptsLimitReached", account.smsSends >= AccountHandler.ATTEMPTS_LIMIT);
+            }
+            throw error(403, "MFA Required", metadata);
         }
         if (!AccountHandler.checkCode(state, account, mfaToken)) {
             account.mfaAttempts++;
-            throw error(403, "Invalid MFA token", map("verificationAttempts", account.mfaAttempts,
-                    "reachedLimit", account.mfaAttempts >= 5));
+            throw error(403, "Invalid MFA token", AccountHandler.wrongCodes(account));
         }
         account.mfaAttempts = 0;
+        account.smsSends = 0;
     }
 
     private Object session(Call call) {

@@ -9,7 +9,9 @@ package com.talvara.kinesisapp.backendstub;
 import com.talvara.kinesisapp.backendstub.Api.Call;
 import com.talvara.kinesisapp.backendstub.State.Account;
 
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.YearMonth;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -107,11 +109,12 @@ final class DebitCardHandler {
     private void newCard(Account account, String type, String status, double balance, String pin, Object address) {
         StringBuilder number = new StringBuilder("4");
         for (int i = 0; i < 15; i++) number.append(state.random.nextInt(10));
-        OffsetDateTime expiry = OffsetDateTime.now(ZoneOffset.UTC).plusYears(3);
+        // Valid to the last day of its month, as month/day/year: the card view shows the month and the year.
+        LocalDate expiry = YearMonth.now(ZoneOffset.UTC).plusYears(3).atEndOfMonth();
         account.cards.put(type, map("id", UUID.randomUUID().toString(), "type", type,
                 "status", status, "balance", balance,
                 "cardDisplayName", (account.firstName + " " + account.lastName).trim(), "cardNumber", number.toString(),
-                "cvv", String.valueOf(state.random.nextInt(1000)), "expiryDate", expiry.format(DateTimeFormatter.ofPattern("MM/yy")),
+                "cvv", String.valueOf(state.random.nextInt(1000)), "expiryDate", expiry.format(DateTimeFormatter.ofPattern("MM/dd/yy")),
                 "pin", pin, "address", address));
     }
 
@@ -213,6 +216,7 @@ final class DebitCardHandler {
         Map<String, Object> card = account.cards.containsKey("physical") && "active".equals(account.cards.get("physical").get("status"))
                 ? account.cards.get("physical") : activeCard(account, "virtual");
         double amount = call.num("amount");
+        if (amount < number("mintWithdrawalAmount")) throw error(400, "The amount is below the minimum of " + number("mintWithdrawalAmount") + " " + cardCurrency());
         double total = round(amount + number("domesticWithdrawalFee") + number("domesticProviderFee"), 2);
         double balance = (Double) card.get("balance");
         if (amount <= 0 || total > balance + 1e-9) throw error(400, "Insufficient card balance");

@@ -40,6 +40,7 @@ final class State {
         boolean fiat;
         int orderPriority;
         double withdrawFee;
+        double withdrawFeeRate;
         double minWithdraw;
         double minOrder;
     }
@@ -82,6 +83,7 @@ final class State {
         String pendingMobileNumber;
         String smsCode;
         int smsAttempts;
+        int smsSends;
         int mfaAttempts;
         String pinCode;
         final Map<String, String> biometric = new LinkedHashMap<>();
@@ -149,6 +151,7 @@ final class State {
             currency.fiat = Boolean.TRUE.equals(c.get("fiat"));
             currency.orderPriority = ((Number) c.get("orderPriority")).intValue();
             currency.withdrawFee = ((Number) c.get("withdrawFee")).doubleValue();
+            currency.withdrawFeeRate = c.containsKey("withdrawFeeRate") ? ((Number) c.get("withdrawFeeRate")).doubleValue() : 0;
             currency.minWithdraw = ((Number) c.get("minWithdraw")).doubleValue();
             currency.minOrder = ((Number) c.get("minOrder")).doubleValue();
             currencies.put(currency.code, currency);
@@ -346,7 +349,8 @@ final class State {
         item.put("preferredCurrencyCode", preferredCurrency);
         item.put("preferredCurrencyAmount", round(amount * price(code), 2));
         item.putIfAbsent("createdAt", Api.iso(System.currentTimeMillis()));
-        item.put("metadata", map("status", item.remove("status"), "isUserVerified", "kycVerified".equals(account.status)));
+        // isUserVerified: whether the recipient of a send by e-mail holds a verified account.
+        item.put("metadata", map("status", item.remove("status"), "isUserVerified", Boolean.TRUE.equals(item.remove("isUserVerified"))));
         account.history.add(0, item);
         return item;
     }

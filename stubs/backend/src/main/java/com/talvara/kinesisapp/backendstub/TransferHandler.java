@@ -100,6 +100,11 @@ final class TransferHandler {
         return map("feeAmount", currency.withdrawFee, "feeCurrency", currency.code, "minimumAmount", currency.minWithdraw);
     }
 
+    /** A withdrawal's or send's fee: the currency's fixed fee and, for the metals, a share of the amount. */
+    private static double fee(Currency currency, double amount) {
+        return State.round(currency.withdrawFee + currency.withdrawFeeRate * amount, currency.decimals);
+    }
+
     /** Withdrawals and sends ask for the second factor when the account has one. */
     private void checkSecondFactor(Account account, String mfaToken) {
         if (!account.mfaEnabled()) return;
@@ -113,6 +118,7 @@ final class TransferHandler {
                     "reachedLimit", account.mfaAttempts >= 5));
         }
         account.mfaAttempts = 0;
+        account.smsSends = 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -124,15 +130,16 @@ final class TransferHandler {
         boolean mint = type != null && type.toLowerCase().contains("mint");
         Map<String, Object> mintConfig = mint ? ((Map<String, Map<String, Object>>) state.seed.get("mintConfig")).get(currency.code) : null;
         if (mint && mintConfig == null) throw error(400, currency.code + " can't be withdrawn to the Mint");
-        double fee = mint ? ((Number) mintConfig.get("feeAmount")).doubleValue() : currency.withdrawFee;
+        double fee = mint ? ((Number) mintConfig.get("feeAmount")).doubleValue() : fee(currency, amount);
         double minimum = mint ? ((Number) mintConfig.get("minimumAmount")).doubleValue() : currency.minWithdraw;
         checkSecondFactor(account, call.str("mfaToken"));
         if (amount < minimum) throw error(400, "The minimum withdrawal is " + minimum + " " + currency.code);
-        // A bank withdrawal comes net of its fee (the app takes the fee off the amount entered):
-        // the fee is charged on top; other withdrawals carry the fee inside the amount.
-        boolean net = currency.fiat && !mint;
-        double debit = net ? amount + fee : amount;
-        if (!net && amount <= fee) throw error(400, "This amount does not cover the " + fee + " " + currency.code + " fee");
+        // A currency's Mint withdrawal carries the fee inside the amount. Every other withdrawal is
+        // charged the fee on top, the total the app's confirm screen shows (a bank withdrawal comes
+        // net of its fee: the app takes the fee off the amount entered).
+        boolean inside = currency.fiat && mint;
+        double debit = inside ? amount : amount + fee;
+        if (inside && amount <= fee) throw error(400, "This amount does not cover the " + fee + " " + currency.code + " fee");
         if (state.available(account, currency.code) + 1e-9 < debit) throw error(400, "Insufficient funds");
         String address = call.str("address");
         state.changeBalance(account, currency.code, -debit, 0);
@@ -142,9 +149,9 @@ final class TransferHandler {
                 "memo", call.str("memo"), "status", currency.fiat || mint ? "pending" : "completed"));
         for (Account receiver : state.accounts.values()) {
             if (receiver != account && address != null && address.equals(receiver.walletKeys.get(currency.code))) {
-                state.changeBalance(receiver, currency.code, amount - fee, 0);
+                state.changeBalance(receiver, currency.code, debit - fee, 0);
                 state.addHistory(receiver, map("title", "Deposit", "transactionType", "transfer", "direction", "incoming",
-                        "primaryAmount", amount - fee, "primaryCurrencyCode", currency.code, "fee", 0.0,
+                        "primaryAmount", debit - fee, "primaryCurrencyCode", currency.code, "fee", 0.0,
                         "feeCurrency", currency.code, "targetAddress", address, "status", "completed"));
             }
         }
@@ -158,12 +165,15 @@ final class TransferHandler {
         String email = call.str("receiverEmail");
         checkSecondFactor(account, call.str("mfaToken"));
         if (amount <= 0) throw error(400, "The amount must be above zero");
-        if (state.available(account, currency.code) + 1e-9 < amount) throw error(400, "Insufficient funds");
+        // Charged the fee on top, as a withdrawal to an address is.
+        double fee = fee(currency, amount);
+        if (state.available(account, currency.code) + 1e-9 < amount + fee) throw error(400, "Insufficient funds");
         Account receiver = state.byEmail(email);
-        state.changeBalance(account, currency.code, -amount, 0);
+        state.changeBalance(account, currency.code, -(amount + fee), 0);
         state.addHistory(account, map("title", "Send via email", "transactionType", "transfer", "direction", "outgoing",
-                "primaryAmount", -amount, "primaryCurrencyCode", currency.code, "fee", 0.0, "feeCurrency", currency.code,
-                "emailAddress", email, "memo", call.str("description"), "status", receiver != null ? "completed" : "pending"));
+                "primaryAmount", -amount, "primaryCurrencyCode", currency.code, "fee", fee, "feeCurrency", currency.code,
+                "emailAddress", email, "memo", call.str("description"), "status", receiver != null ? "completed" : "pending",
+                "isUserVerified", receiver != null && "kycVerified".equals(receiver.status)));
         if (receiver != null) {
             state.changeBalance(receiver, currency.code, amount, 0);
             state.addHistory(receiver, map("title", "Received via email", "transactionType", "transfer", "direction", "incoming",
@@ -183,7 +193,7 @@ final class TransferHandler {
             Map<String, Object> metadata = (Map<String, Object>) item.get("metadata");
             if (!item.get("transactionId").equals(id) || !"pending".equals(metadata.get("status"))
                     || !"Send via email".equals(item.get("title"))) continue;
-            double amount = -((Number) item.get("primaryAmount")).doubleValue();
+            double amount = -((Number) item.get("primaryAmount")).doubleValue() + ((Number) item.get("fee")).doubleValue();
             state.changeBalance(account, (String) item.get("primaryCurrencyCode"), amount, 0);
             metadata.put("status", "cancelled");
             return null;
