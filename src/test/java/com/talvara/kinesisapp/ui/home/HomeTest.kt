@@ -129,10 +129,10 @@ class HomeTest {
      * The store is opened from KinesisApp.appContext, a lazy static: the first Application of this
      * sandbox, whose own instrumentation records the activities started from it.
      */
-    private fun startedFromAppContext(): android.content.Intent? {
+    private fun startedFromAppContext(): Intent? {
         val thread = ReflectionHelpers.getField<Any>((KinesisApp.appContext as ContextWrapper).baseContext, "mMainThread")
         val instrumentation = ReflectionHelpers.callInstanceMethod<Instrumentation>(thread, "getInstrumentation")
-        return Shadow.extract<ShadowInstrumentation>(instrumentation).nextStartedActivity
+        return ReflectionHelpers.callInstanceMethod<Intent>(Shadow.extract<ShadowInstrumentation>(instrumentation), "getNextStartedActivity")
     }
 
     private fun prompt(main: android.app.Activity) =
