@@ -12,10 +12,10 @@ import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.host.Session.EMAIL
 import com.talvara.kinesisapp.host.Session.appears
-import com.talvara.kinesisapp.host.Session.click
 import com.talvara.kinesisapp.host.Session.logIn
 import com.talvara.kinesisapp.host.Session.assertShown
 import com.talvara.kinesisapp.host.Session.startFirstRun
+import com.talvara.kinesisapp.host.Session.tap
 import com.talvara.kinesisapp.host.Session.type
 import com.talvara.kinesisapp.host.Session.view
 import com.talvara.kinesisapp.ui.auth_security.PinInputFragment
@@ -63,7 +63,7 @@ class AuthJobsTest {
         assertEquals(4, view<RecyclerView>(auth, R.id.rvInit).adapter!!.itemCount)
         assertTrue(InfoManager.terms.startsWith("<h1>Terms and conditions"))
         assertTrue(InfoManager.privacy.startsWith("<h1>Privacy policy"))
-        click(auth, R.id.btnSignUp)
+        tap(auth, R.id.btnSignUp)
         assertShown<SignUpFragment>(auth)
     }
 
@@ -77,10 +77,10 @@ class AuthJobsTest {
     @Test
     fun aWrongPasswordShowsTheBackendsRefusal() {
         val auth = startFirstRun()
-        click(auth, R.id.labelAlreadyAcc)
+        tap(auth, R.id.labelAlreadyAcc)
         type(auth, R.id.inputLogin, EMAIL)
         type(auth, R.id.inputPass, "Wrong123!")
-        click(auth, R.id.login_btn, 0)
+        tap(auth, R.id.login_btn, 0)
         assertTrue(appears(auth, "Invalid email or password"))
         assertShown<LoginFragment>(auth)
     }
@@ -88,11 +88,11 @@ class AuthJobsTest {
     @Test
     fun googleSignInWithoutPlayServicesStaysOnLogIn() {
         val auth = startFirstRun()
-        click(auth, R.id.labelAlreadyAcc)
+        tap(auth, R.id.labelAlreadyAcc)
         // SignInButton hands its click listener to the button inside it. Play services is not on
         // the device: beginSignIn fails, no sign-in screen opens and nothing reaches the backend.
         val printed = backendOutput {
-            assertTrue(view<ViewGroup>(auth, R.id.google_button).getChildAt(0).performClick())
+            tap(view<ViewGroup>(auth, R.id.google_button).getChildAt(0), 0)
             assertTrue(appears(auth, auth.getString(R.string.try_again)))
         }
         assertFalse(printed, "/api/sessions" in printed)
@@ -108,29 +108,30 @@ class AuthJobsTest {
         val code = Regex("authenticator code for $EMAIL: (\\d{6})").findAll(printed).last().groupValues[1]
         val input = view<EditText>(auth, R.id.mfaUserCodeEt)
         input.setText("123")
-        click(auth, R.id.submit_btn, 0)
+        tap(auth, R.id.submit_btn, 0)
         assertTrue(appears(auth, auth.getString(R.string.short_mfa_msg)))
         input.setText(if (code == "000000") "111111" else "000000")
-        click(auth, R.id.submit_btn, 0)
+        tap(auth, R.id.submit_btn, 0)
         assertTrue(appears(auth, "Invalid MFA token"))
         assertShown<Login2faFragment>(auth)
         input.setText(code)
-        click(auth, R.id.submit_btn, 3000)
+        tap(auth, R.id.submit_btn, 3000)
         assertShown<PinInputFragment>(auth)
     }
 
     @Test
     fun signingUpShowsTheSuccessDialogThenConfirmEmail() {
         val auth = startFirstRun()
-        click(auth, R.id.btnSignUp)
+        tap(auth, R.id.btnSignUp)
         type(auth, R.id.inputFirstName, "Ada")
         type(auth, R.id.inputLastName, "Lovelace")
         type(auth, R.id.inputEmail, "ada@kinesis.test")
         type(auth, R.id.inputPass, "Analytical1!")
         type(auth, R.id.inputRepeatPass, "Analytical1!")
-        val printed = backendOutput { click(auth, R.id.btnNext, 3000) }
+        acceptTermsAndPrivacy(auth)
+        val printed = backendOutput { tap(auth, R.id.btnNext, 3000) }
         assertTrue(printed, "verification link for ada@kinesis.test" in printed)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.acceptBtn)!!.performClick()
+        tap(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.acceptBtn)!!, 0)
         AppHost.pass(1500)
         assertShown<ConfirmEmailFragment>(auth)
     }
@@ -138,7 +139,7 @@ class AuthJobsTest {
     @Test
     fun signUpChecksItsFieldsAndRefusesAnEmailAlreadyRegistered() {
         val auth = startFirstRun()
-        click(auth, R.id.btnSignUp)
+        tap(auth, R.id.btnSignUp)
         type(auth, R.id.inputEmail, "ada.kinesis.test")
         type(auth, R.id.inputPass, "Analytical1!")
         type(auth, R.id.inputRepeatPass, "Analytical2!")
@@ -149,9 +150,17 @@ class AuthJobsTest {
         type(auth, R.id.inputLastName, "Lovelace")
         type(auth, R.id.inputEmail, EMAIL)
         type(auth, R.id.inputRepeatPass, "Analytical1!")
-        click(auth, R.id.btnNext, 0)
+        acceptTermsAndPrivacy(auth)
+        tap(auth, R.id.btnNext, 0)
         assertTrue(appears(auth, "The email is already registered with Kinesis Money. Either login with this email or sign up with a different one."))
         assertShown<SignUpFragment>(auth)
+    }
+
+    /** Sign up stays disabled until both boxes are ticked (after the typed form is laid out). */
+    private fun acceptTermsAndPrivacy(auth: android.app.Activity) {
+        AppHost.pass(500)
+        tap(auth, R.id.checkboxTerms, 0)
+        tap(auth, R.id.checkboxPrivacy, 100)
     }
 
     private fun error(auth: android.app.Activity, input: Int) =
@@ -163,18 +172,18 @@ class AuthJobsTest {
         val auth = startFirstRun()
         logIn(auth, email = "bo@kinesis.test")
         assertShown<ConfirmEmailFragment>(auth)
-        val printed = backendOutput { click(auth, R.id.btnResend, 3000) }
+        val printed = backendOutput { tap(auth, R.id.btnResend, 3000) }
         assertTrue(printed, "verification link for bo@kinesis.test" in printed)
     }
 
     @Test
     fun forgottenPasswordSendsTheResetLinkAndReturnsToLogIn() {
         val auth = startFirstRun()
-        click(auth, R.id.labelAlreadyAcc)
+        tap(auth, R.id.labelAlreadyAcc)
         type(auth, R.id.inputLogin, EMAIL)
-        click(auth, R.id.forgot_pass_btn)
+        tap(auth, R.id.forgot_pass_btn)
         assertShown<RecoverPasswordFragment>(auth)
-        val printed = backendOutput { click(auth, R.id.recover_btn, 3000) }
+        val printed = backendOutput { tap(auth, R.id.recover_btn, 3000) }
         assertTrue(printed, "password reset link for $EMAIL" in printed)
         assertShown<LoginFragment>(auth)
     }
@@ -182,19 +191,21 @@ class AuthJobsTest {
     @Test
     fun recoverPasswordRefusesAnAddressThatIsNoEmail() {
         val auth = startFirstRun()
-        click(auth, R.id.labelAlreadyAcc)
-        click(auth, R.id.forgot_pass_btn)
+        tap(auth, R.id.labelAlreadyAcc)
+        tap(auth, R.id.forgot_pass_btn)
         type(auth, R.id.email_et, "demo.kinesis.test")
-        click(auth, R.id.recover_btn, 0)
-        assertTrue(appears(auth, auth.getString(R.string.invalid_email_login)))
+        // The field tells why; the button stays disabled and a tap on it sends nothing.
+        assertEquals(auth.getString(R.string.enter_a_valid_email_again), error(auth, R.id.email_et))
+        val printed = backendOutput { tap(auth, R.id.recover_btn) }
+        assertFalse(printed, "password reset link" in printed)
         assertShown<RecoverPasswordFragment>(auth)
     }
 
     @Test
     fun theTermsLinkOpensTheTermsPage() {
         val auth = startFirstRun()
-        click(auth, R.id.labelAlreadyAcc)
-        click(auth, R.id.terms_btn)
+        tap(auth, R.id.labelAlreadyAcc)
+        tap(auth, R.id.terms_btn)
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Constants.TERMS_URL, opened.dataString)

@@ -2,6 +2,9 @@ package com.talvara.kinesisapp.ui.auth
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.button.MaterialButton
 import com.talvara.kinesisapp.MainActivity
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
@@ -10,7 +13,8 @@ import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.addPhone.AddPhoneActivity
-import com.talvara.kinesisapp.host.Session.click
+import com.talvara.kinesisapp.host.Session.tap
+import com.talvara.kinesisapp.host.Session.view
 import com.talvara.kinesisapp.host.Session.logIn
 import com.talvara.kinesisapp.host.Session.pin
 import com.talvara.kinesisapp.host.Session.setPin
@@ -52,11 +56,11 @@ class UnlockJobsTest {
 
     private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
 
-    /** First login and a PIN; returns the activity the app started next. */
-    private fun signedInWithPin(): String? {
+    /** First login and the PIN [code]; returns the activity the app started next. */
+    private fun signedInWithPin(code: String = "123456"): String? {
         val auth = startFirstRun()
         logIn(auth)
-        setPin(auth, "123456")
+        setPin(auth, code)
         return nextStarted()
     }
 
@@ -71,7 +75,7 @@ class UnlockJobsTest {
         val auth = startFirstRun(biometric = true)
         logIn(auth)
         assertShown<FingerprintInputFragment>(auth)
-        click(auth, R.id.allowFingerprintButton, 300)
+        tap(auth, R.id.allowFingerprintButton, 300)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHost.pass(3000)
         assertEquals(MainActivity::class.java.name, nextStarted())
@@ -96,26 +100,38 @@ class UnlockJobsTest {
         return unlock
     }
 
-    /** A later start after a PIN was chosen: the PIN is typed on the unlock screen. */
-    private fun unlockWith(code: String, wait: Long = 3000): Activity {
-        signedInWithPin()
+    /** A later start after the PIN [chosen] was set: the unlock screen's PIN keypad. */
+    private fun pinUnlockScreen(chosen: String = "123456"): Activity {
+        signedInWithPin(chosen)
         val unlock = laterStart()
-        click(unlock, R.id.loginWithPinBtn)
+        tap(unlock, R.id.loginWithPinBtn)
         assertShown<SecurityMethodInputPinFragment>(unlock)
-        pin(unlock).setText(code)
-        AppHost.pass(wait)
         return unlock
     }
 
+    /** The keypad's key that types [digit]. */
+    private fun key(activity: Activity, digit: Char): View {
+        val keys = ArrayDeque<View>(listOf(view<View>(activity, R.id.pinInputView)))
+        while (keys.isNotEmpty()) {
+            val next = keys.removeFirst()
+            if (next is MaterialButton && next.isShown && next.text.toString() == digit.toString()) return next
+            if (next is ViewGroup) (0 until next.childCount).forEach { keys.add(next.getChildAt(it)) }
+        }
+        throw AssertionError("no key $digit")
+    }
+
     @Test
-    fun aLaterStartUnlocksWithThePin() {
-        unlockWith("123456")
+    fun aLaterStartUnlocksWithThePinTappedOnTheKeypad() {
+        val unlock = pinUnlockScreen("192939")
+        for (digit in "192939") tap(key(unlock, digit), 100)
+        AppHost.pass(3000)
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
     @Test
     fun aWrongPinIsRefused() {
-        val unlock = unlockWith("654321", wait = 0)
+        val unlock = pinUnlockScreen()
+        pin(unlock).setText("654321")
         assertTrue(appears(unlock, unlock.getString(R.string.invalid_pin)))
         assertShown<SecurityMethodInputPinFragment>(unlock)
     }
@@ -139,7 +155,7 @@ class UnlockJobsTest {
         assertTrue(warning.isShowing)
         assertTrue(app.getString(R.string.session_about_to_expire_title) in AppHost.visibleTexts(warning.window!!.decorView))
         // "Stay signed in" starts the five minutes again
-        warning.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
+        tap(warning.findViewById<View>(R.id.btnDone)!!, 0)
         looper.idleFor(Duration.ofSeconds(30))
         assertFalse(main.isFinishing)
         looper.idleFor(Duration.ofMinutes(5))
