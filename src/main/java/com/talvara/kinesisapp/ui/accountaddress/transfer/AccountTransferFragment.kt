@@ -244,21 +244,14 @@ class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) 
     }
 
     private fun updateButtonState(input: String) {
-        // While the virtual card is selected the preview button stays disabled whatever amount is
-        // typed.
-        if (transferViewModel.isVirtual.value!!) {
-            binding.btnPreview.isEnabled = false
-            binding.btnPreview.alpha = .5f
-        } else {
-            // Enabled only with no error and a parsed amount above zero; unparsable text counts as
-            // 0.0.
-            binding.btnPreview.isEnabled =
-                binding.amountInput.textInputLayout.error == null && (input.toDoubleOrNull() ?: 0.0) > 0
-            binding.btnPreview.alpha =
-                if (binding.amountInput.textInputLayout.error == null && (input.toDoubleOrNull()
-                        ?: 0.0) > 0
-                ) 1f else .5f
-        }
+        // Enabled only with no error and a parsed amount above zero, for either card; unparsable
+        // text counts as 0.0.
+        binding.btnPreview.isEnabled =
+            binding.amountInput.textInputLayout.error == null && (input.toDoubleOrNull() ?: 0.0) > 0
+        binding.btnPreview.alpha =
+            if (binding.amountInput.textInputLayout.error == null && (input.toDoubleOrNull()
+                    ?: 0.0) > 0
+            ) 1f else .5f
     }
 
     private fun formattedUserBalance(balance: Double? = null): String {
