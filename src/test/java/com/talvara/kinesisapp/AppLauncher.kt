@@ -1,7 +1,6 @@
 package com.talvara.kinesisapp
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.KinesisTestRunner
@@ -57,8 +56,10 @@ class AppLauncher {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
                 println("dialog:")
                 AppHost.visibleTexts(dialog).forEach { println("  $it") }
-                val bitmap = BitmapFactory.decodeFile(png.path).copy(Bitmap.Config.ARGB_8888, true)
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
                 Canvas(bitmap).apply {
+                    root.draw(this)
                     drawColor(0x99000000.toInt())
                     translate((bitmap.width - dialog.width) / 2f, (bitmap.height - dialog.height) / 2f)
                     dialog.draw(this)
