@@ -55,12 +55,12 @@ class SecurityTest {
         Session.type(main, R.id.textInputNewPass, "Kinesis456!")
         Session.type(main, R.id.confimPassEt, "Kinesis456!")
         AppHost.pass(300)
-        Session.click(main, R.id.confirmButton, 0)
+        Session.tap(main, R.id.confirmButton, 0)
         assertTrue(Session.appears(main, "The current password does not match"))
         AppHost.pass(2000) // the refusal shows for 2 s before the screen takes a new try
 
         Session.type(main, R.id.passwordEt, Session.PASSWORD)
-        Session.click(main, R.id.confirmButton, 0)
+        Session.tap(main, R.id.confirmButton, 0)
         assertTrue(Session.appears(main, "Your password has been changed"))
         Session.assertShown<SecurityFragment>(main)
     }
@@ -75,18 +75,16 @@ class SecurityTest {
         Screens.tap(main, "Security")
         Screens.tap(main, "Change PIN")
         Session.pin(main).setText("654321")
-        Session.click(main, R.id.confirmBtn, 300)
+        Session.tap(main, R.id.confirmBtn, 300)
         Session.pin(main).setText("654321")
-        Session.click(main, R.id.confirmBtn, 0)
+        Session.tap(main, R.id.confirmBtn, 0)
         assertTrue(Session.appears(main, "Your PIN has been changed"))
         val pins = PinFileManager(false).read(app) { UsersPins.fromString(it) } as UsersPins
         assertEquals("654321", pins.getPinOf(Session.EMAIL))
 
         Session.assertShown<SecurityFragment>(main)
-        val finger = Session.view<Switch>(main, R.id.sw_fingerprint)
-        finger.isPressed = true
-        finger.performClick()
-        AppHost.pass(500)
+        AppHost.pass(4000) // the snackbar lies over the lower cards until it has gone
+        Session.tap(main, R.id.sw_fingerprint, 500)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHost.pass(1000)
         assertTrue(SessionManager.useFingerprint)
@@ -100,21 +98,21 @@ class SecurityTest {
         val main = Session.openMain()
         Screens.twoFactor(main)
         Session.assertShown<Select2Fragment>(main)
-        val issued = backendOutput { Session.click(main, R.id.activeAuthenticatorButton, 2000) }
+        val issued = backendOutput { Session.tap(main, R.id.activeAuthenticatorButton, 2000) }
         val secret = Regex("authenticator secret for \\S+: (\\w+)").find(issued)!!.groupValues[1]
         assertEquals(secret, Session.view<TextView>(main, R.id.mfaTempCodeButton).text.toString())
-        Session.click(main, R.id.nextBtn)
+        Session.tap(main, R.id.nextBtn)
 
         val code = Session.view<EditText>(main, R.id.mfaUserCodeEt)
         code.setText("000000")
         AppHost.pass(200)
         val hint = backendOutput {
-            Session.click(main, R.id.submitBtn, 0)
+            Session.tap(main, R.id.submitBtn, 0)
             assertTrue(Session.appears(main, "The code is invalid"))
         }
         code.setText(Regex("authenticator code for \\S+: (\\d{6})").find(hint)!!.groupValues[1])
         AppHost.pass(200)
-        Session.click(main, R.id.submitBtn, 2000)
+        Session.tap(main, R.id.submitBtn, 2000)
         assertTrue(Screens.dialogTexts().contains("Two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
@@ -126,7 +124,7 @@ class SecurityTest {
         AppHost.pass(3000)
         val main2 = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
         Screens.twoFactor(main2)
-        Session.click(main2, R.id.activeAuthenticatorButton)
+        Session.tap(main2, R.id.activeAuthenticatorButton)
         Screens.dialogTap(R.id.btnDone)
         val reset = Session.view<EditText>(main2, R.id.mfaUserCodeEt)
         reset.setText("000000")

@@ -52,7 +52,7 @@ class TwoFactorSmsTest {
         Session.assertShown<Enter2FaPhoneFragment>(activity)
         Session.type(activity, R.id.phoneNumberInput, number)
         assertTrue("a valid number enables Send", Session.view<View>(activity, R.id.send_btn).isEnabled)
-        val output = backendOutput { Session.click(activity, R.id.send_btn, 2000) }
+        val output = backendOutput { Session.tap(activity, R.id.send_btn, 2000) }
         Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
         return sentCode(output, "+61$number")
     }
@@ -66,13 +66,13 @@ class TwoFactorSmsTest {
     fun smsTwoFactorPinLockoutAndLostPhoneSelfie() {
         val main = Session.openMain()
         Screens.twoFactor(main)
-        Session.click(main, R.id.activeTwoFactorButton)
+        Session.tap(main, R.id.activeTwoFactorButton)
         val code = sendPhone(main, "412345678")
         Session.type(main, R.id.inputPass, "000000")
-        Session.click(main, R.id.submit_btn, 0)
+        Session.tap(main, R.id.submit_btn, 0)
         assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
         Session.type(main, R.id.inputPass, code)
-        Session.click(main, R.id.submit_btn, 2000)
+        Session.tap(main, R.id.submit_btn, 2000)
         assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
@@ -91,10 +91,10 @@ class TwoFactorSmsTest {
         Session.click(unlock, R.id.login_btn, 3000)
         Session.assertShown<Fragment2Fa>(unlock)
 
-        Session.click(unlock, R.id.btn_change_phone)
+        Session.tap(unlock, R.id.btn_change_phone)
         val recovery = sendPhone(unlock, "498765432")
         Session.type(unlock, R.id.inputPass, recovery)
-        Session.click(unlock, R.id.submit_btn, 2000)
+        Session.tap(unlock, R.id.submit_btn, 2000)
         Session.assertShown<SelfieFragment>(unlock)
 
         // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.
@@ -102,7 +102,7 @@ class TwoFactorSmsTest {
         val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
         shadowOf(app.packageManager).addActivityIfNotPresent(camera)
         shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        Session.click(unlock, R.id.btnTake, 300)
+        Session.tap(unlock, R.id.btnTake, 300)
         val capture = shadowOf(unlock).nextStartedActivityForResult
         val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         // The FileProvider's cache-path "easy_image" names the file the camera writes to.
@@ -111,7 +111,7 @@ class TwoFactorSmsTest {
         }
         shadowOf(unlock).receiveResult(capture.intent, Activity.RESULT_OK, null)
         AppHost.pass(2000)
-        val upload = backendOutput { Session.click(unlock, R.id.submit_btn, 3000) }
+        val upload = backendOutput { Session.tap(unlock, R.id.submit_btn, 3000) }
         assertTrue(upload, upload.contains("selfie received for ${Session.EMAIL}"))
         assertTrue(Screens.dialogTexts().contains("We are checking your selfie"))
         Screens.dialogTap(R.id.btnDone)

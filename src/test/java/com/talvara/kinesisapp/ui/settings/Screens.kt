@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 object Screens {
 
     fun settings(main: Activity) {
+        // The bottom bar is activity_main's, another part's layout: clicked, not tapped.
         main.findViewById<View>(R.id.nav_settings).performClick()
         AppHost.pass(2000)
     }
@@ -26,12 +27,20 @@ object Screens {
         return null
     }
 
-    /** Taps the view that shows [text] (or the card holding it). */
-    fun tap(activity: Activity, text: String, wait: Long = 2000) {
+    /** The view that shows [text], or the card holding it: the one that takes its clicks. */
+    private fun clickable(activity: Activity, text: String): View {
         var view = find(activity.window.decorView, text)
         assertNotNull("'$text' not on screen: ${Session.texts(activity)}", view)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        return view!!
+    }
+
+    /** A finger's tap on the view that shows [text] (or the card holding it). */
+    fun tap(activity: Activity, text: String, wait: Long = 2000) = Session.tap(clickable(activity, text), wait)
+
+    /** Clicks the view that shows [text] (or its card), for another part's screens. */
+    fun click(activity: Activity, text: String, wait: Long = 2000) {
+        clickable(activity, text).performClick()
         AppHost.pass(wait)
     }
 
@@ -39,10 +48,7 @@ object Screens {
     fun dialogTexts(): List<String> = AppHost.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
     /** Taps a button of the dialog shown last. */
-    fun dialogTap(@IdRes id: Int, wait: Long = 1000) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
-        AppHost.pass(wait)
-    }
+    fun dialogTap(@IdRes id: Int, wait: Long = 1000) = Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(id), wait)
 
     /** Opens Settings, Security, then the two-factor screen. */
     fun twoFactor(main: Activity) {

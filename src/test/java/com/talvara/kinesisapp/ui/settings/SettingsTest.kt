@@ -40,7 +40,8 @@ class SettingsTest {
         Session.assertShown<SettingsFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("Profile", "Bank details", "Security", "Referrals", "Fees")))
 
-        Screens.tap(main, "Profile")
+        // activity_main's bottom bar (another part's layout) still lies over the hub's first card.
+        Screens.click(main, "Profile")
         Session.assertShown<ProfileFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("demo@kinesis.test", "KM100001", "Your e-mail has been verified")))
         Screens.tap(main, "Contact us", 300)
@@ -70,12 +71,12 @@ class SettingsTest {
             AppHost.pass(200)
             if ("KAU" in Session.texts(main)) break
         }
-        Screens.tap(main, "KAU", 3000)
+        Screens.click(main, "KAU", 3000) // Home's coin rows: another part's layout
         Session.click(main, R.id.btn_deposit, 3000)
         Session.click(main, R.id.linkMintAcc, 3000)
         Session.assertShown<MintFragment>(main)
         Session.type(main, R.id.inputEnterHin, "123456")
-        val linked = backendOutput { Session.click(main, R.id.btnMintHin, 2000) }
+        val linked = backendOutput { Session.tap(main, R.id.btnMintHin, 2000) }
         assertTrue(linked, linked.contains("POST /api/mint-account -> 200"))
         assertTrue(Session.texts(main).containsAll(listOf("Your Mint account is linked", "Contact us")))
     }
