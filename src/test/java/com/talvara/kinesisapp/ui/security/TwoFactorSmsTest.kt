@@ -24,6 +24,7 @@ import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivi
 import com.talvara.kinesisapp.ui.settings.Screens
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,6 +55,7 @@ class TwoFactorSmsTest {
         assertTrue("a valid number enables Send", Session.view<View>(activity, R.id.send_btn).isEnabled)
         val output = backendOutput { Session.tap(activity, R.id.send_btn, 2000) }
         Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
+        assertFalse("the limit message waits in its alert", Session.texts(activity).any { it.startsWith("You have reached the maximum") })
         return sentCode(output, "+61$number")
     }
 
