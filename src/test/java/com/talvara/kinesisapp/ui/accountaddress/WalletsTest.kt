@@ -83,19 +83,19 @@ class WalletsTest {
         assertTrue("POST /api/wallets/address/activation -> 204" in log)
         assertTrue(Session.texts(main).toString(), "0.15000000" in Session.texts(main))
 
-        Session.click(main, R.id.btn_withdraw, 3000)
+        Session.tap(main, R.id.btn_withdraw, 3000)
         Session.assertShown<AccountDepositFragment>(main)
         val address = Session.texts(main).single { it.startsWith("0x") }
         assertEquals(42, address.length)
         assertNotNull(Session.view<ImageView>(main, R.id.ivQr).drawable)
 
-        Session.click(main, R.id.ivQr, 500)
+        Session.tap(main, R.id.ivQr, 500)
         val qr = AppHost.followStartedActivity()!!.get()
         assertTrue(qr is FullScreenQRActivity)
         assertEquals(address, qr.intent.getStringExtra("publicKey"))
 
         Wallets.type(main, R.id.inputEmailAccount, "friend@example.test")
-        val mail = backendOutput { Session.click(main, R.id.shareBtn, 3000) }
+        val mail = backendOutput { Session.tap(main, R.id.shareBtn, 3000) }
         assertTrue(mail, "e-mail to friend@example.test: demo@kinesis.test asks you to send BTC" in mail)
         Session.assertShown<AccountAddressFragment>(main)
     }
@@ -108,10 +108,10 @@ class WalletsTest {
     @Test
     fun sendToAddressChecksMinimumAndBalanceThenConfirmsWithPassword() {
         val main = Wallets.openWallet("BTC")
-        Session.click(main, R.id.btn_deposit, 3000)
+        Session.tap(main, R.id.btn_deposit, 3000)
         Session.assertShown<AccountWithdrawFragment>(main)
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        Session.click(main, R.id.dropDownArrow, 1000)
+        Session.tap(main, R.id.dropDownArrow, 1000)
         Session.assertShown<ScanQrFragment>(main)
         val scanner = Session.view<DecoratedBarcodeView>(main, R.id.decoratedBarcodeView).barcodeView
         val scanned = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner)
@@ -120,14 +120,16 @@ class WalletsTest {
         Session.assertShown<AccountWithdrawFragment>(main)
 
         amount(main, "0.0012")
-        Session.click(main, R.id.withdrawBtn, 0)
+        Session.tap(main, R.id.withdrawBtn, 0)
         assertTrue(Session.texts(main).toString(), Session.appears(main, "Amount below allowed minimum of 0.00150000 BTC "))
+        AppHost.pass(3500) // the message lies over the buttons while it shows
         amount(main, "0.2")
-        Session.click(main, R.id.withdrawBtn, 0)
+        Session.tap(main, R.id.withdrawBtn, 0)
         assertTrue(Session.appears(main, "The amount exceeds your current balance"))
+        AppHost.pass(3500)
 
         amount(main, "0.01")
-        Session.click(main, R.id.withdrawBtn, 2000)
+        Session.tap(main, R.id.withdrawBtn, 2000)
         Session.assertShown<ConfirmWithdrawFragment>(main)
         val withdraw = ViewModelProvider(main as FragmentActivity).get(WithdrawViewModel::class.java)
         withdraw.openPassword()
@@ -147,13 +149,13 @@ class WalletsTest {
     @Test
     fun sendByEmailShowsInHistoryAndCancels() {
         val main = Wallets.openWallet("KAU")
-        Session.click(main, R.id.btn_deposit, 3000)
-        Session.click(main, R.id.tabEmail, 300)
+        Session.tap(main, R.id.btn_deposit, 3000)
+        Session.tap(main, R.id.tabEmail, 300)
         Wallets.type(main, R.id.inputEmailAccount, "nobody@example.test")
         amount(main, "2")
-        Session.click(main, R.id.withdrawBtn, 2000)
+        Session.tap(main, R.id.withdrawBtn, 2000)
         Session.assertShown<ConfirmWithdrawFragment>(main)
-        val mail = backendOutput { Session.click(main, R.id.withdrawBtn, 4000) }
+        val mail = backendOutput { Session.tap(main, R.id.withdrawBtn, 4000) }
         assertTrue(mail, "e-mail to nobody@example.test: demo@kinesis.test sent you 2.0 KAU" in mail)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
@@ -161,13 +163,12 @@ class WalletsTest {
 
         val history = Session.view<RecyclerView>(main, R.id.historyRV)
         Wallets.waitFor("history row") { history.childCount > 0 }
-        history.getChildAt(0).findViewById<View>(R.id.cardViewContainer).performClick()
-        AppHost.pass(1500)
+        Session.tap(history.getChildAt(0).findViewById<View>(R.id.cardViewContainer))
         Session.assertShown<TransactionDetailsFragment>(main)
-        println("TEXTS ${Session.texts(main)}")
+        // The detail hides Cancel from a verified user (the seed user is one), so a finger can't
+        // reach it: clicked.
         Session.click(main, R.id.cancelButton, 500)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
-        AppHost.pass(3000)
+        Session.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes), 3000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "25.50000" in Session.texts(main))
@@ -181,9 +182,9 @@ class WalletsTest {
         val main = Wallets.openWallet("USD") {
             runBlocking { api.bankApi().saveBankDetails(SaveBankDetails("Demo User", "First Test Bank", iban = "US00TEST0001", bankSwiftCode = "TESTUS33")) }
         }
-        Session.click(main, R.id.btn_deposit, 2000)
+        Session.tap(main, R.id.btn_deposit, 2000)
         Session.assertShown<AccountDepositFragment>(main)
-        Session.click(main, R.id.btnNextPicker, 300)
+        Session.tap(main, R.id.btnNextPicker, 300)
         assertEquals(View.VISIBLE, Session.view<View>(main, R.id.content_bank_info).visibility)
         assertTrue(Session.view<RecyclerView>(main, R.id.bankInfoRv).adapter!!.itemCount > 0)
         main.onBackPressed()
@@ -192,18 +193,18 @@ class WalletsTest {
         main.onBackPressed()
         AppHost.pass(1500)
 
-        Session.click(main, R.id.btn_withdraw, 2000)
-        Session.click(main, R.id.witdrawalBankAccount, 2000)
+        Session.tap(main, R.id.btn_withdraw, 2000)
+        Session.tap(main, R.id.witdrawalBankAccount, 2000)
         Session.assertShown<WithdrawBankFragment>(main)
         Session.type(main, R.id.inputAmount, "60")
-        Session.click(main, R.id.btnContinue, 0)
+        Session.tap(main, R.id.btnContinue, 0)
         assertTrue(Session.texts(main).toString(), Session.texts(main).any { it.startsWith("Amount below allowed minimum") })
         Session.type(main, R.id.inputAmount, "100")
-        Session.click(main, R.id.btnContinue, 2000)
+        Session.tap(main, R.id.btnContinue, 2000)
         Session.assertShown<ConfirmWithdrawBankFragment>(main)
-        Session.click(main, R.id.btnNext, 2000)
+        Session.tap(main, R.id.btnNext, 2000)
         Session.assertShown<ConfirmWithdrawFragment>(main)
-        Session.click(main, R.id.withdrawBtn, 4000)
+        Session.tap(main, R.id.withdrawBtn, 4000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "$ 4,900.00" in Session.texts(main))
@@ -215,17 +216,18 @@ class WalletsTest {
         val main = Wallets.openWallet("USD") {
             runBlocking { api.mintApi().createMintAccount(MintAccountBody("HIN12345")) }
         }
-        Session.click(main, R.id.btn_withdraw, 2000)
-        Session.click(main, R.id.witdrawalMintAccount, 2000)
+        Session.tap(main, R.id.btn_withdraw, 2000)
+        Session.tap(main, R.id.witdrawalMintAccount, 2000)
         Session.assertShown<WithdrawMintFragment>(main)
         Session.type(main, R.id.inputAmount, "50")
-        Session.click(main, R.id.btnContinue, 2000)
-        Session.click(main, R.id.withdrawBtn, 0)
+        Session.tap(main, R.id.btnContinue, 2000)
+        Session.tap(main, R.id.withdrawBtn, 0)
         assertTrue(Session.texts(main).toString(), Session.appears(main, "The minimum withdrawal is 100.0 USD"))
-        Session.click(main, R.id.cancelBtn, 1000)
+        AppHost.pass(3500) // the message lies over the buttons while it shows
+        Session.tap(main, R.id.cancelBtn, 1000)
         Session.type(main, R.id.inputAmount, "200")
-        Session.click(main, R.id.btnContinue, 2000)
-        Session.click(main, R.id.withdrawBtn, 4000)
+        Session.tap(main, R.id.btnContinue, 2000)
+        Session.tap(main, R.id.withdrawBtn, 4000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "$ 4,800.00" in Session.texts(main))
@@ -240,37 +242,38 @@ class WalletsTest {
         val main = Wallets.openWallet("USD") {
             runBlocking { api.debitCardApi().orderDebitCard(OrderDebitCard("1234", "device-1"), "virtual") }
         }
+        // The wallet hides Transfer (it shows for no currency): a user cannot touch it.
         Session.click(main, R.id.btn_transfer, 2000)
         Session.assertShown<AccountTransferFragment>(main)
-        Session.click(main, R.id.mcvVirtualCard, 300)
+        Session.tap(main, R.id.mcvVirtualCard, 300)
         Session.type(main, R.id.amountInput, "100")
-        Session.click(main, R.id.btnPreview, 2000)
+        Session.tap(main, R.id.btnPreview, 2000)
         Session.assertShown<ConfirmTransferFragment>(main)
-        Session.click(main, R.id.btnTransfer, 4000)
+        Session.tap(main, R.id.btnTransfer, 4000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "$ 4,900.00" in Session.texts(main))
 
-        Session.click(main, R.id.btn_withdraw, 2000)
-        Session.click(main, R.id.cardWithdrawalOptions, 2000)
+        Session.tap(main, R.id.btn_withdraw, 2000)
+        Session.tap(main, R.id.cardWithdrawalOptions, 2000)
         Session.assertShown<DomesticPaymentFragment>(main)
         main.onBackPressed()
         AppHost.pass(1000)
         Session.assertShown<WithdrawalChooseNonUSNonDCFragment>(main)
-        Session.click(main, R.id.cardWithdrawalOptions, 2000)
+        Session.tap(main, R.id.cardWithdrawalOptions, 2000)
         Session.type(main, R.id.inputFirstNameDomestic, "Ann")
         Session.type(main, R.id.inputLastNameDomestic, "Lee")
         Session.type(main, R.id.inputRoutingNumberDomestic, "011000015")
         Session.type(main, R.id.inputAccountNumberDomestic, "123456789")
         Session.view<android.widget.Spinner>(main, R.id.spinner).setSelection(2)
         AppHost.pass(300)
-        Session.click(main, R.id.btnAddAmount, 2000)
+        Session.tap(main, R.id.btnAddAmount, 2000)
         Session.type(main, R.id.inputAmountDomestic, "40")
-        Session.click(main, R.id.btnNext, 2000)
-        Session.click(main, R.id.btnNextDetails, 2000)
+        Session.tap(main, R.id.btnNext, 2000)
+        Session.tap(main, R.id.btnNextDetails, 2000)
         Session.assertShown<VoucherPaymentsFragment>(main)
         assertTrue(Session.texts(main).toString(), "$ 43.00 USD" in Session.texts(main))
-        Session.click(main, R.id.btnWithdraw, 0)
+        Session.tap(main, R.id.btnWithdraw, 0)
         assertTrue(Session.appears(main, "Your withdrawal was successful"))
         Session.assertShown<AccountAddressFragment>(main)
     }
@@ -282,12 +285,12 @@ class WalletsTest {
         val deposit = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
         AppHost.pass(1500)
         Session.assertShown<ChooseDepositMethodFragment>(deposit)
-        Session.click(deposit, R.id.depositCardOptions, 2000)
+        Session.tap(deposit, R.id.depositCardOptions, 2000)
         Session.assertShown<AddCardFragment>(deposit)
         Session.type(deposit, R.id.inputCardNumber, "4111111111111111")
         Session.type(deposit, R.id.inputDateCard, "12/29")
         Session.type(deposit, R.id.inputNickName, "My card")
-        Session.click(deposit, R.id.btnAddAddress, 1500)
+        Session.tap(deposit, R.id.btnAddAddress, 1500)
         Session.assertShown<AddBillingAddressFragment>(deposit)
 
         // A card added earlier waits for its two test deposits: wrong amounts are refused.
@@ -297,14 +300,14 @@ class WalletsTest {
         val (first, second) = Regex(": ([0-9.]+) and ([0-9.]+)").find(printed)!!.destructured
         val saved = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
         AppHost.pass(1500)
-        Session.click(saved, R.id.depositCardOptions, 2000)
+        Session.tap(saved, R.id.depositCardOptions, 2000)
         Session.assertShown<AddCardDetailFragment>(saved)
         Session.type(saved, R.id.inputFirstTransaction, if (first == "0.01") "0.02" else "0.01")
         Session.type(saved, R.id.inputSecondTransaction, second)
-        Session.click(saved, R.id.btnVerify, 0)
+        Session.tap(saved, R.id.btnVerify, 0)
         assertTrue(Session.appears(saved, "The amounts don't match the test deposits"))
         Session.type(saved, R.id.inputFirstTransaction, first)
-        Session.click(saved, R.id.btnVerify, 2000)
+        Session.tap(saved, R.id.btnVerify, 2000)
         val verified = runBlocking { api.debitCardApi().externalDeposit() }
         assertTrue(verified.single().isVerified)
 
@@ -321,7 +324,7 @@ class WalletsTest {
         Wallets.waitFor("token") { kyc.viewModel.tokens.value != null }
         val accountId = runBlocking { KinesisApp.appInstance.db.userDao().getUser().accountId }
         assertTrue(kyc.viewModel.tokens.value!!.peekContent().jwt.endsWith(".$accountId"))
-        kyc.findViewById<View>(R.id.btnBack)!!.performClick()
+        Session.tap(kyc.findViewById<View>(R.id.btnBack)!!, 0)
         assertTrue(kyc.isFinishing)
     }
 }
