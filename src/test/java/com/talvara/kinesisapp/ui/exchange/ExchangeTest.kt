@@ -137,10 +137,12 @@ class ExchangeTest {
         AppHost.pass(1000)
 
         // A finger's taps on the chart header's type and time open their pickers as popups.
-        Session.tap(pair, R.id.chartTypeContainer, 500)
+        val fluctuation = Trading.list(pair, R.id.fluctuationRv)
+        fun header(id: Int) = (0 until fluctuation.adapter!!.itemCount).firstNotNullOf { Trading.find<View>(Trading.row(fluctuation, it)) { v -> v.id == id } }
+        Session.tap(header(R.id.chartTypeContainer), 500)
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
-        Session.tap(pair, R.id.chartTimeContainer, 500)
+        Session.tap(header(R.id.chartTimeContainer), 500)
         val times = popupList(R.id.chartsTimesRv)
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))
@@ -157,6 +159,8 @@ class ExchangeTest {
         Trading.rowWith(found, "KAG", "/USD").performClick()
         AppHost.pass(3000)
         Session.assertShown<PairFluctuationFragment>(pair)
+        // The list keeps the place it was scrolled to for the chart header: back to its top.
+        Trading.row(Trading.list(pair, R.id.fluctuationRv), 0)
         assertTrue(Session.texts(pair).containsAll(listOf("KAG/USD", "30.11")))
     }
 
