@@ -39,8 +39,7 @@ class BuyAndSellTest {
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
         assertEquals(listOf("BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
-        AppHost.pass(1000)
+        Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         assertTrue(screen.isFinishing)
     }
 
@@ -61,7 +60,7 @@ class BuyAndSellTest {
         assertFalse(screen.isFinishing)
 
         // The screen's "Orders" link opens the orders list: none open.
-        screen.findViewById<View>(R.id.txtOrders).performClick()
+        Session.tap(screen.findViewById<View>(R.id.txtOrders), 1000)
         val orders = AppHost.followStartedActivity()!!.get()
         Trading.until { Trading.find<View>(orders.window.decorView) { it.id == R.id.ordersRv } != null }
         val list = Trading.list(orders, R.id.ordersRv)

@@ -118,7 +118,7 @@ object Trading {
     fun placeLimit(screen: BuyAndSellActivity, price: String, amount: String, wait: Long = 3000) {
         type(screen.binding.inputMarketPrice, price)
         type(screen.binding.inputCryptoAmount, amount)
-        screen.binding.btnPlaceOrder.performClick()
+        Session.tap(screen.binding.btnPlaceOrder, 300)
         until(wait) { dialogTexts().isNotEmpty() }
     }
 
@@ -130,8 +130,7 @@ object Trading {
         val pair = openPair(main, base)
         val screen = buyScreen(pair)
         placeLimit(screen, price, amount)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
-        AppHost.pass(1000)
+        Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         return pair
     }
 }

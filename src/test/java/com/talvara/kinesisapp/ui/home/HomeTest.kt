@@ -93,7 +93,7 @@ class HomeTest {
         Trading.until { main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") as DialogFragment
         val log = backendOutput {
-            dialog.dialog!!.findViewById<android.view.View>(R.id.btnAccept).performClick()
+            Session.tap(dialog.dialog!!.findViewById<android.view.View>(R.id.btnAccept), 300)
             assertTrue(Session.appears(main, "Verification e-mail sent"))
         }
         assertTrue(log, "POST /api/accounts/verification/generation -> 204" in log)
@@ -113,8 +113,7 @@ class HomeTest {
         }
         assertTrue(log, "GET /api/mobile/versions -> 200" in log)
         val prompt = prompt(main) as DialogFragment
-        prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn).performClick()
-        AppHost.pass(500)
+        Session.tap(prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn), 500)
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
         assertTrue(main.isFinishing)
     }
