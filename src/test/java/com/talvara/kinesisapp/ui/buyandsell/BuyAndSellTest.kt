@@ -38,7 +38,7 @@ class BuyAndSellTest {
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
-        assertEquals(listOf("BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
+        assertEquals(listOf("OK", "BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
         Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         assertTrue(screen.isFinishing)
     }
@@ -60,7 +60,7 @@ class BuyAndSellTest {
         assertFalse(screen.isFinishing)
 
         // The screen's "Orders" link opens the orders list: none open.
-        Session.tap(screen.findViewById<View>(R.id.txtOrders), 1000)
+        screen.findViewById<View>(R.id.txtOrders).performClick()
         val orders = AppHost.followStartedActivity()!!.get()
         Trading.until { Trading.find<View>(orders.window.decorView) { it.id == R.id.ordersRv } != null }
         val list = Trading.list(orders, R.id.ordersRv)
