@@ -38,9 +38,8 @@ class BuyAndSellTest {
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
-        assertEquals(listOf("BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
-        AppHost.pass(1000)
+        assertEquals(listOf("OK", "BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
+        Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         assertTrue(screen.isFinishing)
     }
 
