@@ -129,8 +129,12 @@ final class AccountHandler {
     }
 
     private Object signUp(Call call) {
-        String email = call.str("email");
+        // With a Google ID token, the account is the token's e-mail; without a password, it gets
+        // one nobody knows, so only Google signs it in.
+        String googleEmail = AuthHandler.googleEmail(call.str("googleTokenId"));
+        String email = googleEmail != null ? googleEmail : call.str("email");
         String password = call.str("password");
+        if (googleEmail != null && (password == null || password.isEmpty())) password = UUID.randomUUID().toString();
         if (email == null || password == null || !email.contains("@")) throw error(400, "Email and password are required");
         if (state.byEmail(email) != null) throw error(409, "The email is already registered");
         Account account = state.newAccount(email.trim(), password, call.str("firstName"), call.str("lastName"));

@@ -1,7 +1,7 @@
 /*
  * A stand-in for the app's backend, written for this project (not the real service).
- * Sessions and tokens: password, 2FA, device PIN and biometric sign-in (AuthApi, the POST of
- * SignUpApi's Google overload, and LoginPresenter's POST tokens).
+ * Sessions and tokens: password, Google ID token, 2FA, device PIN and biometric sign-in (AuthApi,
+ * the POST of SignUpApi's Google overload, and LoginPresenter's POST tokens).
  */
 package com.talvara.kinesisapp.backendstub;
 
@@ -9,6 +9,10 @@ import com.talvara.kinesisapp.backendstub.Api.Call;
 import com.talvara.kinesisapp.backendstub.Api.Reply;
 import com.talvara.kinesisapp.backendstub.State.Account;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
 import java.util.UUID;
 
 import static com.talvara.kinesisapp.backendstub.Api.error;
@@ -65,12 +69,33 @@ final class AuthHandler {
         account.mfaAttempts = 0;
     }
 
+    /**
+     * The e-mail a Google ID token names: the "email" of its payload (base64url JSON), as the
+     * device's sign-in stand-in writes it. No signature is checked: Google's keys can't be had here.
+     */
+    static String googleEmail(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length < 2) return null;
+        try {
+            Object claims = Api.JSON.fromJson(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            return claims instanceof Map ? (String) ((Map<?, ?>) claims).get("email") : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The account of the e-mail a Google ID token names, refused as an unknown e-mail is. */
+    private Account checkGoogleToken(String idToken) {
+        Account account = state.byEmail(googleEmail(idToken));
+        if (account == null) throw error(400, "Invalid email or password");
+        if (!account.emailVerified) throw error(403, "Please verify your email to sign in");
+        return account;
+    }
+
     private Object session(Call call) {
         String googleTokenId = call.str("googleTokenId", "tokenId", "idToken");
-        if (googleTokenId != null && !googleTokenId.isEmpty() && call.str("password") == null) {
-            throw error(400, "Google sign-in is not available on the backend stand-in");
-        }
-        Account account = checkPassword(call.str("email"), call.str("password"));
+        boolean google = googleTokenId != null && !googleTokenId.isEmpty() && call.str("password") == null;
+        Account account = google ? checkGoogleToken(googleTokenId) : checkPassword(call.str("email"), call.str("password"));
         checkSecondFactor(account, call.str("mfaToken"));
         return signedIn(account, true);
     }
