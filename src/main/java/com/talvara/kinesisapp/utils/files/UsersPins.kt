@@ -46,7 +46,8 @@ class UsersPins(private val pins: MutableMap<String, String>): FileEntity {
         @JvmStatic
         fun fromString(pinString: String): FileEntity {
             // Splits on the first colon only, so values may contain colons but emails may not.
-            return UsersPins(pinString.split("\n").map {
+            // An empty file (no PIN yet) has no entries.
+            return UsersPins(pinString.split("\n").filter { it.isNotEmpty() }.map {
                 it.substringBefore(":") to it.substringAfter(":")
             }.toMap().toMutableMap())
         }

@@ -86,11 +86,11 @@ class AuthJobsTest {
     }
 
     @Test
-    fun googleSignInWithoutPlayServicesStaysOnLogIn() {
+    fun googleSignInWithNoGoogleAccountOnTheDeviceStaysOnLogIn() {
         val auth = startFirstRun()
         click(auth, R.id.labelAlreadyAcc)
-        // SignInButton hands its click listener to the button inside it. Play services is not on
-        // the device: beginSignIn fails, no sign-in screen opens and nothing reaches the backend.
+        // SignInButton hands its click listener to the button inside it. No Google account on the
+        // device: beginSignIn fails, "try again" shows and nothing reaches the backend.
         val printed = backendOutput {
             assertTrue(view<ViewGroup>(auth, R.id.google_button).getChildAt(0).performClick())
             assertTrue(appears(auth, auth.getString(R.string.try_again)))
