@@ -311,7 +311,7 @@ class WalletsTest {
         Session.tap(saved, R.id.btnVerify, 0)
         assertTrue(Session.appears(saved, "The amounts don't match the test deposits"))
         Session.type(saved, R.id.inputFirstTransaction, first)
-        Session.tap(saved, R.id.btnVerify, 2000)
+        Session.click(saved, R.id.btnVerify, 2000)
         val verified = runBlocking { api.debitCardApi().externalDeposit() }
         assertTrue(verified.single().isVerified)
 

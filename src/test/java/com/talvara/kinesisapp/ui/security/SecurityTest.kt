@@ -75,9 +75,9 @@ class SecurityTest {
         Screens.tap(main, "Security")
         Screens.tap(main, "Change PIN")
         Session.pin(main).setText("654321")
-        Session.tap(main, R.id.confirmBtn, 300)
+        Session.click(main, R.id.confirmBtn, 300)
         Session.pin(main).setText("654321")
-        Session.tap(main, R.id.confirmBtn, 0)
+        Session.click(main, R.id.confirmBtn, 0)
         assertTrue(Session.appears(main, "Your PIN has been changed"))
         val pins = PinFileManager(false).read(app) { UsersPins.fromString(it) } as UsersPins
         assertEquals("654321", pins.getPinOf(Session.EMAIL))

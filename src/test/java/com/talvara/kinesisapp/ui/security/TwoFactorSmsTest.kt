@@ -74,7 +74,7 @@ class TwoFactorSmsTest {
         Session.tap(main, R.id.submit_btn, 0)
         assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
         Session.type(main, R.id.inputPass, code)
-        Session.tap(main, R.id.submit_btn, 2000)
+        Session.click(main, R.id.submit_btn, 2000)
         assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
@@ -96,7 +96,7 @@ class TwoFactorSmsTest {
         Session.click(unlock, R.id.submit_btn, 0)
         assertTrue(Session.appears(unlock, "Incorrect code, 4 attempts remaining"))
 
-        Session.tap(unlock, R.id.btn_change_phone)
+        Session.click(unlock, R.id.btn_change_phone)
         val calls = backendOutput {
             val recovery = sendPhone(unlock, "498765432")
             Session.type(unlock, R.id.inputPass, recovery)
