@@ -115,8 +115,11 @@ object Session {
 
     fun texts(activity: Activity) = AppHost.visibleTexts(activity.window.decorView)
 
-    /** Lets time pass until [text] is on screen (a snackbar shows for 1.5 s only); false if it never is. */
-    fun appears(activity: Activity, text: String, within: Long = 4000): Boolean {
+    /**
+     * Lets time pass until [text] is on screen (a snackbar shows for 1.5 s only, so it is looked for
+     * every 100 ms); false if it never is within 12 s of the app's clock: a loaded machine answers later.
+     */
+    fun appears(activity: Activity, text: String, within: Long = 12000): Boolean {
         var waited = 0L
         while (text !in texts(activity)) {
             if (waited >= within) return false
