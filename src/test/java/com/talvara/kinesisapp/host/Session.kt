@@ -131,10 +131,10 @@ object Session {
 
     /** Welcome, "already have an account", then e-mail and password. */
     fun logIn(activity: Activity, email: String = EMAIL, password: String = PASSWORD) {
-        click(activity, R.id.labelAlreadyAcc)
+        tap(activity, R.id.labelAlreadyAcc)
         type(activity, R.id.inputLogin, email)
         type(activity, R.id.inputPass, password)
-        click(activity, R.id.login_btn, 3000)
+        tap(activity, R.id.login_btn, 3000)
         waitWhile { shown(activity) is LoginFragment }
     }
 
@@ -153,9 +153,9 @@ object Session {
     /** The PIN screen after the first login: the PIN, then the same PIN again. */
     fun setPin(activity: Activity, code: String) {
         pin(activity).setText(code)
-        click(activity, R.id.confirmBtn, 300)
+        tap(activity, R.id.confirmBtn, 300)
         pin(activity).setText(code)
-        click(activity, R.id.confirmBtn, 1000)
+        tap(activity, R.id.confirmBtn, 1000)
         waitWhile { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null }
     }
 

@@ -23,6 +23,7 @@ import com.talvara.kinesisapp.host.Session.startFirstRun
 import com.talvara.kinesisapp.host.Session.appears
 import com.talvara.kinesisapp.ui.auth_security.FingerprintInputFragment
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputActivity
+import com.talvara.kinesisapp.ui.settings.Screens
 import com.talvara.kinesisapp.ui.security_method_input.SecurityMethodInputPinFragment
 import com.talvara.kinesisapp.utils.files.AuthMethodFileManager
 import com.talvara.kinesisapp.utils.managers.SessionManager
@@ -167,7 +168,7 @@ class UnlockJobsTest {
     fun backAtHomeAsksBeforeLeaving() {
         val main = openedApp()
         main.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnYes)!!.performClick()
+        Screens.dialogTap(R.id.btnYes)
         assertTrue(main.isFinishing)
     }
 }
