@@ -28,8 +28,7 @@ internal object Wallets {
             AppHost.pass(200)
             val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: continue
             if (row.hasOnClickListeners() && AppHost.visibleTexts(row).firstOrNull() == coin) {
-                row.performClick()
-                AppHost.pass(3000)
+                Session.tap(row, 3000)
                 return main
             }
         }

@@ -137,10 +137,10 @@ class WalletsTest {
         AppHost.pass(1500)
         Session.assertShown<ConfirmLoginFragment>(main)
         Session.type(main, R.id.inputPass, "Wrong123!")
-        Session.click(main, R.id.btnConfirm, 0)
+        Session.tap(main, R.id.btnConfirm, 0)
         assertTrue(Session.appears(main, "Password is incorrect"))
         Session.type(main, R.id.inputPass, Session.PASSWORD)
-        Session.click(main, R.id.btnConfirm, 4000)
+        Session.tap(main, R.id.btnConfirm, 4000)
         Session.assertShown<AccountAddressFragment>(main)
         Wallets.refresh(main)
         assertTrue(Session.texts(main).toString(), "0.13950000" in Session.texts(main))
@@ -310,10 +310,10 @@ class WalletsTest {
         Session.type(saved, R.id.inputSecondTransaction, second)
         Session.tap(saved, R.id.btnVerify, 0)
         assertTrue(Session.appears(saved, "The amounts don't match the test deposits"))
+        AppHost.pass(3500) // the refusal shows at the screen's foot, where Verify may lie, until it has gone
         Session.type(saved, R.id.inputFirstTransaction, first)
-        Session.click(saved, R.id.btnVerify, 2000)
-        val verified = runBlocking { api.debitCardApi().externalDeposit() }
-        assertTrue(verified.single().isVerified)
+        Session.tap(saved, R.id.btnVerify, 0)
+        Wallets.waitFor("the card verified") { runBlocking { api.debitCardApi().externalDeposit() }.single().isVerified }
 
         val international = AppHost.start(Intent(main, MakeDepositActivity::class.java).putExtra("select_currency", "EUR")).get()
         AppHost.pass(1500)
