@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -57,6 +59,22 @@ object AppHost {
             left -= step
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Lets [millis] pass as on a device's display: the window of [root] is drawn (into a bitmap) at each
+     * step, so its view animations advance and end, and their views' end listeners run.
+     */
+    fun passDrawing(root: View, millis: Long) {
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888))
+        val attachInfo = ReflectionHelpers.getField<Any>(root, "mAttachInfo")
+        var left = millis
+        while (left > 0) {
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis())
+            root.draw(canvas)
+            pass(minOf(left, 100L))
+            left -= 100
+        }
     }
 
     /** The activity the app asked to start last (null if none), started as Android would. */

@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class BuyAndSellTest {
     private lateinit var backend: BackendStub
@@ -35,10 +36,13 @@ class BuyAndSellTest {
     fun aLimitBuyAtTheAskIsConfirmedAndPlaced() {
         val main = Session.openMain()
         val screen = Trading.buyScreen(Trading.openPair(main))
+        Trading.shot(screen, "buy-form")
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
-        assertEquals(listOf("OK", "BUY", "KAU/USD", "1.00000 KAU", "$ 80.00 USD", "0.36", "1.00000 KAU"), Trading.dialogTexts())
+        Trading.dialogShot("buy-confirm")
+        assertEquals(listOf("Order placed", "Type", "BUY", "Pair", "KAU/USD", "Amount", "1.00000 KAU", "Price", "$ 80.00 USD",
+            "Fee", "0.36", "Total", "1.00000 KAU", "OK"), Trading.dialogTexts())
         Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         assertTrue(screen.isFinishing)
     }
@@ -60,12 +64,16 @@ class BuyAndSellTest {
         assertFalse(screen.isFinishing)
 
         // The screen's "Orders" link opens the orders list: none open.
-        screen.findViewById<View>(R.id.txtOrders).performClick()
+        Trading.shot(screen, "buy-refused")
+        // The refusal's snackbar lies over the foot of the screen, where the link is: the user waits until it has gone.
+        Session.waitWhile { "The minimum amount is 0.001 KAU" in Session.texts(screen) }
+        Session.tap(screen.findViewById<View>(R.id.txtOrders), 1000)
         val orders = AppHost.followStartedActivity()!!.get()
         Trading.until { Trading.find<View>(orders.window.decorView) { it.id == R.id.ordersRv } != null }
         val list = Trading.list(orders, R.id.ordersRv)
         Trading.until { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Open orders", "Filled orders", "Cancelled orders"), Trading.rows(list)[0])
+        Trading.shot(orders, "orders-activity")
         assertTrue((list.adapter as EpoxyControllerAdapter).copyOfModels[1] is NoOrdersBindingModel_)
     }
 }

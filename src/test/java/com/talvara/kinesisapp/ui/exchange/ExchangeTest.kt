@@ -29,6 +29,7 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class ExchangeTest {
     private lateinit var backend: BackendStub
@@ -50,10 +51,10 @@ class ExchangeTest {
         assertEquals(listOf("KAU", "/USD", "Vol: 0.00", "$78.40", "0.64 %"),
             AppHost.visibleTexts(Trading.rowWith(market, "KAU", "/USD")))
         Trading.rowWith(market, "BTC", "/USD")
+        Trading.shot(main, "exchange-market")
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
-        Trading.rowWith(coins, "BTC").performClick()
-        AppHost.pass(1000)
+        Session.tap(Trading.rowWith(coins, "BTC"), 1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
 
@@ -83,7 +84,7 @@ class ExchangeTest {
         assertTrue(titles.toString(), titles.all { it.second < market.getChildAt(1).height })
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
-        Trading.rowWith(coins, "BTC").performClick()
+        Session.tap(Trading.rowWith(coins, "BTC"), 0)
         assertEquals(0, market.itemDecorationCount)
         AppHost.pass(500)
         assertEquals(1, market.itemDecorationCount)
@@ -121,10 +122,13 @@ class ExchangeTest {
         val pair = Trading.openPair(main)
         val screen = Session.shown(pair) as PairFluctuationFragment
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
+        Trading.shot(pair, "pair-screen")
 
+        // "See more" shows from ten levels or trades; the stand-in seeds fewer, so its listener is called.
         screen.depthsSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<MarketDepthsFragment>(pair)
+        Trading.shot(pair, "market-depths")
         assertTrue(Session.texts(pair).containsAll(listOf("Order book", "Ask", "78.52", "Bid", "78.29")))
         pair.onBackPressed()
         AppHost.pass(1000)
@@ -132,6 +136,7 @@ class ExchangeTest {
         screen.ordersSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<RecentMarketOrdersFragment>(pair)
+        Trading.shot(pair, "recent-orders")
         assertTrue("Recent market orders" in Session.texts(pair))
         pair.onBackPressed()
         AppHost.pass(1000)
@@ -140,24 +145,26 @@ class ExchangeTest {
         val fluctuation = Trading.list(pair, R.id.fluctuationRv)
         fun header(id: Int) = (0 until fluctuation.adapter!!.itemCount).firstNotNullOf { Trading.find<View>(Trading.row(fluctuation, it)) { v -> v.id == id } }
         Session.tap(header(R.id.chartTypeContainer), 500)
+        Trading.shotView(popupList(R.id.chartsTypesRv).rootView, "chart-types")
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
         Session.tap(header(R.id.chartTimeContainer), 500)
         val times = popupList(R.id.chartsTimesRv)
+        Trading.shotView(times.rootView, "chart-times")
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))
         assertEquals(ChartTime.all.first { it.name == time }.id.toString(), SessionManager.lastSelectedChartTime)
 
-        screen.openPairs()
-        AppHost.pass(2000)
+        // The pair's name in the toolbar opens the pair picker.
+        Session.tap(pair.findViewById<View>(R.id.pickerContainer), 2000)
         Session.assertShown<ExchangePickerFragment>(pair)
         Session.view<EditText>(pair, R.id.edtSearch).setText("KAG")
         AppHost.pass(1000)
         val found = Trading.list(pair, R.id.marketRv)
         val kag = Trading.rows(found).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(kag.toString(), kag.isNotEmpty() && kag.all { "KAG" in it[0] + it[1] })
-        Trading.rowWith(found, "KAG", "/USD").performClick()
-        AppHost.pass(3000)
+        Trading.shot(pair, "pair-picker")
+        Session.tap(Trading.rowWith(found, "KAG", "/USD"), 3000)
         Session.assertShown<PairFluctuationFragment>(pair)
         // The list keeps the place it was scrolled to for the chart header: back to its top.
         Trading.row(Trading.list(pair, R.id.fluctuationRv), 0)

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class OrdersTest {
     private lateinit var backend: BackendStub
@@ -42,12 +43,8 @@ class OrdersTest {
         val swipe = { Trading.find<SwipeRefreshLayout>(main.window.decorView) { it.id == R.id.swipe_refresh && it.isShown } }
         Trading.until { swipe() != null }
         val list = Trading.list(main, R.id.ordersRv)
-        // A finger pulls the list down: the spinner shows. Its listener runs at the end of the
-        // spinner's view animation, which the host never draws, so it is called here.
+        // A finger pulls the list down: at the end of the spinner's animation the list loads.
         Trading.pull(list)
-        assertTrue(swipe()!!.isRefreshing)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe()) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         Trading.until { list.adapter!!.itemCount > 1 && !swipe()!!.isRefreshing }
         return list
     }
@@ -60,14 +57,16 @@ class OrdersTest {
         val list = orders(main)
         assertEquals(listOf("Type", "Buy", "Filled", "0.00000/1.00000", "Price", "$ 70.00", "Total", "$ 70.00 USD", "KAU/USD"),
             Trading.rows(list)[1].take(9))
-        Trading.row(list, 1).performClick()
-        AppHost.pass(2000)
+        Trading.shot(main, "orders-open")
+        Session.tap(Trading.row(list, 1), 2000)
         Session.assertShown<OrderDetailFragment>(main)
+        Trading.shot(main, "order-detail")
         assertTrue(Session.texts(main).containsAll(listOf("Order details", "0.00000/1.00000", "$ 70.00 USD")))
-        Session.click(main, R.id.cancelButton, 500)
+        Session.tap(main, R.id.cancelButton, 500)
+        Trading.dialogShot("cancel-dialog")
         assertTrue(Trading.dialogTexts().containsAll(listOf("Amount (KAU)", "Total (USD)", "$ 70.00 USD")))
         val log = backendOutput {
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button).performClick()
+            Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button), 0)
             assertTrue(Session.appears(main, "Order cancelled"))
         }
         assertTrue(log, Regex("DELETE /api/exchange/orders/\\d+ -> 200") in log)
@@ -80,17 +79,16 @@ class OrdersTest {
         Trading.buy(main, "80", "1").finish()
         AppHost.pass(500)
         val list = orders(main)
-        Trading.rowWith(Trading.row(list, 0) as RecyclerView, "Filled orders").performClick()
-        AppHost.pass(1000)
+        Session.tap(Trading.rowWith(Trading.row(list, 0) as RecyclerView, "Filled orders"), 1000)
         assertEquals(listOf("Type", "Buy", "Amount", "1.00000 KAU"), Trading.rows(list)[1].take(4))
-        Trading.row(list, 1).performClick()
-        AppHost.pass(2000)
+        Trading.shot(main, "orders-filled")
+        Session.tap(Trading.row(list, 1), 2000)
         Session.assertShown<OrderDetailFragment>(main)
         val trade = Trading.row(Trading.list(main, R.id.orderTransactionsRv), 0)
+        Trading.shot(main, "order-detail-filled")
         assertEquals("1.00000", AppHost.visibleTexts(trade)[1])
         val log = backendOutput {
-            Trading.find<View>(trade) { it is MaterialButton }!!.performClick()
-            AppHost.pass(2000)
+            Session.tap(Trading.find<View>(trade) { it is MaterialButton }!!, 2000)
         }
         assertTrue(log, "GET /api/exchange/reports/trade-transaction-invoice" in log)
         val invoice = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -61,13 +61,23 @@ object Trading {
         }
     }
 
-    /** A tap on [row]: on its first view that takes clicks. */
-    fun tap(row: View) {
-        find<View>(row) { it.hasOnClickListeners() }!!.performClick()
-        AppHost.pass(1000)
-    }
+    /** A finger's tap on [row]: on its first view that takes clicks. */
+    fun tap(row: View) = Session.tap(find<View>(row) { it.hasOnClickListeners() }!!, 1000)
 
-    /** A finger's pull down from the top of [view], sent through its window as a user pulls to refresh. */
+    // TEMP screenshots
+    fun shot(activity: Activity, name: String) = AppHost.screenshot(activity, java.io.File("target/shots/$name.png"))
+    fun shotView(root: View, name: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/shots").mkdirs()
+        java.io.File("target/shots/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+    fun dialogShot(name: String) = shotView(ShadowDialog.getLatestDialog().window!!.decorView, name)
+
+    /**
+     * A finger's pull down from the top of [view], sent through its window as a user pulls to
+     * refresh; then the window is drawn while time passes, so the spinner's animation ends.
+     */
     fun pull(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
@@ -80,20 +90,18 @@ object Trading {
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
-        AppHost.pass(1500)
+        AppHost.passDrawing(view.rootView, 1500)
     }
 
     fun exchangeTab(main: Activity) {
-        main.findViewById<View>(R.id.nav_exchange).performClick()
-        AppHost.pass(1500)
+        Session.tap(main.findViewById<View>(R.id.nav_exchange))
         until { find<RecyclerView>(main.window.decorView) { it.id == R.id.marketRv && it.isShown }?.adapter?.itemCount ?: 0 > 2 }
     }
 
     /** Exchange tab, then the market's row of [base]/USD: the pair screen. */
     fun openPair(main: Activity, base: String = "KAU"): PairFluctuationActivity {
         exchangeTab(main)
-        rowWith(list(main, R.id.marketRv), base, "/USD").performClick()
-        AppHost.pass(1000)
+        Session.tap(rowWith(list(main, R.id.marketRv), base, "/USD"), 1000)
         val pair = AppHost.followStartedActivity()!!.get() as PairFluctuationActivity
         until { pair.currencyFluctuation?.ordersData?.askDepths?.isNotEmpty() == true }
         AppHost.pass(1000)

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
 /** Home's deposit card, then a coin: the dialogs that stand before a deposit. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class HomeDialogsTest {
     private lateinit var backend: BackendStub
@@ -58,8 +59,8 @@ class HomeDialogsTest {
         Session.setPin(auth, "123456")
         val main = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
         val dialog = deposit(main, "USD")
-        dialog.findViewById<View>(R.id.btnContact).performClick()
-        AppHost.pass(500)
+        Trading.dialogShot("kyc-notice")
+        Session.tap(dialog.findViewById<View>(R.id.btnContact), 500)
         assertFalse(dialog.isShowing)
         assertTrue(AppHost.followStartedActivity()!!.get() is ContactSupportActivity)
     }
@@ -72,44 +73,50 @@ class HomeDialogsTest {
     @Test
     fun aNewUserSetsUpTwoFactorThenIsAskedToVerifyTheIdentity() {
         val auth = Session.startFirstRun()
-        Session.click(auth, R.id.btnSignUp)
+        Session.tap(auth, R.id.btnSignUp)
         Session.type(auth, R.id.inputFirstName, "Ada")
         Session.type(auth, R.id.inputLastName, "Lovelace")
         Session.type(auth, R.id.inputEmail, "ada@kinesis.test")
         Session.type(auth, R.id.inputPass, "Analytical1!")
         Session.type(auth, R.id.inputRepeatPass, "Analytical1!")
-        val mail = backendOutput { Session.click(auth, R.id.btnNext, 3000) }
+        // "Create account" is enabled once both the terms and the privacy policy are accepted.
+        AppHost.pass(500)
+        Session.tap(auth, R.id.checkboxTerms, 0)
+        Session.tap(auth, R.id.checkboxPrivacy, 100)
+        val mail = backendOutput { Session.tap(auth, R.id.btnNext, 3000) }
         Screens.dialogTap(R.id.acceptBtn, 1500)
         val link = Regex("verification link for ada@kinesis.test: (\\S+)").find(mail)!!.groupValues[1]
         OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { assertTrue(it.isSuccessful) }
-        Session.click(auth, R.id.back_to_login)
+        Session.tap(auth, R.id.back_to_login)
         Session.type(auth, R.id.inputLogin, "ada@kinesis.test")
         Session.type(auth, R.id.inputPass, "Analytical1!")
-        Session.click(auth, R.id.login_btn, 3000)
+        Session.tap(auth, R.id.login_btn, 3000)
         Session.waitWhile { Session.shown(auth) is LoginFragment }
         Session.setPin(auth, "123456")
         val main = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
 
         deposit(main, "USD")
+        Trading.dialogShot("twofactor-required")
         Screens.dialogTap(R.id.confirm_button, 2000)
         Session.assertShown<SecurityFragment>(main)
         Screens.tap(main, "Two-factor authentication")
-        val issued = backendOutput { Session.click(main, R.id.activeAuthenticatorButton, 2000) }
-        Session.click(main, R.id.nextBtn)
+        val issued = backendOutput { Session.tap(main, R.id.activeAuthenticatorButton, 2000) }
+        Session.tap(main, R.id.nextBtn)
         Session.view<EditText>(main, R.id.mfaUserCodeEt).setText(Regex("code now: (\\d{6})").find(issued)!!.groupValues[1])
         AppHost.pass(200)
-        Session.click(main, R.id.submitBtn, 2000)
+        Session.tap(main, R.id.submitBtn, 2000)
         Screens.dialogTap(R.id.btnDone)
         val unlock = AppHost.followStartedActivity()!!.get().also { AppHost.pass(2000) }
-        Session.click(unlock, R.id.loginWithPinBtn)
+        Session.tap(unlock, R.id.loginWithPinBtn)
         Session.pin(unlock).setText("123456")
         AppHost.pass(3000)
         val main2 = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
 
         val dialog = deposit(main2, "USD")
         assertNotNull(dialog.findViewById<View>(R.id.btnVerify))
+        Trading.dialogShot("identity-verification")
         val sent = backendOutput {
-            dialog.findViewById<View>(R.id.btnVerify).performClick()
+            Session.tap(dialog.findViewById<View>(R.id.btnVerify), 0)
             Trading.until(5000) { !dialog.isShowing }
         }
         assertTrue(sent, "POST /api/accounts/kyc/verification/generation -> 204" in sent)
