@@ -62,8 +62,8 @@ object AppHost {
     }
 
     /**
-     * Lets [millis] pass as on a device's display: the window of [root] is drawn (into a bitmap) at each
-     * step, so its view animations advance and end, and their views' end listeners run.
+     * Lets [millis] pass as on a device's display: the window of [root] is drawn (into a bitmap)
+     * at each step, so its view animations advance and end, and their views' end listeners run.
      */
     fun passDrawing(root: View, millis: Long) {
         val canvas = Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888))

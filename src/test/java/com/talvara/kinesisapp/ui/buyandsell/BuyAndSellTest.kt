@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class BuyAndSellTest {
     private lateinit var backend: BackendStub
@@ -36,11 +35,9 @@ class BuyAndSellTest {
     fun aLimitBuyAtTheAskIsConfirmedAndPlaced() {
         val main = Session.openMain()
         val screen = Trading.buyScreen(Trading.openPair(main))
-        Trading.shot(screen, "buy-form")
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
-        Trading.dialogShot("buy-confirm")
         assertEquals(listOf("Order placed", "Type", "BUY", "Pair", "KAU/USD", "Amount", "1.00000 KAU", "Price", "$ 80.00 USD",
             "Fee", "0.36", "Total", "1.00000 KAU", "OK"), Trading.dialogTexts())
         Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
@@ -64,7 +61,6 @@ class BuyAndSellTest {
         assertFalse(screen.isFinishing)
 
         // The screen's "Orders" link opens the orders list: none open.
-        Trading.shot(screen, "buy-refused")
         // The refusal's snackbar lies over the foot of the screen, where the link is: the user waits until it has gone.
         Session.waitWhile { "The minimum amount is 0.001 KAU" in Session.texts(screen) }
         Session.tap(screen.findViewById<View>(R.id.txtOrders), 1000)
@@ -73,7 +69,6 @@ class BuyAndSellTest {
         val list = Trading.list(orders, R.id.ordersRv)
         Trading.until { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Open orders", "Filled orders", "Cancelled orders"), Trading.rows(list)[0])
-        Trading.shot(orders, "orders-activity")
         assertTrue((list.adapter as EpoxyControllerAdapter).copyOfModels[1] is NoOrdersBindingModel_)
     }
 }

@@ -29,7 +29,6 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class ExchangeTest {
     private lateinit var backend: BackendStub
@@ -51,7 +50,6 @@ class ExchangeTest {
         assertEquals(listOf("KAU", "/USD", "Vol: 0.00", "$78.40", "0.64 %"),
             AppHost.visibleTexts(Trading.rowWith(market, "KAU", "/USD")))
         Trading.rowWith(market, "BTC", "/USD")
-        Trading.shot(main, "exchange-market")
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
         Session.tap(Trading.rowWith(coins, "BTC"), 1000)
@@ -122,13 +120,11 @@ class ExchangeTest {
         val pair = Trading.openPair(main)
         val screen = Session.shown(pair) as PairFluctuationFragment
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
-        Trading.shot(pair, "pair-screen")
 
         // "See more" shows from ten levels or trades; the stand-in seeds fewer, so its listener is called.
         screen.depthsSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<MarketDepthsFragment>(pair)
-        Trading.shot(pair, "market-depths")
         assertTrue(Session.texts(pair).containsAll(listOf("Order book", "Ask", "78.52", "Bid", "78.29")))
         pair.onBackPressed()
         AppHost.pass(1000)
@@ -136,7 +132,6 @@ class ExchangeTest {
         screen.ordersSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<RecentMarketOrdersFragment>(pair)
-        Trading.shot(pair, "recent-orders")
         assertTrue("Recent market orders" in Session.texts(pair))
         pair.onBackPressed()
         AppHost.pass(1000)
@@ -145,12 +140,10 @@ class ExchangeTest {
         val fluctuation = Trading.list(pair, R.id.fluctuationRv)
         fun header(id: Int) = (0 until fluctuation.adapter!!.itemCount).firstNotNullOf { Trading.find<View>(Trading.row(fluctuation, it)) { v -> v.id == id } }
         Session.tap(header(R.id.chartTypeContainer), 500)
-        Trading.shotView(popupList(R.id.chartsTypesRv).rootView, "chart-types")
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
         Session.tap(header(R.id.chartTimeContainer), 500)
         val times = popupList(R.id.chartsTimesRv)
-        Trading.shotView(times.rootView, "chart-times")
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))
         assertEquals(ChartTime.all.first { it.name == time }.id.toString(), SessionManager.lastSelectedChartTime)
@@ -163,7 +156,6 @@ class ExchangeTest {
         val found = Trading.list(pair, R.id.marketRv)
         val kag = Trading.rows(found).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(kag.toString(), kag.isNotEmpty() && kag.all { "KAG" in it[0] + it[1] })
-        Trading.shot(pair, "pair-picker")
         Session.tap(Trading.rowWith(found, "KAG", "/USD"), 3000)
         Session.assertShown<PairFluctuationFragment>(pair)
         // The list keeps the place it was scrolled to for the chart header: back to its top.

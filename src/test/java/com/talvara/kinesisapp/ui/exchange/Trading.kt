@@ -64,16 +64,6 @@ object Trading {
     /** A finger's tap on [row]: on its first view that takes clicks. */
     fun tap(row: View) = Session.tap(find<View>(row) { it.hasOnClickListeners() }!!, 1000)
 
-    // TEMP screenshots
-    fun shot(activity: Activity, name: String) = AppHost.screenshot(activity, java.io.File("target/shots/$name.png"))
-    fun shotView(root: View, name: String) {
-        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/shots").mkdirs()
-        java.io.File("target/shots/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
-    fun dialogShot(name: String) = shotView(ShadowDialog.getLatestDialog().window!!.decorView, name)
-
     /**
      * A finger's pull down from the top of [view], sent through its window as a user pulls to
      * refresh; then the window is drawn while time passes, so the spinner's animation ends.

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
 /** Home's deposit card, then a coin: the dialogs that stand before a deposit. */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class HomeDialogsTest {
     private lateinit var backend: BackendStub
@@ -59,7 +58,6 @@ class HomeDialogsTest {
         Session.setPin(auth, "123456")
         val main = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
         val dialog = deposit(main, "USD")
-        Trading.dialogShot("kyc-notice")
         Session.tap(dialog.findViewById<View>(R.id.btnContact), 500)
         assertFalse(dialog.isShowing)
         assertTrue(AppHost.followStartedActivity()!!.get() is ContactSupportActivity)
@@ -96,7 +94,6 @@ class HomeDialogsTest {
         val main = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
 
         deposit(main, "USD")
-        Trading.dialogShot("twofactor-required")
         Screens.dialogTap(R.id.confirm_button, 2000)
         Session.assertShown<SecurityFragment>(main)
         Screens.tap(main, "Two-factor authentication")
@@ -114,7 +111,6 @@ class HomeDialogsTest {
 
         val dialog = deposit(main2, "USD")
         assertNotNull(dialog.findViewById<View>(R.id.btnVerify))
-        Trading.dialogShot("identity-verification")
         val sent = backendOutput {
             Session.tap(dialog.findViewById<View>(R.id.btnVerify), 0)
             Trading.until(5000) { !dialog.isShowing }

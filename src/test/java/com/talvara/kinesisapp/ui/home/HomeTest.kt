@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // TEMP
 @RunWith(KinesisTestRunner::class)
 class HomeTest {
     private lateinit var backend: BackendStub
@@ -58,7 +57,6 @@ class HomeTest {
         assertTrue(coins.toString(), coins.containsAll(listOf(
             listOf("KAU", "Gold", "$ 1,999.20", "25.50000"),
             listOf("EUR", "Euro", "$ 1,296.00", "€ 1,200.00"))))
-        Trading.row(Trading.list(main, R.id.rv_home), 0); Trading.shot(main, "home")
         // A finger's tap on a coin's row opens that coin's account.
         Session.tap(Trading.rowWith(Trading.list(main, R.id.rv_home), "KAU", "Gold"))
         Session.assertShown<AccountAddressFragment>(main)
@@ -101,7 +99,6 @@ class HomeTest {
         Trading.tap(Trading.rowWith(Trading.list(main, R.id.rv_home), "Deposit"))
         Trading.until { main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("EmailVerificationDialog") as DialogFragment
-        Trading.shotView(dialog.dialog!!.window!!.decorView, "email-verification")
         val log = backendOutput {
             Session.tap(dialog.dialog!!.findViewById<android.view.View>(R.id.btnAccept), 300)
             assertTrue(Session.appears(main, "Verification e-mail sent"))
@@ -122,7 +119,6 @@ class HomeTest {
         }
         assertTrue(log, "GET /api/mobile/versions -> 200" in log)
         val prompt = prompt(main) as DialogFragment
-        Trading.shotView(prompt.dialog!!.window!!.decorView, "update-dialog")
         Session.tap(prompt.dialog!!.findViewById<android.view.View>(R.id.acceptBtn), 500)
         assertEquals("market://details?id=${app.packageName}", startedFromAppContext()?.dataString)
         assertTrue(main.isFinishing)
