@@ -52,8 +52,7 @@ class ExchangeTest {
         Trading.rowWith(market, "BTC", "/USD")
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
-        Trading.rowWith(coins, "BTC").performClick()
-        AppHost.pass(1000)
+        Session.tap(Trading.rowWith(coins, "BTC"), 1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
 
@@ -83,7 +82,7 @@ class ExchangeTest {
         assertTrue(titles.toString(), titles.all { it.second < market.getChildAt(1).height })
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
-        Trading.rowWith(coins, "BTC").performClick()
+        Session.tap(Trading.rowWith(coins, "BTC"), 0)
         assertEquals(0, market.itemDecorationCount)
         AppHost.pass(500)
         assertEquals(1, market.itemDecorationCount)
@@ -122,6 +121,7 @@ class ExchangeTest {
         val screen = Session.shown(pair) as PairFluctuationFragment
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
 
+        // "See more" shows from ten levels or trades; the stand-in seeds fewer, so its listener is called.
         screen.depthsSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<MarketDepthsFragment>(pair)
@@ -148,16 +148,15 @@ class ExchangeTest {
         Trading.tap(Trading.rowWith(times, time))
         assertEquals(ChartTime.all.first { it.name == time }.id.toString(), SessionManager.lastSelectedChartTime)
 
-        screen.openPairs()
-        AppHost.pass(2000)
+        // The pair's name in the toolbar opens the pair picker.
+        Session.tap(pair.findViewById<View>(R.id.pickerContainer), 2000)
         Session.assertShown<ExchangePickerFragment>(pair)
         Session.view<EditText>(pair, R.id.edtSearch).setText("KAG")
         AppHost.pass(1000)
         val found = Trading.list(pair, R.id.marketRv)
         val kag = Trading.rows(found).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(kag.toString(), kag.isNotEmpty() && kag.all { "KAG" in it[0] + it[1] })
-        Trading.rowWith(found, "KAG", "/USD").performClick()
-        AppHost.pass(3000)
+        Session.tap(Trading.rowWith(found, "KAG", "/USD"), 3000)
         Session.assertShown<PairFluctuationFragment>(pair)
         // The list keeps the place it was scrolled to for the chart header: back to its top.
         Trading.row(Trading.list(pair, R.id.fluctuationRv), 0)
