@@ -14,11 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Settings screens as the user reaches them: the Settings tab, then a card or a button by its text. */
 object Screens {
 
-    fun settings(main: Activity) {
-        // The bottom bar is activity_main's, another part's layout: clicked, not tapped.
-        main.findViewById<View>(R.id.nav_settings).performClick()
-        AppHost.pass(2000)
-    }
+    fun settings(main: Activity) = Session.tap(main.findViewById<View>(R.id.nav_settings), 2000)
 
     private fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
@@ -38,12 +34,6 @@ object Screens {
     /** A finger's tap on the view that shows [text] (or the card holding it). */
     fun tap(activity: Activity, text: String, wait: Long = 2000) = Session.tap(clickable(activity, text), wait)
 
-    /** Clicks the view that shows [text] (or its card), for another part's screens. */
-    fun click(activity: Activity, text: String, wait: Long = 2000) {
-        clickable(activity, text).performClick()
-        AppHost.pass(wait)
-    }
-
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = AppHost.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -55,6 +45,20 @@ object Screens {
         settings(main)
         tap(main, "Security")
         tap(main, "Two-factor authentication")
+    }
+
+    // TEMP screenshots
+    fun shot(activity: Activity, name: String) = AppHost.screenshot(activity, java.io.File("target/shots/$name.png"))
+    fun dialogShot(activity: Activity, name: String) {
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        android.graphics.Canvas(bitmap).apply {
+            root.draw(this); drawColor(0x99000000.toInt())
+            translate((bitmap.width - dialog.width) / 2f, (bitmap.height - dialog.height) / 2f); dialog.draw(this)
+        }
+        java.io.File("target/shots").mkdirs()
+        java.io.File("target/shots/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     fun back(activity: Activity, wait: Long = 1000) {
