@@ -49,9 +49,7 @@ class SecurityTest {
         val main = Session.openMain()
         Screens.settings(main)
         Screens.tap(main, "Security")
-        Screens.shot(main, "security")
         Screens.tap(main, "Change password")
-        Screens.shot(main, "changepass")
         Session.assertShown<ChangePassFragment>(main)
         Session.type(main, R.id.passwordEt, "Wrong123!")
         Session.type(main, R.id.textInputNewPass, "Kinesis456!")
@@ -76,13 +74,13 @@ class SecurityTest {
         Screens.settings(main)
         Screens.tap(main, "Security")
         Screens.tap(main, "Change PIN")
-        Screens.shot(main, "changepin")
+        // The PIN field brings its cursor into sight on the next frame, scrolling Next back under
+        // the bottom bar: the user taps Next once the screen has settled.
         Session.pin(main).setText("654321")
-        AppHost.pass(100)
-        Screens.shot(main, "changepin1")
+        AppHost.pass(300)
         Session.tap(main, R.id.confirmBtn, 300)
-        Screens.shot(main, "changepin2")
         Session.pin(main).setText("654321")
+        AppHost.pass(300)
         Session.tap(main, R.id.confirmBtn, 0)
         assertTrue(Session.appears(main, "Your PIN has been changed"))
         val pins = PinFileManager(false).read(app) { UsersPins.fromString(it) } as UsersPins
@@ -94,7 +92,6 @@ class SecurityTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHost.pass(1000)
         assertTrue(SessionManager.useFingerprint)
-        Screens.shot(main, "securityswitches")
         assertTrue(!Session.view<Switch>(main, R.id.sw_changePin).isChecked)
         assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
     }
@@ -105,14 +102,11 @@ class SecurityTest {
         val main = Session.openMain()
         Screens.twoFactor(main)
         Session.assertShown<Select2Fragment>(main)
-        Screens.shot(main, "chooser")
         val issued = backendOutput { Session.tap(main, R.id.activeAuthenticatorButton, 2000) }
-        Screens.shot(main, "authsecret")
         val secret = Regex("authenticator secret for \\S+: (\\w+)").find(issued)!!.groupValues[1]
         assertEquals(secret, Session.view<TextView>(main, R.id.mfaTempCodeButton).text.toString())
         Session.tap(main, R.id.nextBtn)
 
-        Screens.shot(main, "authcode")
         val code = Session.view<EditText>(main, R.id.mfaUserCodeEt)
         code.setText("000000")
         AppHost.pass(200)
@@ -123,24 +117,19 @@ class SecurityTest {
         code.setText(Regex("authenticator code for \\S+: (\\d{6})").find(hint)!!.groupValues[1])
         AppHost.pass(200)
         Session.tap(main, R.id.submitBtn, 2000)
-        Screens.dialogShot(main, "authenabled")
         assertTrue(Screens.dialogTexts().contains("Two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
         // Reset: unlocked with the PIN again, the authenticator is disabled with a current code.
         val unlock = AppHost.followStartedActivity()!!.get()
         AppHost.pass(2000)
-        Screens.shot(unlock, "unlock")
         Session.tap(unlock, R.id.loginWithPinBtn)
-        Screens.shot(unlock, "unlockpin")
         Session.pin(unlock).setText("123456")
         AppHost.pass(3000)
         val main2 = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }
         Screens.twoFactor(main2)
         Session.tap(main2, R.id.activeAuthenticatorButton)
-        Screens.dialogShot(main2, "resetdialog")
         Screens.dialogTap(R.id.btnDone)
-        Screens.shot(main2, "resetcode")
         val reset = Session.view<EditText>(main2, R.id.mfaUserCodeEt)
         reset.setText("000000")
         AppHost.pass(200)

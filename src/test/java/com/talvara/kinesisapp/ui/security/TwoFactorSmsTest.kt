@@ -52,12 +52,9 @@ class TwoFactorSmsTest {
     private fun sendPhone(activity: Activity, number: String): String {
         Session.assertShown<Enter2FaPhoneFragment>(activity)
         Session.type(activity, R.id.phoneNumberInput, number)
-        AppHost.pass(100)
-        Screens.shot(activity, "phone$number")
         assertTrue("a valid number enables Send", Session.view<View>(activity, R.id.send_btn).isEnabled)
         val output = backendOutput { Session.tap(activity, R.id.send_btn, 2000) }
         Session.assertShown<Enter2FaPhoneCodeFragment>(activity)
-        Screens.shot(activity, "code$number")
         assertFalse("the limit message waits in its alert", Session.texts(activity).any { it.startsWith("You have reached the maximum") })
         return sentCode(output, "+61$number")
     }
@@ -76,11 +73,9 @@ class TwoFactorSmsTest {
         Session.type(main, R.id.inputPass, "000000")
         Session.tap(main, R.id.submit_btn, 0)
         assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
-        Screens.shot(main, "smswrong")
         Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(main) } // the snackbar lies over the buttons
         Session.type(main, R.id.inputPass, code)
         Session.tap(main, R.id.submit_btn, 2000)
-        Screens.dialogShot(main, "smsenabled")
         assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
@@ -91,21 +86,17 @@ class TwoFactorSmsTest {
             Session.pin(unlock).setText("000000")
             AppHost.pass(500)
         }
-        Screens.dialogShot(unlock, "lockout")
         assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().any { it.startsWith("You have entered an invalid PIN too many times") })
         Screens.dialogTap(R.id.confirm_button)
         Session.assertShown<LoginFragment>(unlock)
         Session.type(unlock, R.id.inputLogin, Session.EMAIL)
         Session.type(unlock, R.id.inputPass, Session.PASSWORD)
-        Screens.shot(unlock, "login")
         Session.waitWhile { "Invalid PIN" in Session.texts(unlock) } // the last wrong PIN's snackbar lies over the form
         Session.tap(unlock, R.id.login_btn, 3000)
         Session.assertShown<Fragment2Fa>(unlock)
-        Screens.shot(unlock, "login2fa")
         Session.type(unlock, R.id.inputPass, "000000")
         Session.tap(unlock, R.id.submit_btn, 0)
         assertTrue(Session.appears(unlock, "Incorrect code, 4 attempts remaining"))
-        Screens.shot(unlock, "login2fawrong")
         Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(unlock) }
 
         Session.tap(unlock, R.id.btn_change_phone)
@@ -118,7 +109,6 @@ class TwoFactorSmsTest {
             assertTrue(calls, calls.contains("POST /api/accounts/mfa/v2/sms/$endpoint -> 200"))
         }
         Session.assertShown<SelfieFragment>(unlock)
-        Screens.shot(unlock, "selfie")
 
         // The camera: an app that answers ACTION_IMAGE_CAPTURE by writing a photo to the given file.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -132,31 +122,12 @@ class TwoFactorSmsTest {
         File(File(app.cacheDir, "easy_image"), photo.lastPathSegment!!).outputStream().use {
             Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        println("TEMP capture " + capture.requestCode + " " + capture.intent + " next " + shadowOf(unlock).peekNextStartedActivityForResult())
         shadowOf(unlock).receiveResult(capture.intent, Activity.RESULT_OK, null)
-        val t0 = System.currentTimeMillis()
-        println("TEMP appears " + Session.appears(unlock, "Take photo again") + " after " + (System.currentTimeMillis() - t0))
-        Screens.shot(unlock, "selfie2")
-        println("TEMP selfie texts " + Session.texts(unlock))
+        AppHost.pass(2000)
         val upload = backendOutput { Session.tap(unlock, R.id.submit_btn, 3000) }
         assertTrue(upload, upload.contains("selfie received for ${Session.EMAIL}"))
-        Screens.dialogShot(unlock, "selfiedialog")
         assertTrue(Screens.dialogTexts().contains("We are checking your selfie"))
         Screens.dialogTap(R.id.btnDone)
         assertTrue(AppHost.followStartedActivity()!!.get() is SecurityMethodInputActivity)
-    }
-
-    @Test
-    fun tempReached() {
-        val main = Session.openMain()
-        Screens.twoFactor(main)
-        Session.tap(main, R.id.activeTwoFactorButton)
-        sendPhone(main, "412345678")
-        repeat(5) {
-            Session.type(main, R.id.inputPass, "000000")
-            Session.view<View>(main, R.id.submit_btn).performClick()
-            AppHost.pass(3000)
-        }
-        Screens.shot(main, "reached")
     }
 }

@@ -47,20 +47,6 @@ object Screens {
         tap(main, "Two-factor authentication")
     }
 
-    // TEMP screenshots
-    fun shot(activity: Activity, name: String) = AppHost.screenshot(activity, java.io.File("target/shots/$name.png"))
-    fun dialogShot(activity: Activity, name: String) {
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        val root = activity.window.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        android.graphics.Canvas(bitmap).apply {
-            root.draw(this); drawColor(0x99000000.toInt())
-            translate((bitmap.width - dialog.width) / 2f, (bitmap.height - dialog.height) / 2f); dialog.draw(this)
-        }
-        java.io.File("target/shots").mkdirs()
-        java.io.File("target/shots/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     fun back(activity: Activity, wait: Long = 1000) {
         activity.onBackPressed()
         AppHost.pass(wait)

@@ -37,12 +37,10 @@ class SettingsTest {
     fun settingsHubOpensProfileReferralsAndFees() {
         val main = Session.openMain()
         Screens.settings(main)
-        Screens.shot(main, "hub")
         Session.assertShown<SettingsFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("Profile", "Bank details", "Security", "Referrals", "Fees")))
 
         Screens.tap(main, "Profile")
-        Screens.shot(main, "profile")
         Session.assertShown<ProfileFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("demo@kinesis.test", "KM100001", "Your e-mail has been verified")))
         Screens.tap(main, "Contact us", 300)
@@ -54,15 +52,12 @@ class SettingsTest {
         Screens.tap(main, "Referrals")
         Session.assertShown<ReferralsFragment>(main)
         assertTrue(Session.appears(main, "https://referrals.example/signup?referrer=KM100001"))
-        Screens.shot(main, "referrals")
         Screens.back(main)
 
         Screens.tap(main, "Fees")
-        Screens.shot(main, "fees")
         Screens.tap(main, "Transaction fees", 3000)
         Session.assertShown<TransactionFeesFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("To another Kinesis Money account", "To Kinesis Money wallets")))
-        Screens.shot(main, "txfees")
     }
 
     /** Job 51: the Mint link, reached from a metal's Send screen (the hub leaves its card out). */
@@ -77,15 +72,12 @@ class SettingsTest {
         }
         Screens.tap(main, "KAU", 3000)
         Session.tap(main, R.id.btn_deposit, 3000)
-        Screens.shot(main, "send")
         // The Send screen hides its fiat block, which holds the Mint link, for a metal: clicked.
         Session.click(main, R.id.linkMintAcc, 3000)
-        Screens.shot(main, "mint")
         Session.assertShown<MintFragment>(main)
         Session.type(main, R.id.inputEnterHin, "123456")
         val linked = backendOutput { Session.tap(main, R.id.btnMintHin, 2000) }
         assertTrue(linked, linked.contains("POST /api/mint-account -> 200"))
         assertTrue(Session.texts(main).containsAll(listOf("Your Mint account is linked", "Contact us")))
-        Screens.shot(main, "mint2")
     }
 }
