@@ -74,8 +74,8 @@ class SecurityTest {
         Screens.settings(main)
         Screens.tap(main, "Security")
         Screens.tap(main, "Change PIN")
-        // The PIN field brings its cursor into sight on the next frame, scrolling Next back under
-        // the bottom bar: the user taps Next once the screen has settled.
+        // The PIN field brings its cursor into sight on the next frame and may scroll the screen;
+        // a touch while the screen still moves only stops it: the user taps once it has settled.
         Session.pin(main).setText("654321")
         AppHost.pass(300)
         Session.tap(main, R.id.confirmBtn, 300)

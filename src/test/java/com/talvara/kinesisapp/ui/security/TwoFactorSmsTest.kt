@@ -73,7 +73,8 @@ class TwoFactorSmsTest {
         Session.type(main, R.id.inputPass, "000000")
         Session.tap(main, R.id.submit_btn, 0)
         assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
-        Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(main) } // the snackbar lies over the buttons
+        // The wrong-code snackbar lies over the lower buttons: the user waits until it has gone.
+        Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(main) }
         Session.type(main, R.id.inputPass, code)
         Session.tap(main, R.id.submit_btn, 2000)
         assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
@@ -91,7 +92,8 @@ class TwoFactorSmsTest {
         Session.assertShown<LoginFragment>(unlock)
         Session.type(unlock, R.id.inputLogin, Session.EMAIL)
         Session.type(unlock, R.id.inputPass, Session.PASSWORD)
-        Session.waitWhile { "Invalid PIN" in Session.texts(unlock) } // the last wrong PIN's snackbar lies over the form
+        // The last wrong PIN's snackbar lies over the form's lower buttons until it has gone.
+        Session.waitWhile { "Invalid PIN" in Session.texts(unlock) }
         Session.tap(unlock, R.id.login_btn, 3000)
         Session.assertShown<Fragment2Fa>(unlock)
         Session.type(unlock, R.id.inputPass, "000000")
