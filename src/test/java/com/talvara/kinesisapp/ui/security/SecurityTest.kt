@@ -74,10 +74,14 @@ class SecurityTest {
         Screens.settings(main)
         Screens.tap(main, "Security")
         Screens.tap(main, "Change PIN")
+        // The PIN field brings its cursor into sight on the next frame and may scroll the screen;
+        // a touch while the screen still moves only stops it: the user taps once it has settled.
         Session.pin(main).setText("654321")
-        Session.click(main, R.id.confirmBtn, 300)
+        AppHost.pass(300)
+        Session.tap(main, R.id.confirmBtn, 300)
         Session.pin(main).setText("654321")
-        Session.click(main, R.id.confirmBtn, 0)
+        AppHost.pass(300)
+        Session.tap(main, R.id.confirmBtn, 0)
         assertTrue(Session.appears(main, "Your PIN has been changed"))
         val pins = PinFileManager(false).read(app) { UsersPins.fromString(it) } as UsersPins
         assertEquals("654321", pins.getPinOf(Session.EMAIL))
@@ -119,7 +123,7 @@ class SecurityTest {
         // Reset: unlocked with the PIN again, the authenticator is disabled with a current code.
         val unlock = AppHost.followStartedActivity()!!.get()
         AppHost.pass(2000)
-        Session.click(unlock, R.id.loginWithPinBtn)
+        Session.tap(unlock, R.id.loginWithPinBtn)
         Session.pin(unlock).setText("123456")
         AppHost.pass(3000)
         val main2 = AppHost.followStartedActivity()!!.get().also { AppHost.pass(3000) }

@@ -73,14 +73,16 @@ class TwoFactorSmsTest {
         Session.type(main, R.id.inputPass, "000000")
         Session.tap(main, R.id.submit_btn, 0)
         assertTrue(Session.appears(main, "Incorrect code, 4 attempts remaining"))
+        // The wrong-code snackbar lies over the lower buttons: the user waits until it has gone.
+        Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(main) }
         Session.type(main, R.id.inputPass, code)
-        Session.click(main, R.id.submit_btn, 2000)
+        Session.tap(main, R.id.submit_btn, 2000)
         assertTrue(Screens.dialogTexts().contains("SMS two-factor authentication enabled"))
         Screens.dialogTap(R.id.btnDone)
 
         val unlock = AppHost.followStartedActivity()!!.get()
         AppHost.pass(2000)
-        Session.click(unlock, R.id.loginWithPinBtn)
+        Session.tap(unlock, R.id.loginWithPinBtn)
         repeat(5) {
             Session.pin(unlock).setText("000000")
             AppHost.pass(500)
@@ -90,13 +92,16 @@ class TwoFactorSmsTest {
         Session.assertShown<LoginFragment>(unlock)
         Session.type(unlock, R.id.inputLogin, Session.EMAIL)
         Session.type(unlock, R.id.inputPass, Session.PASSWORD)
-        Session.click(unlock, R.id.login_btn, 3000)
+        // The last wrong PIN's snackbar lies over the form's lower buttons until it has gone.
+        Session.waitWhile { "Invalid PIN" in Session.texts(unlock) }
+        Session.tap(unlock, R.id.login_btn, 3000)
         Session.assertShown<Fragment2Fa>(unlock)
         Session.type(unlock, R.id.inputPass, "000000")
-        Session.click(unlock, R.id.submit_btn, 0)
+        Session.tap(unlock, R.id.submit_btn, 0)
         assertTrue(Session.appears(unlock, "Incorrect code, 4 attempts remaining"))
+        Session.waitWhile { "Incorrect code, 4 attempts remaining" in Session.texts(unlock) }
 
-        Session.click(unlock, R.id.btn_change_phone)
+        Session.tap(unlock, R.id.btn_change_phone)
         val calls = backendOutput {
             val recovery = sendPhone(unlock, "498765432")
             Session.type(unlock, R.id.inputPass, recovery)

@@ -14,11 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Settings screens as the user reaches them: the Settings tab, then a card or a button by its text. */
 object Screens {
 
-    fun settings(main: Activity) {
-        // The bottom bar is activity_main's, another part's layout: clicked, not tapped.
-        main.findViewById<View>(R.id.nav_settings).performClick()
-        AppHost.pass(2000)
-    }
+    fun settings(main: Activity) = Session.tap(main.findViewById<View>(R.id.nav_settings), 2000)
 
     private fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
@@ -37,12 +33,6 @@ object Screens {
 
     /** A finger's tap on the view that shows [text] (or the card holding it). */
     fun tap(activity: Activity, text: String, wait: Long = 2000) = Session.tap(clickable(activity, text), wait)
-
-    /** Clicks the view that shows [text] (or its card), for another part's screens. */
-    fun click(activity: Activity, text: String, wait: Long = 2000) {
-        clickable(activity, text).performClick()
-        AppHost.pass(wait)
-    }
 
     /** The texts of the dialog shown last. */
     fun dialogTexts(): List<String> = AppHost.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)

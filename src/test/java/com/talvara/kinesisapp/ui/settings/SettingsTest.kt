@@ -40,8 +40,7 @@ class SettingsTest {
         Session.assertShown<SettingsFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("Profile", "Bank details", "Security", "Referrals", "Fees")))
 
-        // activity_main's bottom bar (another part's layout) still lies over the hub's first card.
-        Screens.click(main, "Profile")
+        Screens.tap(main, "Profile")
         Session.assertShown<ProfileFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("demo@kinesis.test", "KM100001", "Your e-mail has been verified")))
         Screens.tap(main, "Contact us", 300)
@@ -71,8 +70,9 @@ class SettingsTest {
             AppHost.pass(200)
             if ("KAU" in Session.texts(main)) break
         }
-        Screens.click(main, "KAU", 3000) // Home's coin rows: another part's layout
-        Session.click(main, R.id.btn_deposit, 3000)
+        Screens.tap(main, "KAU", 3000)
+        Session.tap(main, R.id.btn_deposit, 3000)
+        // The Send screen hides its fiat block, which holds the Mint link, for a metal: clicked.
         Session.click(main, R.id.linkMintAcc, 3000)
         Session.assertShown<MintFragment>(main)
         Session.type(main, R.id.inputEnterHin, "123456")
