@@ -84,8 +84,7 @@ class DebitCardTest {
         }
         var view = find(root)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        AppHost.pass(500)
+        Session.tap(view, 500)
     }
 
     @Test
@@ -107,8 +106,6 @@ class DebitCardTest {
         input(form, R.id.repeatPinContainer).setText("1234")
         tap(form, R.id.codeInput, 3000)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 1080, 1920)
         tapText(sheet, "United States")
         input(form, R.id.phoneNumberInput).setText("2025550123")
         assertFalse(form.findViewById<View>(R.id.btnActiveCard).isEnabled)
@@ -137,8 +134,7 @@ class DebitCardTest {
         val card = AppHost.visibleTexts(main.findViewById(R.id.rv_cards))
         assertTrue(card.toString(), card.containsAll(listOf("$ 250.00 USD", "Casey Holder", "CVV ***")))
         // The card's eye (its binding's btnHideUnhide2 is the row's linearLayout2) shows the details: the expiry's month and year.
-        assertTrue(main.findViewById<View>(R.id.rv_cards).findViewById<View>(R.id.linearLayout2).performClick())
-        AppHost.pass(500)
+        Session.tap(main.findViewById<View>(R.id.rv_cards).findViewById<View>(R.id.linearLayout2), 500)
         val expiry = "EXP " + YearMonth.now(ZoneOffset.UTC).plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy"))
         assertTrue(AppHost.visibleTexts(main.findViewById(R.id.rv_cards)).toString(), expiry in AppHost.visibleTexts(main.findViewById(R.id.rv_cards)))
         tap(main, R.id.btnDeposit)
@@ -207,8 +203,7 @@ class DebitCardTest {
         // What the started screen stores once the KYC details name a country where the card ships.
         SessionManager.physicCardAvailable = PhysicCardAvailable.available.name
         cardTab(main)
-        // Clicked: the main bottom bar lies over the top of the tab until activity_main.xml is mended.
-        Session.click(main, R.id.btn_add)
+        Session.tap(main, R.id.btn_add)
         Session.assertShown<RequestInfoPhysicalCardFragment>(main)
         Session.tap(main, R.id.btnOrderPhysicalCard)
         Session.type(main, R.id.inputAddressLine1, "1 Main Street")
@@ -240,13 +235,13 @@ class DebitCardTest {
         Session.view<EditText>(history, R.id.amountToEt).setText("10")
         Session.tap(history, R.id.acceptBtn, 300)
         assertTrue(Session.appears(history, "The from amount is greater than the to amount"))
+        AppHost.pass(3500) // the message lies over Apply while it shows
         Session.view<EditText>(history, R.id.amountToEt).setText("400")
         Session.tap(history, R.id.acceptBtn)
         Session.assertShown<HistoryExpandedFragment>(history)
         assertFalse("USD Top up" in Session.texts(history))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        (Session.shown(history) as HistoryExpandedFragment).onDownloadBtnClick()
-        AppHost.pass(300)
+        Session.tap(history.findViewById<View>(R.id.download_item), 300) // the toolbar's download icon
         Session.tap(dialogView(R.id.downloadBtn), 300)
         val chooser = shadowOf(history).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, chooser.intent.action)
