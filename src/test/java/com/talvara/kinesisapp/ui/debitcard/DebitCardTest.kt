@@ -63,8 +63,7 @@ class DebitCardTest {
     }
 
     private fun cardTab(main: Activity) {
-        main.findViewById<BottomNavigationView>(R.id.main_bottom_bar).selectedItemId = R.id.nav_debit_card
-        AppHost.pass(4000)
+        Session.tap(main.findViewById<BottomNavigationView>(R.id.main_bottom_bar).findViewById<View>(R.id.nav_debit_card), 4000)
     }
 
     private fun tap(activity: Activity, id: Int, wait: Long = 2000) = Session.tap(activity.findViewById<View>(id), wait)
