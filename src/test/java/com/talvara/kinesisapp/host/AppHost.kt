@@ -97,8 +97,19 @@ object AppHost {
         return into
     }
 
+    private fun clearDisappearingChildren(view: View) {
+        if (view !is ViewGroup) return
+        view.clearDisappearingChildren()
+        for (i in 0 until view.childCount) clearDisappearingChildren(view.getChildAt(i))
+    }
+
+    /**
+     * The window as a device draws it. A view removed with an exit animation is drawn until that
+     * animation ends in a drawn frame; the host never draws, so such views are let go here.
+     */
     fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView
+        clearDisappearingChildren(root)
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
