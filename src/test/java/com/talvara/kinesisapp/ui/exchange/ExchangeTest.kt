@@ -121,14 +121,19 @@ class ExchangeTest {
         val screen = Session.shown(pair) as PairFluctuationFragment
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
 
-        // "See more" shows from ten levels or trades; the stand-in seeds fewer, so its listener is called.
-        screen.depthsSeeMoreClick().onClick(null)
-        AppHost.pass(2000)
+        // Under the order book "See more" shows from ten levels, and the pager makes room for it beyond ten:
+        // the stand-in seeds twelve a side. A finger's tap on it opens the whole book.
+        fun shownIn(id: Int): View {
+            val fluctuation = Trading.list(pair, R.id.fluctuationRv)
+            return (0 until fluctuation.adapter!!.itemCount).firstNotNullOf { Trading.find<View>(Trading.row(fluctuation, it)) { v -> v.id == id && v.isShown } }
+        }
+        Session.tap(shownIn(R.id.seeMoreBtn), 2000)
         Session.assertShown<MarketDepthsFragment>(pair)
         assertTrue(Session.texts(pair).containsAll(listOf("Order book", "Ask", "78.52", "Bid", "78.29")))
         pair.onBackPressed()
         AppHost.pass(1000)
 
+        // Under the recent trades it shows from ten trades; the stand-in seeds none, so its listener is called.
         screen.ordersSeeMoreClick().onClick(null)
         AppHost.pass(2000)
         Session.assertShown<RecentMarketOrdersFragment>(pair)
@@ -137,12 +142,10 @@ class ExchangeTest {
         AppHost.pass(1000)
 
         // A finger's taps on the chart header's type and time open their pickers as popups.
-        val fluctuation = Trading.list(pair, R.id.fluctuationRv)
-        fun header(id: Int) = (0 until fluctuation.adapter!!.itemCount).firstNotNullOf { Trading.find<View>(Trading.row(fluctuation, it)) { v -> v.id == id } }
-        Session.tap(header(R.id.chartTypeContainer), 500)
+        Session.tap(shownIn(R.id.chartTypeContainer), 500)
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
-        Session.tap(header(R.id.chartTimeContainer), 500)
+        Session.tap(shownIn(R.id.chartTimeContainer), 500)
         val times = popupList(R.id.chartsTimesRv)
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))
