@@ -28,7 +28,10 @@ import com.talvara.kinesisapp.ui.select_chart_type.ChartTime
 import com.talvara.kinesisapp.utils.managers.SessionManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
+/** Real text measures (native graphics): the order book's rows must fit the pager's fixed row height for its "See more" to be tapped. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(KinesisTestRunner::class)
 class ExchangeTest {
     private lateinit var backend: BackendStub
