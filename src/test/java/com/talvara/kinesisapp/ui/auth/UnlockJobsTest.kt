@@ -91,13 +91,17 @@ class UnlockJobsTest {
         assertEquals(MainActivity::class.java.name, nextStarted())
     }
 
-    /** A later start: the splash sends to the unlock screen (which asks for the fingerprint if set). */
+    /**
+     * A later start: the splash sends to the unlock screen, headed by the KAU price (it asks for the
+     * fingerprint if set).
+     */
     private fun laterStart(): Activity {
         AppHost.launch()
         AppHost.pass(1600)
         val unlock = AppHost.followStartedActivity()!!.get()
         assertTrue(unlock is SecurityMethodInputActivity)
         AppHost.pass(2000)
+        assertTrue(appears(unlock, "KAU " + unlock.getString(R.string.price)))
         return unlock
     }
 

@@ -99,9 +99,9 @@ class MarketViewModel : BaseSocketViewModel() {
         viewModelScope.launch {
             // The stored price is shown first, then read again after the request so the selection
             // reflects refreshed data.
-            _selectedPair.value = repository.getPairPriceById(pairsList[0])
+            _selectedPair.value = repository.getPairPriceById(pairSingleList[0])
             repository.requestMarketDataOfPairs(pairSingleList, this@MarketViewModel)
-            _selectedPair.value = repository.getPairPriceById(pairsList[0])
+            _selectedPair.value = repository.getPairPriceById(pairSingleList[0])
             startSocketObservation()
         }
     }
@@ -161,7 +161,7 @@ class MarketViewModel : BaseSocketViewModel() {
             viewModelScope.launch {
                 // Only fields present in the event overwrite the stored row; a pair with no stored
                 // row is skipped, so events never create new rows.
-                val pairPrice = repository.getPairPriceById(pair)?.let { storedPrice ->
+                val pairPrice = repository.getPairPriceById(pair.substringBefore("_"))?.let { storedPrice ->
                     storedPrice.copy(
                         latestMidPrice = latestMidPrice?.toDouble() ?: storedPrice.latestMidPrice,
                         lastPercentage = dailyChange?.toDouble() ?: storedPrice.lastPercentage
@@ -184,7 +184,7 @@ class MarketViewModel : BaseSocketViewModel() {
     //endregion
 
     suspend fun updateSelectedPair(pair: PairPrice) {
-        val pairPrice = repository.getPairPriceById(pair.id)
+        val pairPrice = repository.getPairPriceById(pair.tokenFrom.name)
         _selectedPair.value = pairPrice
     }
 
