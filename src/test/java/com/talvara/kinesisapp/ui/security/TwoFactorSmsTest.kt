@@ -87,7 +87,8 @@ class TwoFactorSmsTest {
             Session.pin(unlock).setText("000000")
             AppHost.pass(500)
         }
-        assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().any { it.startsWith("You have entered an invalid PIN too many times") })
+        val lockout = Screens.dialogTexts()
+        assertTrue(lockout.toString(), lockout.first() == "Too many attempts" && lockout[1].startsWith("You have entered an invalid PIN too many times"))
         Screens.dialogTap(R.id.confirm_button)
         Session.assertShown<LoginFragment>(unlock)
         Session.type(unlock, R.id.inputLogin, Session.EMAIL)
