@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(KinesisTestRunner::class)
 class BuyAndSellTest {
     private lateinit var backend: BackendStub
@@ -37,13 +36,10 @@ class BuyAndSellTest {
         val main = Session.openMain()
         val screen = Trading.buyScreen(Trading.openPair(main))
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
-        Trading.shot(screen, "bs1-buy")
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
         assertEquals(listOf("Order placed", "Type", "BUY", "Pair", "KAU/USD", "Amount", "1.00000 KAU", "Price", "$ 80.00 USD",
             "Fee", "0.36", "Total", "1.00000 KAU", "OK"), Trading.dialogTexts())
-        Trading.shot(screen, "bs2-filled")
-        Trading.shotDialog("bs3-placed")
         Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
         assertTrue(screen.isFinishing)
     }
@@ -56,14 +52,12 @@ class BuyAndSellTest {
         val log = backendOutput {
             Trading.placeLimit(screen, "70", "100", wait = 0)
             assertTrue(Session.appears(screen, "Insufficient funds"))
-            Trading.shot(screen, "bs4-insufficient")
         }
         assertFalse(log, "POST /api/exchange/orders" in log)
 
         val refused = backendOutput { Trading.placeLimit(screen, "70", "0.0001", wait = 0); AppHost.pass(1000) }
         assertTrue(refused, "POST /api/exchange/orders -> 400" in refused)
         assertTrue(Session.texts(screen).toString(), "The minimum amount is 0.001 KAU" in Session.texts(screen))
-        Trading.shot(screen, "bs5-refused")
         assertFalse(screen.isFinishing)
 
         // The screen's "Orders" link opens the orders list: none open.
@@ -76,6 +70,5 @@ class BuyAndSellTest {
         Trading.until { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Open orders", "Filled orders", "Cancelled orders"), Trading.rows(list)[0])
         assertTrue((list.adapter as EpoxyControllerAdapter).copyOfModels[1] is NoOrdersBindingModel_)
-        Trading.shot(orders, "bs6-orders")
     }
 }

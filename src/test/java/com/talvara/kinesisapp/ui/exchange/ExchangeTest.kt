@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Real text measures (native graphics): the order book's rows must fit the pager's fixed row height for its "See more" to be tapped. */
+/** Real text measures (native graphics): the order book's and recent trades' rows must fit the pager's fixed row heights for their "See more" to be tapped. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(KinesisTestRunner::class)
 class ExchangeTest {
@@ -54,14 +54,12 @@ class ExchangeTest {
         val market = Trading.list(main, R.id.marketRv)
         assertEquals(listOf("KAU", "/USD", "Vol: 0.00", "$78.40", "0.64 %"),
             AppHost.visibleTexts(Trading.rowWith(market, "KAU", "/USD")))
-        Trading.shot(main, "ex1-market")
         Trading.rowWith(market, "BTC", "/USD")
 
         val coins = Trading.find<RecyclerView>(Trading.row(market, 0)) { it.id == R.id.pairsCarousel }!!
         Session.tap(Trading.rowWith(coins, "BTC"), 1000)
         val pairs = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(pairs.toString(), pairs.isNotEmpty() && pairs.all { "BTC" in it[0] + it[1] })
-        Trading.shot(main, "ex2-btc")
 
         // The search icon in the main toolbar opens its field when a finger taps it; a query filters the pairs.
         val search = Trading.find<SearchView>(main.findViewById(R.id.kinesis_toolbar)) { it is SearchView && it.isShown }!!
@@ -71,7 +69,6 @@ class ExchangeTest {
         AppHost.pass(1000)
         val found = Trading.rows(market).filter { it.size > 2 && it[1].startsWith("/") }
         assertTrue(found.toString(), found.isNotEmpty() && found.all { "KAG" in it[0] + it[1] })
-        Trading.shot(main, "ex3-search")
     }
 
     /** Scrolled past its header row, the market list draws the column titles over its top; a coin filter lifts them for 500 ms. */
@@ -83,7 +80,6 @@ class ExchangeTest {
         market.scrollToPosition(market.adapter!!.itemCount - 1)
         AppHost.pass(500)
         assertEquals(null, market.findViewHolderForAdapterPosition(1))
-        Trading.shot(main, "ex4-sticky")
         val canvas = TextCanvas(Bitmap.createBitmap(market.width, market.height, Bitmap.Config.ARGB_8888))
         market.draw(canvas)
         val titles = canvas.texts.filter { it.first in listOf("Pair", "Volume", "Price", "24h change") }
@@ -129,7 +125,6 @@ class ExchangeTest {
         val pair = Trading.openPair(main)
         Session.assertShown<PairFluctuationFragment>(pair)
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
-        Trading.shot(pair, "ex5-pair")
 
         // Under the order book "See more" shows from ten levels, and the pager makes room for it beyond ten:
         // the stand-in seeds twelve a side. A finger's tap on it opens the whole book.
@@ -140,10 +135,8 @@ class ExchangeTest {
         Session.tap(shownIn(R.id.seeMoreBtn), 2000)
         Session.assertShown<MarketDepthsFragment>(pair)
         assertTrue(Session.texts(pair).containsAll(listOf("Order book", "Ask", "78.52", "Bid", "78.29")))
-        Trading.shot(pair, "ex6-depths")
         pair.onBackPressed()
         AppHost.pass(1000)
-        Trading.shot(pair, "ex7-book")
 
         // Under the recent trades it shows from ten trades, and the pager makes room for it beyond ten:
         // eleven small buys at the ask make eleven trades. A finger's tap on the tab, then on "See more".
@@ -153,22 +146,18 @@ class ExchangeTest {
         }
         val orders = shownIn(R.id.pagerContainer)
         Session.tap(Trading.find<View>(orders) { it is TextView && it.text == "Recent orders" }!!, 1000)
-        Trading.shot(pair, "ex8-recent")
         Session.tap(Trading.find<View>(Trading.find<View>(orders) { it.id == R.id.recentOrdersContainer }!!) { it.id == R.id.seeMoreBtn }!!, 2000)
         Session.assertShown<RecentMarketOrdersFragment>(pair)
         assertTrue("Recent market orders" in Session.texts(pair))
-        Trading.shot(pair, "ex9-recentall")
         pair.onBackPressed()
         AppHost.pass(1000)
 
         // A finger's taps on the chart header's type and time open their pickers as popups.
         Session.tap(shownIn(R.id.chartTypeContainer), 500)
-        Trading.shotView(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, "ex10-types")
         Trading.tap(Trading.rowWith(popupList(R.id.chartsTypesRv), "Line"))
         assertEquals("2", SessionManager.lastSelectedChartType)
         Session.tap(shownIn(R.id.chartTimeContainer), 500)
         val times = popupList(R.id.chartsTimesRv)
-        Trading.shotView(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, "ex11-times")
         val time = Trading.rows(times).last().first()
         Trading.tap(Trading.rowWith(times, time))
         assertEquals(ChartTime.all.first { it.name == time }.id.toString(), SessionManager.lastSelectedChartTime)
@@ -176,7 +165,6 @@ class ExchangeTest {
         // The pair's name in the toolbar opens the pair picker.
         Session.tap(pair.findViewById<View>(R.id.pickerContainer), 2000)
         Session.assertShown<ExchangePickerFragment>(pair)
-        Trading.shot(pair, "ex12-picker")
         Session.view<EditText>(pair, R.id.edtSearch).setText("KAG")
         AppHost.pass(1000)
         val found = Trading.list(pair, R.id.marketRv)
@@ -187,7 +175,6 @@ class ExchangeTest {
         // The list keeps the place it was scrolled to for the chart header: back to its top.
         Trading.row(Trading.list(pair, R.id.fluctuationRv), 0)
         assertTrue(Session.texts(pair).containsAll(listOf("KAG/USD", "30.11")))
-        Trading.shot(pair, "ex13-kag")
     }
 
     private fun popupList(id: Int): RecyclerView =

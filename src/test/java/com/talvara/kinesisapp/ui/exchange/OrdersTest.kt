@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(KinesisTestRunner::class)
 class OrdersTest {
     private lateinit var backend: BackendStub
@@ -57,21 +56,17 @@ class OrdersTest {
         val list = orders(main)
         assertEquals(listOf("Type", "Buy", "Filled", "0.00000/1.00000", "Price", "$ 70.00", "Total", "$ 70.00 USD", "KAU/USD"),
             Trading.rows(list)[1].take(9))
-        Trading.shot(main, "or1-open")
         Session.tap(Trading.row(list, 1), 2000)
         Session.assertShown<OrderDetailFragment>(main)
         assertTrue(Session.texts(main).containsAll(listOf("Order details", "0.00000/1.00000", "$ 70.00 USD")))
-        Trading.shot(main, "or2-detail")
         Session.tap(main, R.id.cancelButton, 500)
         assertTrue(Trading.dialogTexts().containsAll(listOf("Amount (KAU)", "Total (USD)", "$ 70.00 USD")))
-        Trading.shotDialog("or3-cancel")
         val log = backendOutput {
             Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button), 0)
             assertTrue(Session.appears(main, "Order cancelled"))
         }
         assertTrue(log, Regex("DELETE /api/exchange/orders/\\d+ -> 200") in log)
         assertEquals(View.GONE, Session.view<View>(main, R.id.cancelContainer).visibility)
-        Trading.shot(main, "or4-cancelled")
     }
 
     @Test
@@ -82,12 +77,10 @@ class OrdersTest {
         val list = orders(main)
         Session.tap(Trading.rowWith(Trading.row(list, 0) as RecyclerView, "Filled orders"), 1000)
         assertEquals(listOf("Type", "Buy", "Amount", "1.00000 KAU"), Trading.rows(list)[1].take(4))
-        Trading.shot(main, "or5-filled")
         Session.tap(Trading.row(list, 1), 2000)
         Session.assertShown<OrderDetailFragment>(main)
         val trade = Trading.row(Trading.list(main, R.id.orderTransactionsRv), 0)
-        assertEquals("1.00000", AppHost.visibleTexts(trade)[1])
-        Trading.shot(main, "or6-filled-detail")
+        assertEquals(listOf("Amount", "1.00000"), AppHost.visibleTexts(trade).subList(2, 4))
         val log = backendOutput {
             Session.tap(Trading.find<View>(trade) { it is MaterialButton }!!, 2000)
         }

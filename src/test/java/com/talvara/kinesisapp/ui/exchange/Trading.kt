@@ -16,15 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The trading screens as a user goes through them from Main: Exchange tab, a pair, buy or sell. */
 object Trading {
-    // TEMP screenshots
-    fun shot(activity: Activity, name: String) = AppHost.screenshot(activity, java.io.File("target/shots/$name.png"))
-    fun shotView(view: View, name: String) {
-        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/shots").mkdirs()
-        java.io.File("target/shots/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
-    fun shotDialog(name: String) = shotView(ShadowDialog.getLatestDialog().window!!.decorView, name)
 
     fun <T : View> find(view: View, test: (View) -> Boolean): T? {
         @Suppress("UNCHECKED_CAST")
