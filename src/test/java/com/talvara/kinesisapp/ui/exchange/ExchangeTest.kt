@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.backendstub.BackendStub
 import com.talvara.kinesisapp.host.AppHost
@@ -29,8 +30,9 @@ import com.talvara.kinesisapp.utils.managers.SessionManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** Real text measures (native graphics): the order book's rows must fit the pager's fixed row height for its "See more" to be tapped. */
+/** Real text measures (native graphics): the order book's and recent trades' rows must fit the pager's fixed row heights for their "See more" to be tapped. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(KinesisTestRunner::class)
 class ExchangeTest {
@@ -121,7 +123,7 @@ class ExchangeTest {
     fun thePairScreenShowsDepthTradesAndChartPickersAndSwitchesPair() {
         val main = Session.openMain()
         val pair = Trading.openPair(main)
-        val screen = Session.shown(pair) as PairFluctuationFragment
+        Session.assertShown<PairFluctuationFragment>(pair)
         assertTrue(Session.texts(pair).containsAll(listOf("KAU/USD", "78.40")))
 
         // Under the order book "See more" shows from ten levels, and the pager makes room for it beyond ten:
@@ -136,9 +138,15 @@ class ExchangeTest {
         pair.onBackPressed()
         AppHost.pass(1000)
 
-        // Under the recent trades it shows from ten trades; the stand-in seeds none, so its listener is called.
-        screen.ordersSeeMoreClick().onClick(null)
-        AppHost.pass(2000)
+        // Under the recent trades it shows from ten trades, and the pager makes room for it beyond ten:
+        // eleven small buys at the ask make eleven trades. A finger's tap on the tab, then on "See more".
+        repeat(11) {
+            Trading.placeLimit(Trading.buyScreen(pair), "80", "0.001")
+            Session.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm), 1000)
+        }
+        val orders = shownIn(R.id.pagerContainer)
+        Session.tap(Trading.find<View>(orders) { it is TextView && it.text == "Recent orders" }!!, 1000)
+        Session.tap(Trading.find<View>(Trading.find<View>(orders) { it.id == R.id.recentOrdersContainer }!!) { it.id == R.id.seeMoreBtn }!!, 2000)
         Session.assertShown<RecentMarketOrdersFragment>(pair)
         assertTrue("Recent market orders" in Session.texts(pair))
         pair.onBackPressed()

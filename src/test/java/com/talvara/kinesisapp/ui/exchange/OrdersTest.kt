@@ -80,7 +80,7 @@ class OrdersTest {
         Session.tap(Trading.row(list, 1), 2000)
         Session.assertShown<OrderDetailFragment>(main)
         val trade = Trading.row(Trading.list(main, R.id.orderTransactionsRv), 0)
-        assertEquals("1.00000", AppHost.visibleTexts(trade)[1])
+        assertEquals(listOf("Amount", "1.00000"), AppHost.visibleTexts(trade).subList(2, 4))
         val log = backendOutput {
             Session.tap(Trading.find<View>(trade) { it is MaterialButton }!!, 2000)
         }
