@@ -3,10 +3,10 @@ package com.talvara.kinesisapp.ui.debitcard
 import android.Manifest
 import android.app.Activity
 import android.net.Uri
-import android.widget.Spinner
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -82,7 +82,7 @@ class DebitCardTest {
             else -> null
         }
         var view = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        while (!view.hasOnClickListeners() && view.parent !is AdapterView<*>) view = view.parent as View
         Session.tap(view, 500)
     }
 
@@ -208,7 +208,8 @@ class DebitCardTest {
         Session.type(main, R.id.inputAddressLine1, "1 Main Street")
         Session.type(main, R.id.inputCity, "Springfield")
         Session.type(main, R.id.inputZipCode, "1234")
-        Session.view<Spinner>(main, R.id.spinnerState).setSelection(3)
+        Session.tap(main, R.id.spinnerState, 500)
+        tapText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Arizona")
         AppHost.pass(300)
         assertFalse(Session.view<View>(main, R.id.btnSendForm).isEnabled)
         Session.type(main, R.id.inputZipCode, "62704")
