@@ -2,12 +2,16 @@ package com.talvara.kinesisapp.ui.accountaddress
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.annotation.IdRes
+import androidx.appcompat.widget.AppCompatSpinner
+import androidx.appcompat.widget.ListPopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.host.AppHost
 import com.talvara.kinesisapp.host.Session
+import com.talvara.kinesisapp.ui.exchange.Trading
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 
@@ -36,17 +40,22 @@ internal object Wallets {
         throw IllegalStateException()
     }
 
-    /** Pulls the wallet to refresh (it keeps the balance it loaded first until then). */
+    /** A finger pulls the wallet down to refresh it (it keeps the balance it loaded first until then). */
     fun refresh(main: Activity) {
-        val layout = Session.view<SwipeRefreshLayout>(main, R.id.swipeRefreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        Trading.pull(Session.view<SwipeRefreshLayout>(main, R.id.swipeRefreshLayout))
         AppHost.pass(2000)
     }
 
     fun type(main: Activity, @IdRes id: Int, text: String) {
         Session.view<EditText>(main, id).setText(text)
         AppHost.pass(300)
+    }
+
+    /** A finger opens [spinner]'s drop-down and taps its item at [position]. */
+    fun choose(spinner: Spinner, position: Int) {
+        Session.tap(spinner, 500)
+        val popup = AppCompatSpinner::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(spinner) as ListPopupWindow
+        Session.tap(popup.listView!!.getChildAt(position), 300)
     }
 
     fun waitFor(what: String, millis: Long = 10000, done: () -> Boolean) {
