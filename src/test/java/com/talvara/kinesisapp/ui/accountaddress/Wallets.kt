@@ -53,6 +53,10 @@ internal object Wallets {
 
     /** A finger opens [spinner]'s drop-down and taps its item at [position]. */
     fun choose(spinner: Spinner, position: Int) {
+        // On a device the typed field's blinking cursor redraws the window, and that frame brings the
+        // field's cursor into sight once; the host draws no frame by itself, so one is asked for here.
+        spinner.rootView.invalidate()
+        AppHost.pass(300)
         Session.tap(spinner, 500)
         val popup = AppCompatSpinner::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(spinner) as ListPopupWindow
         Session.tap(popup.listView!!.getChildAt(position), 300)
