@@ -199,7 +199,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
             val response = repositoryBuyAndSell.confirmOrder(
                 this@BuyAndSellViewModel, ConfirmOrder(
                     pairs, if (isMarketVisible()) "market" else "limit", (
-                        maxDecimalCurrency(amountOne, currencyOne, currencyTwo)
+                        maxDecimalCurrency(amountOne, currencyOne)
                     ).replacePointToDouble(), if (isMarketVisible()) mutableSellTop.value?.let { it.replacePointToDouble() } else amountTwo, "GTC", type))
             // A null response is reported as insufficient funds together with the minimum unit.
             if (response == null) {

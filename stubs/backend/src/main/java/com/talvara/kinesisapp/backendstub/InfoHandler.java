@@ -50,7 +50,7 @@ final class InfoHandler {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Symbol symbol : state.symbols.values()) {
             if (symbol.kvt && !kvt) continue;
-            list.add(map("id", symbol.id, "base", symbol.base, "quote", symbol.quote, "fee", String.valueOf(symbol.fee),
+            list.add(map("id", symbol.id, "base", symbol.base, "quote", symbol.quote, "fee", symbol.quote,
                     "sortOrder", symbol.sortOrder));
         }
         return list;
