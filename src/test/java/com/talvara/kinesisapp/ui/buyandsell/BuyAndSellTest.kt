@@ -36,6 +36,9 @@ class BuyAndSellTest {
         val main = Session.openMain()
         val screen = Trading.buyScreen(Trading.openPair(main))
         assertTrue(Session.texts(screen).containsAll(listOf("5,000.00 USD", "$ 78.52 USD", "Place buy order")))
+        // A finger's tap on the current bid/ask prices puts the ask into the price field.
+        Session.tap(screen.binding.btnBidOrAsk, 500)
+        assertEquals("78.52", screen.binding.inputMarketPrice.text.toString())
         val log = backendOutput { Trading.placeLimit(screen, "80", "1") }
         assertTrue(log, "POST /api/exchange/orders -> 200" in log)
         assertEquals(listOf("Order placed", "Type", "BUY", "Pair", "KAU/USD", "Amount", "1.00000 KAU", "Price", "$ 80.00 USD",
