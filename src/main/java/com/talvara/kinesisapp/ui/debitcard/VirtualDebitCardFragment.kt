@@ -449,10 +449,9 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
         {
             override fun onClick(v: View?) {
                 if(openAction()){
-                    // Position 0 toggles the stored virtual hide flag and position 1 the physical
-                    // one. Any other position changes nothing, but the views are still repainted.
-                    when(snapPositionAr){
-                        0 ->{
+                    // The shown card's type picks the stored hide flag, as the repaint below does.
+                    when(getCardType()){
+                        CardType.virtual.name ->{
                             if(DebitCardManager.debitCardHide){
                                 DebitCardManager.debitCardHide = false
                             }
@@ -460,7 +459,7 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
                                 DebitCardManager.debitCardHide = true
                             }
                         }
-                        1 -> {
+                        CardType.physical.name -> {
                             if(DebitCardManager.physicDebitCardHide){
                                 DebitCardManager.physicDebitCardHide = false
                             }
