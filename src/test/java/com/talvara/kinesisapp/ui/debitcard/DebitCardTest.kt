@@ -136,6 +136,9 @@ class DebitCardTest {
         Session.tap(main.findViewById<View>(R.id.rv_cards).findViewById<View>(R.id.linearLayout2), 500)
         val expiry = "EXP " + YearMonth.now(ZoneOffset.UTC).plusYears(3).format(DateTimeFormatter.ofPattern("MM/yy"))
         assertTrue(AppHost.visibleTexts(main.findViewById(R.id.rv_cards)).toString(), expiry in AppHost.visibleTexts(main.findViewById(R.id.rv_cards)))
+        // The header's "Show or hide card details" hides them again.
+        tap(main, R.id.btnHideUnhide2, 500)
+        assertFalse(expiry in AppHost.visibleTexts(main.findViewById(R.id.rv_cards)))
         tap(main, R.id.btnDeposit)
         val deposit = started()
         assertTrue(deposit is DebitCardDepositActivity)
