@@ -47,6 +47,15 @@ class BuyAndSellTest {
         assertTrue(screen.isFinishing)
     }
 
+    /** A finger's tap on the screen's "Order book" opens the drawer with the pair's depth: its labels and the stand-in's best bid of KAU. */
+    @Test
+    fun theOrderBookOpensThePairsDepth() {
+        val screen = Trading.buyScreen(Trading.openPair(Session.openMain()))
+        Session.tap(screen.findViewById<View>(R.id.contentDepth), 1000)
+        Trading.until { "78.29" in Trading.dialogTexts() }
+        assertTrue(Trading.dialogTexts().toString(), Trading.dialogTexts().containsAll(listOf("Amount (KAU)", "Price (USD)", "78.29")))
+    }
+
     /** The app checks the USD balance before sending a buy; the backend refuses an amount under KAU's minimum. */
     @Test
     fun aBuyBeyondTheBalanceIsStoppedAndOneUnderTheMinimumRefused() {
