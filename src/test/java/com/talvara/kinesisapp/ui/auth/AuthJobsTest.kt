@@ -1,6 +1,7 @@
 package com.talvara.kinesisapp.ui.auth
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import com.talvara.kinesisapp.ui.auth_security.PinInputFragment
 import com.talvara.kinesisapp.ui.login.ConfirmEmailFragment
 import com.talvara.kinesisapp.ui.login.Login2faFragment
 import com.talvara.kinesisapp.ui.login.LoginFragment
+import com.talvara.kinesisapp.ui.security.fragments.Fragment2Fa
 import com.talvara.kinesisapp.ui.recover_password.RecoverPasswordFragment
 import com.talvara.kinesisapp.ui.signup.SignUpFragment
 import com.talvara.kinesisapp.ui.welcome.WelcomeFragment
@@ -117,6 +119,39 @@ class AuthJobsTest {
         input.setText(code)
         tap(auth, R.id.submit_btn, 3000)
         assertShown<PinInputFragment>(auth)
+        // Five wrong codes reach the limit: logged in again with the password, its new code is refused too.
+        val again = startFirstRun()
+        logIn(again)
+        repeat(5) {
+            view<EditText>(again, R.id.mfaUserCodeEt).setText("000000")
+            tap(again, R.id.submit_btn, 0)
+            assertTrue(appears(again, "Invalid MFA token"))
+            Session.waitWhile { "Invalid MFA token" in Session.texts(again) }
+        }
+        val fresh = backendOutput { tap(again, R.id.btn_cancel); tap(again, R.id.login_btn, 3000) }
+        view<EditText>(again, R.id.mfaUserCodeEt).setText(Regex("authenticator code for $EMAIL: (\\d{6})").findAll(fresh).last().groupValues[1])
+        tap(again, R.id.submit_btn, 0)
+        assertTrue(appears(again, "Invalid MFA token"))
+        assertShown<Login2faFragment>(again)
+    }
+
+    /** Five wrong SMS codes lock the second factor: the lockout still shows when the password is given again. */
+    @Test
+    fun fiveWrongSmsCodesLockTheSecondFactorForLaterLogIns() {
+        post("/api/sessions", """{"email":"$EMAIL","password":"${Session.PASSWORD}"}""")
+        val printed = backendOutput { post("/api/accounts/mfa/v2/sms", """{"mobileNumber":"+61412345678"}""") }
+        post("/api/accounts/mfa/v2/sms/verification", """{"code":"${Regex("SMS code to \\S+ for \\S+: (\\d{6})").find(printed)!!.groupValues[1]}"}""")
+        val auth = startFirstRun()
+        logIn(auth)
+        repeat(5) {
+            type(auth, R.id.inputPass, "000000")
+            tap(auth, R.id.submit_btn, 2000)
+            Session.waitWhile { auth.getString(R.string.incorrect_code_message, 4 - it) in Session.texts(auth) }
+        }
+        tap(auth, R.id.try_later_btn)
+        tap(auth, R.id.login_btn, 3000)
+        assertShown<Fragment2Fa>(auth)
+        assertTrue(view<View>(auth, R.id.try_later_btn).isShown)
     }
 
     @Test

@@ -13,12 +13,15 @@ import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.accountaddress.AccountAddressFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit.DepositFragment
 import com.talvara.kinesisapp.ui.exchange.Trading
 import com.talvara.kinesisapp.utils.CoinConverter
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.github.mikephil.charting.charts.PieChart
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import androidx.recyclerview.widget.RecyclerView
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,7 +90,7 @@ class HomeTest {
 
     private fun chart(home: RecyclerView): PieChart? = Trading.find(Trading.row(home, 1)) { it is PieChart }
 
-    /** A user whose account is only registered is asked to verify the e-mail before depositing, and can resend it. */
+    /** A user whose account is only registered is asked to verify the e-mail before depositing, and can resend it and follow its link. */
     @Test
     fun aRegisteredUserIsAskedToVerifyTheEmailAndResendsIt() {
         val auth = Session.startFirstRun()
@@ -104,6 +107,20 @@ class HomeTest {
             assertTrue(Session.appears(main, "Verification e-mail sent"))
         }
         assertTrue(log, "POST /api/accounts/verification/generation -> 204" in log)
+        // The e-mail's link verifies the address: signed in again (the PIN, on a later start), Deposit no longer asks for it.
+        val link = Regex("verification link for new@kinesis.test: (\\S+)").find(log)!!.groupValues[1]
+        OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { assertTrue(it.isSuccessful) }
+        AppHost.launch()
+        AppHost.pass(1600)
+        val unlock = AppHost.followStartedActivity()!!.get().also { AppHost.pass(2000) }
+        Session.tap(unlock, R.id.loginWithPinBtn)
+        Session.pin(unlock).setText("123456")
+        AppHost.pass(3000)
+        val verified = AppHost.followStartedActivity()!!.get() as FragmentActivity
+        assertTrue(Session.appears(verified, "$ 0.00 USD", within = 15000))
+        Trading.tap(Trading.rowWith(Trading.list(verified, R.id.rv_home), "Deposit"))
+        Session.assertShown<DepositFragment>(verified)
+        assertNull(verified.supportFragmentManager.findFragmentByTag("EmailVerificationDialog"))
     }
 
     /** Remote Config's console (the file its fetch reads) names a build above this one; the backend's newer release is forced. */

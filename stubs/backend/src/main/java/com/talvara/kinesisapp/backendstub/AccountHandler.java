@@ -172,7 +172,7 @@ final class AccountHandler {
 
     private Object resendVerification(Call call) {
         Account account = call.account != null ? call.account : state.byEmail(call.str("email"));
-        if (account != null && !account.emailVerified) sendVerification(account);
+        if (account != null && "registered".equals(account.status)) sendVerification(account);
         return null;
     }
 

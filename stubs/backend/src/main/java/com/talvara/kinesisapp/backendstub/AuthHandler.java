@@ -53,9 +53,13 @@ final class AuthHandler {
         return account;
     }
 
-    /** Asks for the second factor when the account has one, and checks it when it is sent. */
+    /**
+     * Asks for the second factor when the account has one, and checks it when it is sent. Once the
+     * wrong codes reach the limit, every code is refused and both answers say so, for the run.
+     */
     private void checkSecondFactor(Account account, String mfaToken) {
         if (!account.mfaEnabled()) return;
+        boolean locked = account.mfaAttempts >= AccountHandler.ATTEMPTS_LIMIT;
         if (mfaToken == null || mfaToken.isEmpty()) {
             AccountHandler.challenge(state, account);
             Map<String, Object> metadata = map("type", account.mfaType, "mobileNumber", account.mobileNumber,
@@ -64,9 +68,10 @@ final class AuthHandler {
                 metadata.put("smsSendAttempts", account.smsSends);
                 metadata.put("smsSendAttemptsLimitReached", account.smsSends >= AccountHandler.ATTEMPTS_LIMIT);
             }
+            if (locked) metadata.putAll(AccountHandler.wrongCodes(account));
             throw error(403, "MFA Required", metadata);
         }
-        if (!AccountHandler.checkCode(state, account, mfaToken)) {
+        if (locked || !AccountHandler.checkCode(state, account, mfaToken)) {
             account.mfaAttempts++;
             throw error(403, "Invalid MFA token", AccountHandler.wrongCodes(account));
         }
