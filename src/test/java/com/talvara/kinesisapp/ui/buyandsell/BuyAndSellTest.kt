@@ -7,6 +7,7 @@ import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.ui.exchange.Trading
 import org.junit.After
 import android.view.View
+import android.widget.TextView
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.talvara.kinesisapp.NoOrdersBindingModel_
 import com.talvara.kinesisapp.R
@@ -47,13 +48,16 @@ class BuyAndSellTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** A finger's tap on the screen's "Order book" opens the drawer with the pair's depth: its labels and the stand-in's best bid of KAU. */
+    /** A finger's tap on the screen's "Order book" opens the drawer with the pair's depth: its labels and the stand-in's best bid of KAU; its "Ask" tab, the best ask. */
     @Test
     fun theOrderBookOpensThePairsDepth() {
         val screen = Trading.buyScreen(Trading.openPair(Session.openMain()))
         Session.tap(screen.findViewById<View>(R.id.contentDepth), 1000)
         Trading.until { "78.29" in Trading.dialogTexts() }
         assertTrue(Trading.dialogTexts().toString(), Trading.dialogTexts().containsAll(listOf("Amount (KAU)", "Price (USD)", "78.29")))
+        // A finger's tap on the drawer's "Ask" tab lists the asks: the stand-in's best ask in place of its best bid.
+        Session.tap(Trading.find<View>(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "Ask" }!!, 1000)
+        assertTrue(Trading.dialogTexts().toString(), "78.52" in Trading.dialogTexts() && "78.29" !in Trading.dialogTexts())
     }
 
     /** The app checks the USD balance before sending a buy; the backend refuses an amount under KAU's minimum. */
