@@ -193,7 +193,7 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
 
             override fun onClick(v: View) {
                 if(openAction()){
-                    startActivity(Intent(requireActivity(),DebitCardDepositActivity::class.java))
+                    startActivity(Intent(requireActivity(),DebitCardDepositActivity::class.java).putExtra("cardtype", getCardType()))
                 }
             }
         })

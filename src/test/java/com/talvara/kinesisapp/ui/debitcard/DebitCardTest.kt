@@ -142,8 +142,9 @@ class DebitCardTest {
         tap(main, R.id.btnDeposit)
         val deposit = started()
         assertTrue(deposit is DebitCardDepositActivity)
-        // The amount left and the account-detail rows (name and type among them).
-        assertTrue(Session.texts(deposit).containsAll(listOf("$ 400.00 USD", deposit.getString(R.string.account_type_text), "Checking")))
+        // The shown (physical) card's room left of 20,000 and its account-detail rows, its card number among them.
+        val number = VirtualDebitCardFragment.physicalDetail!!.cardNumber!!
+        assertTrue(Session.texts(deposit).containsAll(listOf("$ 19,750.00 USD", deposit.getString(R.string.account_type_text), "Checking", number)))
         tap(main, R.id.btnSupport)
         val support = started()
         assertTrue(support is ContactSupportActivity)
@@ -164,6 +165,9 @@ class DebitCardTest {
         amount.setText("5")
         AppHost.pass(300)
         assertTrue(topUp.getString(R.string.minimum_amount_error) in Session.texts(topUp))
+        amount.setText("10500")
+        AppHost.pass(300)
+        assertTrue(topUp.getString(R.string.amount_exceeds_physic_error_text) in Session.texts(topUp))
         assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
         // Within what the app checks, but past the stand-in's 10,000 USD card balance limit (250 held).
         amount.setText("9900")
@@ -190,9 +194,10 @@ class DebitCardTest {
         tap(main, R.id.btnTransfer)
         val transfer = started()
         assertTrue(transfer is TransferActivity)
-        input(transfer, R.id.amountInput).setText("40")
+        // More than the virtual card's 100: the shown physical card's 250 is what can go.
+        input(transfer, R.id.amountInput).setText("150")
         AppHost.pass(300)
-        assertTrue("Available balance: $ 100.00 USD" in Session.texts(transfer))
+        assertTrue("Available balance: $ 250.00 USD" in Session.texts(transfer))
         tap(transfer, R.id.btnWithdraw)
         val log = backendOutput { tap(transfer, R.id.topUpBtn, 3000) }
         assertTrue(log, "POST /api/debit-cards/withdrawals/physical -> 200" in log)

@@ -13,6 +13,7 @@ import com.talvara.kinesisapp.ui.debitcard.settings.details.AccDetailsCardAdapte
 import com.talvara.kinesisapp.utils.CoinConverter
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseActivity
+import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.tomergoldst.tooltips.ToolTipsManager
 import com.tomergoldst.tooltips.dismissAll
@@ -37,9 +38,8 @@ class DebitCardDepositActivity : BaseActivity() , ToolTipsManager.TipListener {
 
         binding.title.visibility = View.VISIBLE
         binding.subtitle.text = "Provide your employer or third-party the below account details to receive direct payments into your card account."
-        // Position 0 of the card carousel selects the virtual card and any other value the
-        // physical one. The tooltip text below uses the same test, so the two must stay in step.
-        if (VirtualDebitCardFragment.snapPositionAr == 0) virtualCard() else physicalCard()
+        // The card the opener passes as "cardtype"; the tooltip text below follows it too.
+        if (isVirtual()) virtualCard() else physicalCard()
 
         tooltipEvoke()
 
@@ -56,6 +56,8 @@ class DebitCardDepositActivity : BaseActivity() , ToolTipsManager.TipListener {
     }
 
 
+
+    private fun isVirtual() = intent.getStringExtra("cardtype") == CardType.virtual.name
 
     fun virtualCard(){
         // shown amount is the 500 USD limit minus the card balance
@@ -101,7 +103,7 @@ class DebitCardDepositActivity : BaseActivity() , ToolTipsManager.TipListener {
             Commons.showTooltipV2(
                 it,
                 this@DebitCardDepositActivity,
-                Commons.getString(if (VirtualDebitCardFragment.snapPositionAr==0)
+                Commons.getString(if (isVirtual())
                     R.string.tooltips_deposit_virtual else  R.string.tooltips_deposit_physical),
                 viewGroup = binding.contentParent,
                 manager,

@@ -17,7 +17,6 @@ import com.talvara.kinesisapp.app.models.debit_card.TopUpInfo
 import com.talvara.kinesisapp.app.models.user.UserCoinBalance
 import com.talvara.kinesisapp.databinding.BottomSheetSelectAccountBinding
 import com.talvara.kinesisapp.databinding.FragmentDebitCardTopupBinding
-import com.talvara.kinesisapp.ui.debitcard.VirtualDebitCardFragment
 import com.talvara.kinesisapp.ui.debitcard.dialogs.AccountsBottomSheet
 import com.talvara.kinesisapp.ui.debitcard.dialogs.ConfirmTopUpDialog
 import com.talvara.kinesisapp.ui.debitcard.dialogs.DepthLimitedDialog
@@ -40,16 +39,11 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
 
     private lateinit var binding: FragmentDebitCardTopupBinding
 
-    /**
-     * The message is fixed on first access, because lazyString resolves once. A snapPositionAr of
-     * 0 at that moment selects the virtual-card text; any other value selects the physical-card
-     * text.
-     */
-    private val amountExceedMsg: String by lazyString(
-        R.string.amount_exceeds_error_text.takeIf {
-            VirtualDebitCardFragment.snapPositionAr == 0
-        } ?: R.string.amount_exceeds_physic_error_text
-    )
+    /** The text for the card this screen tops up (cardType, read from the intent). */
+    private val amountExceedMsg: String
+        get() = getString(R.string.amount_exceeds_error_text.takeIf {
+            cardType == CardType.virtual.name
+        } ?: R.string.amount_exceeds_physic_error_text)
 
     private val notEnoughBalanceMsg: String by lazyString(R.string.not_enough_balance_error)
     private val minimumAmountMsg: String by lazyString(R.string.minimum_amount_error)

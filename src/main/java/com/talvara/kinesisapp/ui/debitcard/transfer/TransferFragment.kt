@@ -12,7 +12,6 @@ import androidx.navigation.fragment.findNavController
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.databinding.FragmentDebitCardTransferBinding
-import com.talvara.kinesisapp.ui.debitcard.VirtualDebitCardFragment
 import com.talvara.kinesisapp.ui.debitcard.dialogs.ConfirmTransferDialog
 import com.talvara.kinesisapp.ui.debitcard.history.mvvm.CardHistoryViewModel
 import com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel
@@ -37,11 +36,8 @@ class TransferFragment : BaseToolbarFragment(R.layout.fragment_debit_card_transf
 
     var userAvailableBalance: Double = 0.0
     var currency:String = "USD"
-    /**
-     * Evaluated once when the fragment is created: snap position 0 selects the virtual card, any
-     * other position selects the physical card.
-     */
-    var type:String = if (VirtualDebitCardFragment.snapPositionAr == 0) CardType.virtual.name else CardType.physical.name
+    /** The card this transfer is from: the "cardtype" its opener passes. */
+    var type:String = CardType.virtual.name
     override fun initComponent(appComponent: KinesisAppComponent) {
     }
 
@@ -54,6 +50,7 @@ class TransferFragment : BaseToolbarFragment(R.layout.fragment_debit_card_transf
         // Seeds the balance from the launching intent so the helper text and Max button work
         // before the card summary arrives; it is overwritten once the summary is observed.
         userAvailableBalance = requireActivity().intent.getDoubleExtra("balance", 0.0)
+        type = requireActivity().intent.getStringExtra("cardtype") ?: type
         debitCardViewModel.getSummary(type)
         setUpAmountInput()
         setAmountInputHelperText()
