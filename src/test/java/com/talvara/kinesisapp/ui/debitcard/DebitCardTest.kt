@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -145,6 +146,18 @@ class DebitCardTest {
         // The shown (physical) card's room left of 20,000 and its account-detail rows, its card number among them.
         val number = VirtualDebitCardFragment.physicalDetail!!.cardNumber!!
         assertTrue(Session.texts(deposit).containsAll(listOf("$ 19,750.00 USD", deposit.getString(R.string.account_type_text), "Checking", number)))
+        // The info icon's tip shows whole over the page, within its group and the window.
+        tap(deposit, R.id.tooltips, 500)
+        val group = deposit.findViewById<ViewGroup>(R.id.content_parent)
+        val tip = (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>()
+            .single { it.text == deposit.getString(R.string.tooltips_deposit_physical) }
+        val at = IntArray(2).also { tip.getLocationInWindow(it) }
+        val shown = Rect(at[0], at[1], at[0] + tip.width, at[1] + tip.height)
+        val groupAt = IntArray(2).also { group.getLocationInWindow(it) }
+        val window = deposit.window.decorView
+        assertTrue(shown.toString(), tip.width > 0 && tip.height > 0
+                && Rect(groupAt[0], groupAt[1], groupAt[0] + group.width, groupAt[1] + group.height).contains(shown)
+                && Rect(0, 0, window.width, window.height).contains(shown))
         tap(main, R.id.btnSupport)
         val support = started()
         assertTrue(support is ContactSupportActivity)
