@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.time.YearMonth
@@ -126,6 +127,8 @@ class DebitCardTest {
         assertTrue(settings.isFinishing)
     }
 
+    // Text measured as on a device: the tip's width rests on it.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun cardViewDepositDetailsAndSupport() {
         val main = openMain()
