@@ -106,8 +106,8 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  // Only null versus non-null matters to equals, hashCode and partial rebinding, so swapping one
-  // non-null viewModel for another does not count as a change.
+  // equals, hashCode and partial rebinding compare viewModel by its equals method, so swapping one
+  // non-null viewModel for another that is not equal counts as a change.
   public CurrenciesBindingModel_ viewModel(ItemCurrenciesViewModel viewModel) {
     onMutation();
     this.viewModel = viewModel;
@@ -202,9 +202,8 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
       return;
     }
     CurrenciesBindingModel_ that = (CurrenciesBindingModel_) previousModel;
-    // Only a change in whether viewModel is null triggers a rebind, matching equals(); a different
-    // non-null viewModel leaves the old one bound.
-    if ((viewModel == null) != (that.viewModel == null)) {
+    // Any viewModel that is not equal to the previous one triggers a rebind, matching equals().
+    if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
       binding.setVariable(112, viewModel);
     }
   }
@@ -220,8 +219,8 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
     return this;
   }
 
-  // Listeners and viewModel are compared only by presence, never by identity or value; this keeps
-  // diffing stable when new lambdas are made on each build.
+  // Listeners are compared only by presence, never by identity or value; this keeps
+  // diffing stable when new lambdas are made on each build. viewModel is compared by equals.
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
@@ -240,7 +239,7 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((viewModel == null) != (that.viewModel == null)) {
+    if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
       return false;
     }
     return true;
@@ -248,14 +247,13 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   public int hashCode() {
-    // Each field adds 1 or 0 by presence, matching equals: a model with only viewModel set
-    // contributes 1 at the last step.
+    // Each listener adds 1 or 0 by presence and viewModel adds its own hash, matching equals.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (viewModel != null ? 1 : 0);
+    result = 31 * result + (viewModel != null ? viewModel.hashCode() : 0);
     return result;
   }
 
