@@ -10,7 +10,9 @@ class FluctuationOffsets {
     /**
      * Not thread-safe; all offsets share this one formatter.
      */
-    private val dateFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    private val dateFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("Etc/GMT+0")
+    }
     private val gmtTimeZone = TimeZone.getTimeZone("Etc/GMT+0")
 
     /**
