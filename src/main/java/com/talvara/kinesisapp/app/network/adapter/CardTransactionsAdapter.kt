@@ -79,7 +79,7 @@ class CardTransactionsAdapter {
         val defaultTransactionDescription = when (response.typeV2) {
             "topUp" -> "${response.metadata!!.currencySold} Top up"
             "transfer" -> "USD Account transfer"
-            else -> response.description.toString()
+            else -> response.description.orEmpty()
         }
         val id = getActualId(response)
         val amount = response.amount ?: 0.0
