@@ -13,6 +13,8 @@ import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.ensureDecimals
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object OrderAdapter {
 
@@ -112,7 +114,7 @@ object OrderAdapter {
         if (transactions.isEmpty()) return orderData.limitPrice ?: 0.0
 
         // we need to round the price to whatever the coin 2 decimals is
-        val deFormat = DecimalFormat("#,##0.00")
+        val deFormat = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US))
         deFormat.ensureDecimals(coin2, true)
         var totalAmount: Double = 0.0
         transactions.forEach { totalAmount += (it.amount * it.matchPrice) }
