@@ -455,8 +455,8 @@ class PairFluctuationAdapter(val moshi: Moshi) {
         coinAmount = socketOrder.amount ?: 0.0,
         coinRemaining = socketOrder.remaining ?: 0.0,
         openDate = socketOrder.date,
-        total = socketOrder.amount ?: (socketOrder.price
-            ?: 1.0) * 0.0,
+        total = (socketOrder.price ?: 0.0) *
+            (socketOrder.amount ?: 0.0),
         transactions = emptyList(),
         direction = OrderAdapter.getDirection(socketOrder.direction),
         type = socketOrder.type,
