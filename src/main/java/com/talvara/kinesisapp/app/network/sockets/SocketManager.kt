@@ -11,12 +11,16 @@ import io.socket.client.Manager
 import io.socket.client.Socket
 import io.socket.engineio.client.Transport
 import io.socket.engineio.client.transports.WebSocket
+import java.lang.ref.WeakReference
 
 object SocketManager {
     const val DEPTHS_PATH = "/notifications/market-data-v2/depth-updates/"
     const val MARKET_PAIRS_PATH = "/notifications/market-data/mid-price/"
 
     val mutableDepthChange = MutableLiveData<EventLiveData<DepthChange>>()
+
+    // Held weakly, so a socket that its caller closed and dropped is not kept alive here.
+    private val openSockets = HashMap<Pair<String, String?>, MutableList<WeakReference<Socket>>>()
 
     /**
      * Every socket is a fresh WebSocket-only, TLS connection that reconnects on its own; query is
@@ -60,19 +64,19 @@ object SocketManager {
 
             }
         }
+        synchronized(openSockets) {
+            openSockets.getOrPut(socketPath to query) { mutableListOf() }.apply { removeAll { it.get() == null } }.add(WeakReference(socket))
+        }
         return socket
     }
 
 
 
     fun closeSocket(path: String, query: String? = null) {
-        // This builds a new forceNew socket rather than finding one from getSocketForPath, so it
-        // does not touch sockets handed out earlier.
-        val socket =
-            IO.socket(Commons.getString(R.string.base_url_sockets), createSocketOptionsForPath(path, query))
-            .close()
+        // This closes the sockets handed out by getSocketForPath for the same path and query.
+        val sockets = synchronized(openSockets) { openSockets.remove(path to query) } ?: return
 
 
-        socket.disconnect()
+        sockets.forEach { socket -> socket.get()?.disconnect() }
     }
 }
