@@ -98,11 +98,11 @@ class SocketHandlerImpl(override val socketsDict: MutableMap<String, Socket>) : 
         Timber.i("Closing ${socketsDict.keys.size} sockets")
 
         for ((key, value) in socketsDict) {
-            // The "balances" entry is not closed here, yet clear() still drops it from the cache.
+            // The "balances" entry is not closed here and stays in the cache.
             if (key != "balances") {
                 value.close().disconnect().off()
             }
         }
-        socketsDict.clear()
+        socketsDict.keys.retainAll { it == "balances" }
     }
 }
