@@ -79,7 +79,7 @@ public final class DialogComingSoonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362146;
+      id = R.id.btnClose;
       TextView btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;

@@ -25,7 +25,7 @@ object CommingSoonDialog {
                         // by either listener.
                         dismiss()
                     }
-                view.findViewById<TextView>(2131362146)
+                view.findViewById<TextView>(R.id.btnClose)
                     .setOnClickListener { dismiss() }
             }
 }

@@ -65,7 +65,7 @@ object IdentityVerificationDialog {
             }
         }
         // dismiss button
-        view.findViewById<TextView>(2131362146).setOnClickListener {
+        view.findViewById<TextView>(R.id.btnClose).setOnClickListener {
             dialog.dismiss()
         }
 

@@ -25,7 +25,7 @@ object KycSubmissionDialog {
         dialog.cancelable(false)
 
         // dismiss button
-        view.findViewById<TextView>(2131362146).setOnClickListener {
+        view.findViewById<TextView>(R.id.btnClose).setOnClickListener {
             dialog.dismiss()
         }
         view.findViewById<Button>(R.id.btnContact).setOnClickListener {
