@@ -70,9 +70,9 @@ class DepositFragment : BaseToolbarFragment(R.layout.fragment_choose_deposit), A
             // getContentIfNotHandled consumes the event so a configuration change or re-observe
             // does not reopen the flow; later reads use peekContent, which does not consume it.
             if (it.getContentIfNotHandled() != null) {
-                // This coroutine is not tied to the view lifecycle, so it can still touch binding
-                // and navigate after the view is gone.
-                GlobalScope.launch(Dispatchers.Main) {
+                // This coroutine is tied to the view lifecycle, so it is cancelled when the view
+                // is destroyed.
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     binding.progressScreen.visibility = View.VISIBLE
                     userAccount = userBalanceViewModel.getUser()
                     binding.progressScreen.visibility = View.GONE
