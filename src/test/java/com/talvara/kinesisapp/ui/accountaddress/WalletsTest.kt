@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -45,6 +46,7 @@ import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawMintF
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.fragments.WithdrawalChooseNonUSNonDCFragment
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel
 import com.talvara.kinesisapp.ui.buyandsell.MakeDepositActivity
+import com.talvara.kinesisapp.ui.exchange.Trading
 import com.talvara.kinesisapp.ui.security.fragments.ConfirmLoginFragment
 import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
 import kotlinx.coroutines.runBlocking
@@ -317,6 +319,18 @@ class WalletsTest {
         val international = AppHost.start(Intent(main, MakeDepositActivity::class.java).putExtra("select_currency", "EUR")).get()
         AppHost.pass(1500)
         Session.assertShown<InternationalDepositFragment>(international)
+    }
+
+    /** With no saved card, the toolbar's back from adding one returns to the deposit methods. */
+    @Test
+    fun backFromAddCardReturnsToTheDepositMethods() {
+        val main = Session.openMain()
+        val deposit = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
+        AppHost.pass(1500)
+        Session.tap(deposit, R.id.depositCardOptions, 2000)
+        Session.assertShown<AddCardFragment>(deposit)
+        Session.tap(Trading.find<ImageButton>(deposit.findViewById(R.id.inner_toolbar)) { it is ImageButton }!!, 2000)
+        Session.assertShown<ChooseDepositMethodFragment>(deposit)
     }
 
     /** Job 15: the verification screen gets its web token for the signed-in account; back closes it. */

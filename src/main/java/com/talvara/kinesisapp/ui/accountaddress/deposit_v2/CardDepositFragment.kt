@@ -60,7 +60,11 @@ class CardDepositFragment :
             // With no saved card, or a null list, the user goes straight to adding a card.
             if (it.isNullOrEmpty()) {
                 findNavController().navigate(
-                    R.id.action_cardDepositFragment_to_addCardFragment
+                    R.id.action_cardDepositFragment_to_addCardFragment,
+                    null,
+                    NavOptions.Builder().apply {
+                        setPopUpTo(R.id.cardDepositFragment, true)
+                    }.build()
                 )
             } else {
                 // Only the first card is checked; a first card that is not yet verified opens its
