@@ -25,8 +25,8 @@ class SelectCardSheet(
 
     companion object {
         /**
-         * Both fields live in the companion, so they outlast any single sheet and are shared by
-         * every caller.
+         * Both fields live in the companion and are shared by every caller until the sheet is
+         * destroyed.
          */
         private var listenerSheetSelectCard: ListenerSheetSelectCard? = null
         private var sheet: SelectCardSheet? = null
@@ -41,9 +41,10 @@ class SelectCardSheet(
             // last caller receives the callbacks.
             listenerSheetSelectCard = listener
 
-            // The sheet is built once; later calls reuse it and ignore the dbViewModel they pass.
+            // The sheet is built once; later calls reuse it with the dbViewModel they pass.
             if (!sheet.isNotNull())
                 sheet = SelectCardSheet(dbViewModel)
+            sheet!!.dbViewModel = dbViewModel
 
             return sheet!!
         }
@@ -52,6 +53,14 @@ class SelectCardSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (sheet === this) {
+            sheet = null
+            listenerSheetSelectCard = null
+        }
     }
 
     override fun onCreateView(
