@@ -230,7 +230,7 @@ class AccountAddressViewModel : BaseViewModel() {
                     bitmapQR.value = it
                 }
                 // This is the only place publicKey is set; viewCode reads it, so calling viewCode
-                // before this point throws an uninitialized-property exception.
+                // before this point does nothing.
                 this@AccountAddressViewModel.publicKey = publicKey
 
                 textAccountAddress.value = (Commons.getString(R.string.text_account_address_one)
@@ -314,7 +314,7 @@ class AccountAddressViewModel : BaseViewModel() {
     }
 
     fun viewCode() {
-        listenerDialog?.openDialog(publicKey)
+        if (this::publicKey.isInitialized) listenerDialog?.openDialog(publicKey)
     }
 
     interface ListenerDialog {
