@@ -53,7 +53,7 @@ class TransferViewModel : BaseViewModel() {
             if (responseSummary == null) {
                 mutableGetStarted.value = EventLiveData(DebitCardStates.started)
             } else {
-                balance = responseSummary?.virtual?.balance!!.toString()
+                responseSummary.virtual?.balance?.let { balance = it.toString() }
                 _cardSummary.value = responseSummary
                 // Available amounts are what remains under each card's limit
                 if (responseSummary?.virtual != null) {
