@@ -32,6 +32,7 @@ import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.InternationalDepositF
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddBillingAddressFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardDetailFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardFragment
+import com.talvara.kinesisapp.ui.accountaddress.payments.DetailAccountsFragment
 import com.talvara.kinesisapp.ui.accountaddress.payments.DomesticPaymentFragment
 import com.talvara.kinesisapp.ui.accountaddress.payments.VoucherPaymentsFragment
 import com.talvara.kinesisapp.ui.accountaddress.transactions.fragments.TransactionDetailsFragment
@@ -238,7 +239,8 @@ class WalletsTest {
 
     /**
      * Jobs 29 and 28: USD to the virtual card (Transfer, whose button the wallet hides), then a
-     * domestic payment from the card; back on the payment form returns to the chooser.
+     * domestic payment from the card; back on the payment form returns to the chooser, and the payee
+     * edited from the details keeps the amount entered.
      */
     @Test
     fun transferToCardThenDomesticPayment() {
@@ -275,6 +277,12 @@ class WalletsTest {
         assertTrue(main.getString(R.string.minimum_amount_error) in Session.texts(main))
         Session.type(main, R.id.inputAmountDomestic, "40")
         Session.tap(main, R.id.btnNext, 2000)
+        // The payee edited from the details, then Add amount: the amount entered before goes on.
+        Session.tap(main, R.id.imageView38, 2000)
+        Session.assertShown<DomesticPaymentFragment>(main)
+        Session.tap(main, R.id.btnAddAmount, 2000)
+        Session.tap(main, R.id.btnNext, 2000)
+        Session.assertShown<DetailAccountsFragment>(main)
         Session.tap(main, R.id.btnNextDetails, 2000)
         Session.assertShown<VoucherPaymentsFragment>(main)
         assertTrue(Session.texts(main).toString(), "$ 43.00 USD" in Session.texts(main))

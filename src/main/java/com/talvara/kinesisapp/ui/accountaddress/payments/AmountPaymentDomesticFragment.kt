@@ -74,6 +74,8 @@ class AmountPaymentDomesticFragment :
                 // not reset domesticFee.
                 it.getContentIfNotHandled()?.let {
                     domesticFee = it
+                    // The amount is checked again now that the fee checks can run.
+                    updateComponentsState(binding.inputAmountDomestic.userInputEditText.textString())
                 }
             }
         }
@@ -110,10 +112,11 @@ class AmountPaymentDomesticFragment :
         paymentViewModel.coinBalance.observe(
             viewLifecycleOwner
         ) {
-            // The helper text is refreshed on every balance update, even if an error is showing;
-            // the error text stays unchanged.
+            // The helper text is refreshed on every balance update, and the entered amount is
+            // checked again against the new balance.
             balance = it.toString()
             setAmountInputHelperText()
+            updateComponentsState(binding.inputAmountDomestic.userInputEditText.textString())
         }
     }
 
@@ -175,7 +178,7 @@ class AmountPaymentDomesticFragment :
                     .getString(R.string.exceeds_balance_error,
                         formattedUserBalance())
 
-            } else if(!input.isNullOrEmpty()
+            } else if(!input.isNullOrEmpty() && ::domesticFee.isInitialized
                 && inputToDouble + (domesticFee.withdrawalFeePlusproviderFee() ?: 1.0)
                 > balance.toDouble()){
 
@@ -183,7 +186,7 @@ class AmountPaymentDomesticFragment :
                     R.string.minimum_amount_fee_pay_error,
                     formattedUserBalance(domesticFee.withdrawalFeePlusproviderFee()))
 
-            } else if(!input.isNullOrEmpty()
+            } else if(!input.isNullOrEmpty() && ::domesticFee.isInitialized
                 && (inputToDouble < (domesticFee.mintWithdrawalAmount ?: 5.0))){
 
                 error = requireContext().getString(R.string.minimum_amount_error)
