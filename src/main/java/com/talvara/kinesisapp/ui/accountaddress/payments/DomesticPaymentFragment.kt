@@ -28,6 +28,7 @@ class DomesticPaymentFragment : BaseToolbarFragment(R.layout.fragment_domestic_p
     private lateinit var binding: FragmentDomesticPaymentBinding
     private val validator = PaymentsValidator()
     private val paymentViewModel: PaymentViewModel by activityViewModels()
+    private var detailPrepared = false
     /**
      * Holds the chosen account type; the spinner listener sets it to an empty string when the
      * placeholder at position 0 is selected.
@@ -102,7 +103,8 @@ class DomesticPaymentFragment : BaseToolbarFragment(R.layout.fragment_domestic_p
         })
 
         // Start with an empty detail unless the screen was opened to edit an existing account
-        arguments?.let {
+        if (!detailPrepared) arguments?.let {
+            detailPrepared = true
             // Any "from" value other than "editDetailACcount" replaces the detail with a new
             // PaymentDetail; a missing key counts as "other".
             when (it.getString("from", "other")) {
