@@ -86,6 +86,15 @@ class TransactionHistoryViewModel : BaseViewModel() {
             } catch (e: IndexOutOfBoundsException) {
                 Timber.e("$selectedCurrency has less than 50 transactions. Returning original list")
             }
+            // Marks the stored cancelled transaction in the freshly fetched list as well
+            if (txId != null && txId.isNotEmpty()) {
+                transactions?.forEach {
+                    if (txId == it.transactionId) {
+                        it.metadata?.status = "cancelled"
+                        mPrefs.putString("cancelled transaction id", null)
+                    }
+                }
+            }
             createTransactionsViewModels()
             mutableProgress.value = 8
         }
