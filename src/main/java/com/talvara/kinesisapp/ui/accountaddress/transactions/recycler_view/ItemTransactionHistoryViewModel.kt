@@ -111,11 +111,11 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
             item.transactionType ?: "", item.primaryAmount ?: 0.0
         )
 
-        // When a fee is present, the fee is added to the signed amount. For example, an amount of
-        // -2.0 with a fee of 0.1 formats -1.9.
+        // When a fee is present, the fee enlarges the magnitude of the signed amount. For example,
+        // an amount of -2.0 with a fee of 0.1 formats -2.1.
         val fiatvalue: String = CoinConverter.formatBalance(
             item.primaryCurrencyCode ?: "",
-            if (item.isFee().isNotNull()) (item.primaryAmount!! + item.fee!!) else (item.primaryAmount ?: 0.0),
+            if (item.isFee().isNotNull()) (if (item.primaryAmount!! < 0) item.primaryAmount!! - item.fee!! else item.primaryAmount!! + item.fee!!) else (item.primaryAmount ?: 0.0),
             addCoinTypeToString = true
         )
         // The minus is moved to the front and the parts around it are joined. A text of the form
@@ -274,9 +274,9 @@ class ItemTransactionHistoryViewModel : BaseViewModel() {
 
         transactionFeeVisible.value = View.VISIBLE
 
-        // The sign is read from the raw Double's text. A null amount becomes "null", which takes
+        // The sign is read from the raw Double. A null amount counts as zero, which takes
         // the positive branch.
-        if(!item.primaryAmount.toString().contains("-")) {
+        if((item.primaryAmount ?: 0.0) >= 0) {
             this.primaryAmount.value = primaryAmount
         } else {
             val primaryAmountSplit = primaryAmount.split("-")
