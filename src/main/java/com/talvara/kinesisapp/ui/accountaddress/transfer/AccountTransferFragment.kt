@@ -84,9 +84,9 @@ class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) 
 
                 transferViewModel.cardSummary.value?.virtual?.let {
                     transferViewModel.balance = it.balance.toString()
-                    // Passing "0.00" resets error and button state for the newly selected card, as
-                    // if nothing had been entered.
-                    updateComponentsState("0.00")
+                    // Passing an empty amount resets error and button state for the newly selected
+                    // card, as if nothing had been entered.
+                    updateComponentsState("")
                 }
 
             } else {
@@ -98,7 +98,7 @@ class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) 
                 binding.amountInput.userInputEditText.setText("")
                 transferViewModel.cardSummary.value?.physical?.let {
                     transferViewModel.balance = it.balance.toString()
-                    updateComponentsState("0.00")
+                    updateComponentsState("")
                 }
             }
 
