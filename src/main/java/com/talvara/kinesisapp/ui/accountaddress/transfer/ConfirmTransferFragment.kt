@@ -90,6 +90,7 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
         binding.tvTotal.text = CoinConverter.formatBalance(CoinTypes.USD, transferAmount)
         // Replaces the listener set in setObserve
         binding.btnTransfer.setOnClickListener {
+            binding.btnTransfer.isEnabled = false
             binding.progressBar.isVisible = true
             lifecycleScope.launch {
                 // The top-up is always sent in USD, whatever currency holds.
@@ -110,6 +111,10 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
 
             }
             binding.progressBar.isVisible = false
+        }
+        // The top-up has ended, with or without success, so the button takes a tap again.
+        topUpViewModel.mutableProgress.observe(viewLifecycleOwner) {
+            if (it == View.GONE) binding.btnTransfer.isEnabled = true
         }
         // Errors are read from the activity-scoped DebitCardTransferViewModel, not from
         // topUpViewModel, which runs the top-up.
