@@ -770,7 +770,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
         // An address is needed before a contact can be saved. Without one, only an error snackbar
         // is shown.
         if (withdrawViewModel.buildAddContactModel().address.isEmpty())
-            (activity as MainActivity).showSnackError(R.string.add_address_before_adding_text, true)
+            (activity as? MainActivity)?.showSnackError(R.string.add_address_before_adding_text, true)
         else
             toggleContentFields()
 
