@@ -934,7 +934,7 @@ class WithdrawViewModel : BaseViewModel() {
             minutesDiff = SessionManager.lastSessionAttemptTime
         }
 
-        return if (minutesDiff < 15 && minutesDiff != 0L) {
+        return if (minutesDiff < 15 && SessionManager.lastSessionAttemptTime != 0L) {
             true
         } else {
             SessionManager.lastSessionAttemptTime = 0
