@@ -160,8 +160,13 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
         /*
         Observers
          */
+        // The base class's observer, added first, consumes each new event, so an event already
+        // handled when this view is created is the stale one and is skipped.
+        val staleError = authViewModel.mutableErrorMessage.value?.takeIf { it.hasBeenHandled }
         authViewModel.mutableErrorMessage.observe(viewLifecycleOwner) { response ->
-            when (response.peekContent()) {
+            if (response === staleError) return@observe
+            val message = response.peekContent()
+            when (message) {
                 "Please verify your email to sign in" -> {
                     // Outside the signup flow signUpBody is never set in onCreate. It is created
                     // here so the email lookup cannot throw, and the email is then empty.
@@ -176,7 +181,7 @@ class FingerprintInputFragment : BaseAuthFragment(R.layout.fragment_fingerprint_
                         )
                     findNavController().navigate(action, getDefaultNavOptions())
                 }
-                else -> showSnackError(response.peekContent())
+                else -> showSnackError(message)
             }
         }
 

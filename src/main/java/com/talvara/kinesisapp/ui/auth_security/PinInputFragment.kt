@@ -206,7 +206,10 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 dontAllowButton.visibility = View.GONE
             }
         }
+        // An event already handled when this view is created is stale and is skipped.
+        val staleError = authViewModel.mutableErrorMessage.value?.takeIf { it.hasBeenHandled }
         authViewModel.mutableErrorMessage.observe(viewLifecycleOwner, {
+            if (it === staleError) return@observe
             when (val errorMessage = it.peekContent()) {
                 "Please verify your email to sign in" -> {
                     // Outside sign-up, signUpBody may never have been assigned. An empty body is
