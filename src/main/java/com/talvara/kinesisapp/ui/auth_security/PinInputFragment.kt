@@ -123,10 +123,8 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
         captcha.initCaptcha(requireActivity())
         // True when no biometric secret has been stored yet
         var existSecret = false
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             existSecret = getBiometricSecret() == null
-        }
-        lifecycleScope.launch {
             // viewTitles holds two entries: index 0 is the first-entry title and index 1 is the
             // repeat-entry title. currentTextIndex selects one of them.
             viewTitles = when {
@@ -155,10 +153,11 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                 setInAnimation(context, android.R.anim.slide_in_left)
                 setOutAnimation(context, android.R.anim.slide_out_right)
             }
-        }
-        binding.dontAllowButton.visibility = when {
-            isSecurityFlow && existSecret -> View.GONE
-            else -> View.VISIBLE
+            binding.dontAllowButton.visibility = when {
+                isSecurityFlow && existSecret -> View.GONE
+                activity is MainActivity -> View.GONE
+                else -> View.VISIBLE
+            }
         }
         with(binding) {
             confirmBtn.setOnClickListener {
@@ -200,8 +199,7 @@ class PinInputFragment : BaseAuthFragment(R.layout.fragment_pin_input), SignUpLi
                     else -> goToMainActivityAndClose()
                 }
             }
-            // Inside MainActivity the decline option is always hidden, which overrides the
-            // visibility set above.
+            // Inside MainActivity the decline option is always hidden.
             if (activity is MainActivity){
                 dontAllowButton.visibility = View.GONE
             }
