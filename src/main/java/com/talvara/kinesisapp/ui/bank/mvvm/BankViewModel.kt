@@ -157,9 +157,13 @@ class BankViewModel @Inject constructor() : BaseViewModel() {
             //progress bar
             mutableScreenState.postValue(ScreenState.LOADING)
 
-            // The success message and nextView are reached only after this call returns. If it
-            // throws, progress stays visible and the screen does not advance.
-            repositoryBank.saveBankDetails(this@BankViewModel,bankDetails)
+            // The success message and nextView are reached only after this call returns a result.
+            // If it throws, progress stays visible and the screen does not advance.
+            val resultado = repositoryBank.saveBankDetails(this@BankViewModel,bankDetails)
+            if (resultado == null) {
+                mutableProgress.value = View.GONE
+                return@launch
+            }
 
             mutableSuccessMessage.value = EventLiveData("Your bank details have been updated")
             mutableProgress.value = View.GONE
