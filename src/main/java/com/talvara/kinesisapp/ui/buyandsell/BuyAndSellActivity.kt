@@ -157,7 +157,7 @@ class BuyAndSellActivity : BaseActivity(), View.OnFocusChangeListener, View.OnTo
                     // The limit price is read from the first depth entry. With an empty or null
                     // list it falls back to 0.0, so the indicative value and the low-depth check
                     // still run.
-                    viewModel.limitPriceService = if (!viewModel.depthItem.isNullOrEmpty()) viewModel.depthItem!![0].amount!! else 0.0
+                    viewModel.limitPriceService = if (!viewModel.depthItem.isNullOrEmpty()) viewModel.depthItem!![0].price!! else 0.0
                     viewModel.updateIndicativeValue()
 
                     // postValue is used so the confirm dialog's flag can be updated regardless of
