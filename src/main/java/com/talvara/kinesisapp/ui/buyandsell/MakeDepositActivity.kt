@@ -34,7 +34,7 @@ class MakeDepositActivity : BaseActivity(R.layout.activity_make_to_deposit),
             (supportFragmentManager.findFragmentById(R.id.make_deposit_nav_host_fragment) as NavHostFragment).navController
         // With a "select_currency" extra, the activity skips the method chooser and opens the
         // international deposit screen with that currency.
-        intent?.let {
+        if (savedInstanceState == null) intent?.let {
             if (it.hasExtra("select_currency")) {
                 // getStringExtra returns null when the extra holds a non-string value, in which
                 // case USD is used.
