@@ -11,11 +11,12 @@ class TradingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_trading)
 
-        // This adds a new fragment on every onCreate, so a recreated activity can end up with a
-        // duplicate on top of the restored one.
-        var fragmentManager = this.supportFragmentManager.beginTransaction()
-        fragmentManager.add(R.id.frameLayout, TradingFeesFragment())
-        fragmentManager.commit()
+        // The fragment is added only on first creation; a recreated activity restores its own.
+        if (savedInstanceState == null) {
+            var fragmentManager = this.supportFragmentManager.beginTransaction()
+            fragmentManager.add(R.id.frameLayout, TradingFeesFragment())
+            fragmentManager.commit()
+        }
 
         val backButton: AppCompatImageView = findViewById(R.id.iv_back)
         backButton.setOnClickListener {
