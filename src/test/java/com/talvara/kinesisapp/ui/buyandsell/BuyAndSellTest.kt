@@ -87,4 +87,15 @@ class BuyAndSellTest {
         assertEquals(listOf("Open orders", "Filled orders", "Cancelled orders"), Trading.rows(list)[0])
         assertTrue((list.adapter as EpoxyControllerAdapter).copyOfModels[1] is NoOrdersBindingModel_)
     }
+
+    /** A limit buy whose cost is the whole USD balance is stopped, since its USD fee comes on top. */
+    @Test
+    fun aBuyWhoseFeeTakesItPastTheBalanceIsStopped() {
+        val screen = Trading.buyScreen(Trading.openPair(Session.openMain()))
+        val log = backendOutput {
+            Trading.placeLimit(screen, "80", "62.5", wait = 0)
+            assertTrue(Session.appears(screen, "Insufficient funds", 3000))
+        }
+        assertFalse(log, "POST /api/exchange/orders" in log)
+    }
 }

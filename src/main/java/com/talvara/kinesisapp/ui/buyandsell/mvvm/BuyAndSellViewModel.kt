@@ -903,7 +903,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
             getNameCoinFee() == currencyOne -> {
                 inputTotal = maxDecimalCurrency(youPay.toDouble(), currencyOne, currencyTwo)
                 totalOne = CoinConverter.formatBalance(getNameCoinFee(), maxDecimalCurrencyDouble(receivePlusFee, getNameCoinFee()))
-                totalTwo = CoinConverter.formatBalance(currencyTwo, maxDecimalCurrencyDouble(if (youPay.toDouble() != 0.0 || amountYouPay != 0.0) if (youPay.toDouble() < amountOne) amountOne else youPay.toDouble() else 0.0, currencyTwo))
+                totalTwo = CoinConverter.formatBalance(currencyTwo, maxDecimalCurrencyDouble(if (youPay.toDouble() != 0.0 || amountYouPay != 0.0) youPay.toDouble() else 0.0, currencyTwo))
             }
             getNameCoinFee() == currencyTwo -> {
                 inputTotal = maxDecimalCurrency(payPlusFee, currencyOne, currencyTwo)
@@ -1079,7 +1079,7 @@ class BuyAndSellViewModel(val pairs: String, var type: String) : BaseViewModel()
      */
     fun openConfirmDialog() {
         if (emptyInput) return
-        if (messageError(if (type == "buy") amountYouPay else amountReceive)) return
+        if (messageError(if (type == "buy") amountYouPay + (if (getNameCoinFee() == currencyTwo) calculateFees() else 0.0) else amountReceive)) return
         mutableOpenConfirmDialog.value = EventLiveData(mutableCryptoFee.value.toString())
     }
 
