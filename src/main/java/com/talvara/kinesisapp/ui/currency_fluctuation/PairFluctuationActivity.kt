@@ -185,6 +185,7 @@ class PairFluctuationActivity : BaseActivity(), ToolbarEventListener, AccountLis
     }
 
     private fun validateUserStatus(isBuy: Boolean) {
+        if (!::user.isInitialized) return
         var accountStatus = user.status
         // A REGISTERED status opens the email verification dialog instead of the trade screen.
         if (UserAdapter.stringToAccountStatus(accountStatus) == AccountStatus.REGISTERED) {
@@ -206,9 +207,10 @@ class PairFluctuationActivity : BaseActivity(), ToolbarEventListener, AccountLis
     }
 
     private fun validateUserStatusFiat(isBuy: Boolean) {
+        if (!::user.isInitialized) return
 
         val isUSD =
-            if (pairsViewModel.pairs.contains("USD")) {
+            if (isUsdCoin(pairsViewModel.pairs)) {
                 pairsViewModel.pairs.split("_").let { tokenSymbols ->
                     tokenSymbols[0] == "USD" || tokenSymbols[1] == "USD"
                 }
@@ -327,8 +329,8 @@ class PairFluctuationActivity : BaseActivity(), ToolbarEventListener, AccountLis
     }
 
     /**
-     * The user is loaded in a coroutine, so user stays unset for a moment after this returns; any
-     * read of user before the load finishes throws UninitializedPropertyAccessException.
+     * The user is loaded in a coroutine, so user stays unset for a moment after this returns; the
+     * buy and sell checks do nothing until the load finishes.
      */
     private fun getUserDB() {
         lifecycleScope.launch(Dispatchers.Main) {
