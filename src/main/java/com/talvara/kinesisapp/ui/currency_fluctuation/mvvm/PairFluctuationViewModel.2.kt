@@ -85,7 +85,7 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
                 ordersData = ordersData,
                 userOpenOrders = mutableListOf(),
                 userHistoryOrders = mutableListOf(),
-                chartUrl = ordersData.url.plus("&type=${SessionManager.lastSelectedChartType}")
+                chartUrl = ordersData.url.plus("&type=${SessionManager.lastSelectedChartType ?: 1}")
                     .replace("depth", "trading")
             )
         )
@@ -253,7 +253,7 @@ class PairFluctuationViewModel : BaseSocketViewModel() {
         val url = ordersData.url.replace("depth", "trading")
         updateState(
             currentState.copy(
-                chartUrl = url.plus("&type=${SessionManager.lastSelectedChartType}&timerange=${time.id}"),
+                chartUrl = url.plus("&type=${SessionManager.lastSelectedChartType ?: 1}&timerange=${time.id}"),
                 selectedChartTime = time
             )
         )
