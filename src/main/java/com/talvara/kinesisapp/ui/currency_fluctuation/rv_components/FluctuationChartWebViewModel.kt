@@ -134,7 +134,7 @@ abstract class FluctuationChartWebViewModel : EpoxyModelWithHolder<FluctuationCh
                 holder.changeDropdownColor(R.color.colorBasicTint)
 
                 // Throws if coin is null, so a portrait model must always carry a coin; landscape
-                // binding never reads it.
+                // binding skips the check when it is null.
                 holder.isKvtWhiteList(coin!!)
 
                 // Returning false leaves every touch to the WebView itself.
@@ -175,6 +175,7 @@ abstract class FluctuationChartWebViewModel : EpoxyModelWithHolder<FluctuationCh
 
                 buyButton.isVisible = true
                 sellButton.isVisible = true
+                coin?.let { holder.isKvtWhiteList(it) }
                 viewDivider.isVisible = true
                 chartTypeDivider.isVisible = true
 
