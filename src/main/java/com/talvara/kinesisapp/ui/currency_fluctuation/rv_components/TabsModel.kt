@@ -21,6 +21,8 @@ abstract class TabsModel : EpoxyModelWithHolder<TabsModel.Holder>() {
     class Holder : BaseEpoxyHolder() {
         val binding: ViewholderTabsBinding by viewBind(ViewholderTabsBinding::bind)
         private var tabsAttached = false
+        private var attachedTabsInfo: List<TabInfo>? = null
+        var boundTabsListener: TabLayout.OnTabSelectedListener? = null
         private var tabsBackgroundAttached = false
 
         fun attachTabsBackground(backgroundRef: Int) {
@@ -45,9 +47,10 @@ abstract class TabsModel : EpoxyModelWithHolder<TabsModel.Holder>() {
         }
 
         fun attachTabs(tabsInfo: List<TabInfo>) {
-            // Tabs are built once per holder, so a later list with different titles is not shown
-            // on a reused holder.
-            if (tabsAttached) return
+            // Tabs are rebuilt only when the list differs from the one already shown on this
+            // holder.
+            if (tabsAttached && attachedTabsInfo == tabsInfo) return
+            attachedTabsInfo = tabsInfo
             binding.tabLayout.removeAllTabs()
             for (tabInfo in tabsInfo) {
                 val tab = binding.tabLayout.newTab()
@@ -73,6 +76,8 @@ abstract class TabsModel : EpoxyModelWithHolder<TabsModel.Holder>() {
         tabsInfo?.let { holder.attachTabs(it) }
         // The same listener is also added on attach, so it may be registered twice until detach
         // removes it.
+        holder.boundTabsListener?.let { holder.binding.tabLayout.removeOnTabSelectedListener(it) }
+        holder.boundTabsListener = tabsClickListener
         tabsClickListener?.let { holder.binding.tabLayout.addOnTabSelectedListener(it) }
     }
 
