@@ -9,8 +9,8 @@ import com.talvara.kinesisapp.app.network.response_models.debitcard.FullDetailDe
 import com.talvara.kinesisapp.databinding.DebitCardDataViewBinding
 
 /**
- * Position 0 is treated as the physical card throughout; updateBalance and virtualCardLock index
- * it directly and throw on an empty list.
+ * Position 0 is treated as the physical card throughout and later positions as the virtual card;
+ * updateBalance indexes position 0 directly and throws on an empty list.
  */
 class CardsAdapter(var itemsList: List<FullDetailDebitCardResponse>) : RecyclerView.Adapter<CardsViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardsViewHolder {
@@ -24,9 +24,8 @@ class CardsAdapter(var itemsList: List<FullDetailDebitCardResponse>) : RecyclerV
     }
 
     override fun onBindViewHolder(holder: CardsViewHolder, position: Int) {
-        // Every row receives physicalCardHide; virtualCardHide is stored but never passed to a
-        // holder.
-        holder.bind(itemsList[position], physicalCardHide)
+        // Position 0 receives physicalCardHide; every later row receives virtualCardHide.
+        holder.bind(itemsList[position], if (position == 0) physicalCardHide else virtualCardHide)
 
     }
 
@@ -47,15 +46,15 @@ class CardsAdapter(var itemsList: List<FullDetailDebitCardResponse>) : RecyclerV
 
     fun virtualCardLock(lock: Boolean) {
         if (lock)
-            // Despite its name this changes item 0, the same item physicalCardLock changes.
-            itemsList[0].status = DebitCardStates.locked_out.name
-        else itemsList[0].status = DebitCardStates.active.name
+            // Changes item 1, the virtual card; a list without it is left as it is.
+            itemsList.getOrNull(1)?.status = DebitCardStates.locked_out.name
+        else itemsList.getOrNull(1)?.status = DebitCardStates.active.name
         notifyDataSetChanged()
     }
 
     fun physicalCardLock(lock: Boolean) {
         if (lock)
-            // firstOrNull makes an empty list a no-op here, unlike virtualCardLock.
+            // firstOrNull makes an empty list a no-op here, as getOrNull does in virtualCardLock.
             itemsList.firstOrNull()?.status = DebitCardStates.locked_out.name
         else itemsList.firstOrNull()?.status = DebitCardStates.active.name
         notifyDataSetChanged()
