@@ -26,18 +26,24 @@ class CardsViewHolder(var binding: DebitCardDataViewBinding) : RecyclerView.View
      * recycled.
      */
     private val debitCardViewModel = DebitCardViewModel()
+    private val defaultCardArt: Drawable? = binding.imageView10.drawable
+    private val defaultLimitText: CharSequence? = binding.textView4.text
     fun bind(
         item: FullDetailDebitCardResponse,
         hide: Boolean
     ) {
         this.debitCardViewModel.fullDetailDebitCardResponse = item
         this.binding.viewModel = debitCardViewModel
-        // Only row 0 gets the physical artwork and fixed limit text; recycled holders at other
-        // positions keep whatever an earlier bind set.
+        // Only row 0 gets the physical artwork and fixed limit text; other positions get the
+        // layout's original artwork and text back.
         if (adapterPosition == 0) {
             cardType = CardType.physical.name
             binding.imageView10.setImageDrawable(Commons.getDrawable(R.drawable.ic_dark_card))
             binding.textView4.text = "Of $ 20,000.00 USD"
+        } else {
+            cardType = CardType.virtual.name
+            binding.imageView10.setImageDrawable(defaultCardArt)
+            binding.textView4.text = defaultLimitText
         }
         // Throws if the status is null; any status other than locked_out or active leaves the lock
         // state from a previous bind.
