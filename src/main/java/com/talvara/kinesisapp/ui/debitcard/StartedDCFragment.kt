@@ -112,7 +112,7 @@ class StartedDCFragment : BaseToolbarFragment(R.layout.fragment_debit_card_start
             if (it.getContentIfNotHandled()?.name == ErrorType.UNKNOWN.name) {
                 // The && binds tighter than ||, so coming_soon shows the Visa view whatever
                 // accountStatus is; only the available case also needs KYC_VERIFIED.
-                if (accountStatus == AccountStatus.KYC_VERIFIED && SessionManager.physicCardAvailable == PhysicCardAvailable.available.name || SessionManager.physicCardAvailable == PhysicCardAvailable.coming_soon.name) {
+                if (::accountStatus.isInitialized && accountStatus == AccountStatus.KYC_VERIFIED && SessionManager.physicCardAvailable == PhysicCardAvailable.available.name || SessionManager.physicCardAvailable == PhysicCardAvailable.coming_soon.name) {
                     binding.viewVisa.visibility = View.VISIBLE
                 } else {
                     binding.canceldDebitCard.visibility = View.VISIBLE
@@ -173,7 +173,7 @@ class StartedDCFragment : BaseToolbarFragment(R.layout.fragment_debit_card_start
             when (kyCDetail!!.country) {
                 "United States" -> {
                     SessionManager.physicCardAvailable = PhysicCardAvailable.available.name
-                    binding.canceldDebitCard.visibility = View.VISIBLE
+                    binding.startedDebitCard.visibility = View.VISIBLE
                 }
                 "United Kigndom" -> {
                     SessionManager.physicCardAvailable =
