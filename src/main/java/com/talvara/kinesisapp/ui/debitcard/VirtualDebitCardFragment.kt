@@ -300,7 +300,7 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
                 this.binding.swipeRefreshLayout.isRefreshing = false
                 // The switch is set from the virtual card's status with its listener detached, so
                 // this sync sends no request.
-                switchDisableChange(viewModel.summaryDebitCard.virtual!!.status == DebitCardStates.locked_out.name)
+                switchDisableChange(viewModel.summaryDebitCard.virtual?.status == DebitCardStates.locked_out.name)
                 viewModel.stateDebitCard()
                 DebitCardManager.haveVirtualCard = response.virtual != null
                 DebitCardManager.havePhysicalCard = response.physical != null
@@ -489,10 +489,10 @@ class VirtualDebitCardFragment : BaseToolbarFragment(R.layout.fragment_debit_car
 
     fun initCardAdapter(list: List<FullDetailDebitCardResponse>){
         this.binding.swipeRefreshLayout.setVisibility(View.VISIBLE)
+        // Only the first element is kept. An empty list leaves physicalDetail as it was, which
+        // may be the value from an earlier instance.
+        for (i in list.indices) if(i == 0) physicalDetail = list[i]
         if(cardsAdapter == null){
-            // Only the first element is kept. An empty list leaves physicalDetail as it was, which
-            // may be the value from an earlier instance.
-            for (i in list.indices) if(i == 0) physicalDetail = list[i]
 
             // The snap helper and item decoration are attached only while the adapter is being
             // created. Attaching them again on later updates would stack decorations.

@@ -117,9 +117,9 @@ class DebitCardViewModel : BaseViewModel() {
 
     fun stateDebitCard() {
 
-        // Only active and locked_out change the UI; any other status leaves the lock and hide
-        // state as it was.
-        when (summaryDebitCard.virtual!!.status) {
+        // Only active and locked_out change the UI; any other status, or no virtual card, leaves
+        // the lock and hide state as it was.
+        when (summaryDebitCard.virtual?.status) {
             DebitCardStates.active.name -> {
                 lockCard(false)
 
@@ -246,8 +246,7 @@ class DebitCardViewModel : BaseViewModel() {
 
             response.let {
                 // summaryDebitCard must be set before any call to stateDebitCard, which reads
-                // summaryDebitCard.virtual!! and throws if it is unset or the virtual part is
-                // null.
+                // summaryDebitCard.virtual and throws if it is unset.
                 summaryDebitCard = it
                 mutableGetStarted.value =
                     EventLiveData(

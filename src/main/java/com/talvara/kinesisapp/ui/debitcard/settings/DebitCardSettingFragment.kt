@@ -32,10 +32,10 @@ class DebitCardSettingFragment : BaseToolbarFragment(R.layout.fragment_debit_car
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentDebitCardSettingBinding.bind(view)
 
-        // Label defaults to the neutral lock/unlock text when no summary is cached. A summary
-        // whose virtual card is null throws here because of the non-null assertion.
+        // Label defaults to the neutral lock/unlock text when no summary is cached or the summary
+        // has no virtual card.
         val status = VirtualDebitCardFragment.summary?.let {
-            it.virtual!!.let {
+            it.virtual?.let {
                 // Status is compared by enum name, so the stored string must match the
                 // DebitCardStates constant exactly; any other status gets the neutral label.
                 return@let if (it.status == DebitCardStates.locked_out.name) Commons.getString(R.string.unlok_card)
