@@ -30,6 +30,7 @@ import com.talvara.kinesisapp.utils.base.BaseToolbarFragment
 import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.isPermissionGranted
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -105,11 +106,13 @@ class HistoryExpandedFragment :
         val controller = HistoryController()
         binding.historyRv.setController(controller)
 
-        // Each new emission launches its own coroutine, so a slow filter pass can finish after a
-        // newer one and overwrite it.
+        // Each new emission cancels the previous filter pass before launching its own coroutine,
+        // so only the newest list reaches the controller.
+        var filterJob: Job? = null
         historyViewModel.cardTransactions.observe(viewLifecycleOwner) { transactions ->
 
-            lifecycleScope.launch(Dispatchers.Main) {
+            filterJob?.cancel()
+            filterJob = lifecycleScope.launch(Dispatchers.Main) {
 
                 // Sorting works on a copy so the list held by the LiveData is never reordered in
                 // place; lists of zero or one item are left as they are.
