@@ -22,6 +22,7 @@ import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.events.EventLiveData
 import com.talvara.kinesisapp.utils.managers.files.CsvWriter
 import java.io.OutputStream
+import java.text.ParseException
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -243,7 +244,7 @@ class CardHistoryViewModel : BaseViewModel() {
                     fromDate = filterInputs.fromDate
                     toDate = filterInputs.toDate
                     retrieveData = {
-                        filterInputs.sdf.parse(it.date) ?: Date(it.date)
+                        (try { filterInputs.sdf.parse(it.date) } catch (e: ParseException) { null }) ?: Date(it.date)
                     }
                     tag = filterTags[0]
                 }
