@@ -47,8 +47,8 @@ class DebitCardFormViewModel : BaseViewModel() {
     fun orderPhysical(form: OrderPhysicalDebitCard) {
         viewModelScope.launch {
             mutableProgress.value = View.VISIBLE
-            // Logs the whole form, including every field it holds.
-            Log.d("DebitCard", "orderPhysical: " + form)
+            // Logs that a physical card order was submitted.
+            Log.d("DebitCard", "orderPhysical")
             repository.orderPhysical(
                 this@DebitCardFormViewModel as RemoteErrorEmitter
                 , form)?.run {
