@@ -342,11 +342,11 @@ class DebitCardViewModel : BaseViewModel() {
 
     fun updateCardWithNewBalance(newBalance: Double) {
         viewModelScope.launch {
-            val response = localRepo.updateCardBalance(newBalance)
-            // A null result from updateCardBalance throws here; the balance shown is the virtual
-            // card's, while getSummary shows the physical one.
-            updateMutableBalance(response?.virtual!!.balance ?: 0.0)
-            _cardSummary.value = response!!
+            val response = localRepo.updateCardBalance(newBalance) ?: return@launch
+            // A null result from updateCardBalance leaves everything as it was; the balance shown
+            // is the virtual card's, while getSummary shows the physical one.
+            updateMutableBalance(response.virtual?.balance ?: 0.0)
+            _cardSummary.value = response
         }
     }
 
@@ -415,8 +415,8 @@ class DebitCardViewModel : BaseViewModel() {
             mutableProgress.value = View.VISIBLE
             val list = remoteRepo.externalDeposit(this@DebitCardViewModel)
             mutableProgress.value = View.GONE
-            // A null list throws here after the progress has already been hidden.
-            _externalDeposit.value = list!!
+            // A null list leaves the earlier value in place after the progress has been hidden.
+            list?.let { _externalDeposit.value = it }
         }
     }
 
