@@ -111,10 +111,11 @@ class DeactiveCardFragment : BaseToolbarFragment(R.layout.fragment_deactivate_ca
             } else
                 dbViewModel.deactiveCard()
         }
-        // Observed with the activity as owner, so the observer outlives this view.
+        // Observed with the view lifecycle as owner, so the observer ends with this view.
         // contentIfNotHandled lets only one observer act on each result. The activity finishes
         // whether deactivation succeeded or not, and only success posts the "cancel card" event.
-        dbViewModel.mutableDeactiveSuccess.observe(requireActivity()) {
+        dbViewModel.mutableDeactiveSuccess.removeObservers(viewLifecycleOwner)
+        dbViewModel.mutableDeactiveSuccess.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.also { isSet ->
                 if (isSet) {
                     VirtualDebitCardFragment.CANCEL_MY_CARD.value = EventLiveData("cancel card")
