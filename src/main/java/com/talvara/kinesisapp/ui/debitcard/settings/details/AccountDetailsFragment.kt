@@ -48,9 +48,9 @@ class AccountDetailsFragment :
 
 
         val pagerAdapter = ViewPagerAdapter(childFragmentManager, numTabs)
-        // The pager adapter is attached only on the first call. Later calls keep the first tab
-        // count, even if the summary has since gained a physical card.
-        if (!isNotNull(binding.viewPager.adapter)) {
+        // The pager adapter is attached on the first call and replaced whenever the tab count
+        // changes, such as when the summary has since gained a physical card.
+        if (binding.viewPager.adapter?.count != numTabs) {
             binding.viewPager.adapter = pagerAdapter
             binding.accountTabs.setupWithViewPager(binding.viewPager)
         }
