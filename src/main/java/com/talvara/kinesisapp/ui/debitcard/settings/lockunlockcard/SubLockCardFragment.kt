@@ -22,18 +22,28 @@ import com.talvara.kinesisapp.utils.managers.DebitCardManager
  */
 class SubLockCardFragment(var virtual: Boolean) :
     BaseFragment(R.layout.fragment_sub_lock_card) {
+    constructor() : this(false)
+
     private lateinit var binding: FragmentSubLockCardBinding
 
     private val dbViewModel: DebitCardViewModel by activityViewModels()
     /**
-     * Computed once at construction, so it always matches the virtual flag passed in.
+     * Derived from the virtual flag each time it is read, so it always matches the current flag.
      */
-    val cardType = if(virtual) CardType.virtual.name else CardType.physical.name
+    val cardType get() = if(virtual) CardType.virtual.name else CardType.physical.name
     override fun initComponent(appComponent: KinesisAppComponent) {
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_VIRTUAL, virtual)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState?.containsKey(STATE_VIRTUAL) == true) {
+            virtual = savedInstanceState.getBoolean(STATE_VIRTUAL)
+        }
         binding = FragmentSubLockCardBinding.bind(view)
         binding.viewModel = dbViewModel
 
@@ -106,6 +116,10 @@ class SubLockCardFragment(var virtual: Boolean) :
             DebitCardManager.setDebitCardState(DebitCardStates.active.name, cardType)
             VirtualDebitCardFragment._LOCKUNLOCK_CARD.value = EventLiveData(mapOf(cardType to DebitCardStates.active.name))
         }
+    }
+
+    private companion object {
+        const val STATE_VIRTUAL = "sub_lock_card_virtual"
     }
 
 }
