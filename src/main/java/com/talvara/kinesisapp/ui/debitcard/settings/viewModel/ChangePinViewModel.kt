@@ -34,13 +34,14 @@ class ChangePinViewModel: BaseViewModel() {
 
     /**
      * Runs on every edit of the PIN field: an empty field clears the error, exactly 4 characters
-     * clears the red label, and any other length (1–3 or 5+) shows the four-digit error.
+     * clears the error and the red label, and any other length (1–3 or 5+) shows the four-digit error.
      */
     private val textWatcherPin = UtilityTextWatcher {
         if (it.isEmpty()) {
             mutableTextPinError.value =null
             mutableLabelFourDigit.value = R.color.colorSecondaryText
         } else if (it.length == 4){
+            mutableTextPinError.value = null
             mutableLabelFourDigit.value = R.color.colorSecondaryText
         }else {
             mutableTextPinError.value = Commons.getString(R.string.four_digit_pin_number_code)
