@@ -319,6 +319,19 @@ class DebitCardTest {
         assertTrue(settings.isFinishing)
     }
 
+    @Test
+    fun topUpAmountStartedWithADot() {
+        val main = openMain()
+        cardTab(main)
+        tap(main, R.id.btnTopUP)
+        val topUp = started()
+        // A lone dot, as when typing ".5", counts as no amount yet.
+        topUp.findViewById<RoundedInputTopUp>(R.id.topUpInput).inputLeftEdt.setText(".")
+        AppHost.pass(300)
+        assertFalse(topUp.isFinishing)
+        assertFalse(topUp.findViewById<View>(R.id.topUpBtn).isEnabled)
+    }
+
     companion object {
         const val HOLDER = "card@kinesis.test"
     }

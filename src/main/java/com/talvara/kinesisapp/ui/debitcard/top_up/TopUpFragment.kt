@@ -458,7 +458,7 @@ class TopUpFragment : BaseToolbarFragment(R.layout.fragment_debit_card_topup) {
         val topUpKine =
             binding.topUpInput.inputLeftEdt
                 .takeIf { it.text.isNotEmpty() }
-                ?.textString()?.toDouble() ?: 0.0
+                ?.textString()?.toDoubleOrNull() ?: 0.0
 
         var amount =  getTopUpInfo().transferAmount
         val coinType = topUpViewModel.selectedBalance?.coinType?:CoinTypes.USD
