@@ -110,6 +110,7 @@ class TransferConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
         })
 
         binding.topUpBtn.setOnClickListener {
+            binding.topUpBtn.isEnabled = false
             lifecycleScope.launch {
 
                 binding.progressBar.visibility = View.VISIBLE
@@ -136,6 +137,7 @@ class TransferConfirmFragment : BaseToolbarFragment(R.layout.fragment_voucher),
                 // This also runs when the withdrawal fails, so the spinner is cleared and the user
                 // stays on this screen.
                 binding.progressBar.visibility = View.GONE
+                binding.topUpBtn.isEnabled = true
             }
         }
     }
