@@ -146,6 +146,11 @@ class MarketFragment : BaseFragment(R.layout.fragment_market), MarketController.
 
         // The same decoration object is removed and re-added by the selection observer below, so
         // it must stay this single instance.
+        for (i in binding.marketRv.itemDecorationCount - 1 downTo 0) {
+            if (binding.marketRv.getItemDecorationAt(i) is KmHeaderItemDecoration) {
+                binding.marketRv.removeItemDecorationAt(i)
+            }
+        }
         binding.marketRv.addItemDecoration(headerItemDecoration)
 
         val remove = Handler()
