@@ -37,8 +37,8 @@ class OrdersRepositoryImpl(
     }
 
     override suspend fun getOrderTransactions(remoteErrorEmitter: RemoteErrorEmitter, orderId: String): List<OrderTransaction>? {
-        // Fetches the full order list again rather than using a cache. first throws
-        // NoSuchElementException when no order has this id, so the ?. only covers a null list.
-        return getAllOrdersOfCurrentUser(remoteErrorEmitter)?.first { it.id == orderId }?.transactions
+        // Fetches the full order list again rather than using a cache. firstOrNull yields
+        // null when no order has this id, as it does for a null list.
+        return getAllOrdersOfCurrentUser(remoteErrorEmitter)?.firstOrNull { it.id == orderId }?.transactions
     }
 }
