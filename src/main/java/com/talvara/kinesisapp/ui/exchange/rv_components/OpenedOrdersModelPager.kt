@@ -135,8 +135,9 @@ abstract class OpenedOrdersModelPager: EpoxyModelWithHolder<OpenedOrdersModelPag
                             if(currentSize > 0)
                                 searchConstraintsHeight -= heightSizes.titlesHeight
 
-                            // currentSize is already capped at maxItemsSize at this point.
-                            if(currentSize > heightSizes.maxItemsSize)
+                            // The full list size is compared, not the capped count, so the
+                            // button height is added only when rows are hidden.
+                            if(ordData?.historyOrders?.size ?: 0 > heightSizes.maxItemsSize)
                                 searchConstraintsHeight += heightSizes.seeMoreBtnHeight
                         }
                     }
