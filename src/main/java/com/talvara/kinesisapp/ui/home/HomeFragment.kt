@@ -99,7 +99,6 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
             balanceViewModel.getUserAccount()
             getUserBalances()
         }
-        kyc()
 
         lifecycleScope.launch {
             // Only a stored method equal to "Pin" or "Fingerprint" turns the matching session flag
@@ -157,6 +156,7 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                 hasMfaEnabled = user.mfaEnabled ?: false
 
                 accountStatus = UserAdapter.stringToAccountStatus(user.status)
+                kyc()
             }
         })
 
@@ -415,7 +415,6 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
         }
 
         val versionConfig= requireContext().resources.getString(R.string.firebase_force_update)
-        val versionNumber = mFirebaseRemoteConfig.getString(versionConfig)
 
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         val currentVersion = BuildConfig.VERSION_CODE
@@ -425,9 +424,10 @@ class HomeFragment : BaseToolbarFragment(R.layout.fragment_home), AccountListene
                 if (!task.isSuccessful)
                     return@OnCompleteListener
 
-                // versionNumber was read before fetchAndActivate completed, so it holds the
-                // previously activated value. toInt throws if that value is empty or not numeric.
-                if (versionNumber.toInt() > currentVersion) {
+                // versionNumber is read after fetchAndActivate completed. An empty or non-numeric
+                // value is skipped.
+                val versionNumber = mFirebaseRemoteConfig.getString(versionConfig).toIntOrNull()
+                if (versionNumber != null && versionNumber > currentVersion) {
                     balanceViewModel.getVersionApp()
                 }
             })
