@@ -63,6 +63,16 @@ class UserBalanceViewModel : BaseSocketViewModel() {
 
     init { setUpBalanceMediator() }
 
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { p -> p.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { p -> p.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     private fun getDebitCard() {
 
         viewModelScope.launch {
@@ -116,12 +126,10 @@ class UserBalanceViewModel : BaseSocketViewModel() {
         viewModelScope.launch {
             val version = repositoryVersion.getVersionApp(this@UserBalanceViewModel)
             if (version != null){
-                // Versions are compared as numbers after dropping their first dot
-                val versionInfoDb = Commons.versionInfo.replaceFirst(".", "", false).toFloat()
+                // Versions are compared part by part as numbers
                 val versionLocal = version.android
-                val versionDb = versionLocal!!.replaceFirst(".", "", false).toFloat()
 
-                if (versionDb > versionInfoDb) {
+                if (compareVersions(versionLocal!!, Commons.versionInfo) > 0) {
 
                     // The dialog shows only when the server version is newer and a forced update
                     // is flagged. A null flag or a null android version throws.
