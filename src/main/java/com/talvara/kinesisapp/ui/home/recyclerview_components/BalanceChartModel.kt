@@ -48,6 +48,7 @@ abstract class BalanceChartModel : EpoxyModelWithHolder<BalanceChartModel.Holder
         super.bind(holder)
 
         val pieChart = holder.pieChart
+        pieChart.visibility = if (visibility) View.VISIBLE else View.GONE
 
         configurePieChart(pieChart)
 
@@ -62,8 +63,8 @@ abstract class BalanceChartModel : EpoxyModelWithHolder<BalanceChartModel.Holder
         // Labels are hidden for slices below a weighted share of the four largest balances
         var labelValueThreshold = 0f
         val sortedBalances = balancesList.sortedBy { it.conversion }
-        // Requires at least four balances; with fewer, size - 4 is negative and subList throws.
-        val topBalances = sortedBalances.subList(sortedBalances.size - 4, sortedBalances.size)
+        // Takes up to the four largest balances; with fewer, all of them are used.
+        val topBalances = sortedBalances.takeLast(4)
         // Ascending sort puts the largest balance last, so it gets 8% and the other three 4%.
         // Example: 10, 20, 30, 100 gives 0.4 + 0.8 + 1.2 + 8 = 10.4.
         topBalances.forEachIndexed { index, balance ->
@@ -135,7 +136,7 @@ abstract class BalanceChartModel : EpoxyModelWithHolder<BalanceChartModel.Holder
 
         lateinit var pieChart: PieChart
         override fun bindView(itemView: View) {
-            // Visibility is applied when the view is bound to the holder, not in bind().
+            // Initial visibility is applied when the view is bound to the holder; bind() reapplies it.
             pieChart = itemView.findViewById<PieChart>(R.id.home_pie_chart)
                 .also { it.visibility = if (visibility) View.VISIBLE else View.GONE }
         }
