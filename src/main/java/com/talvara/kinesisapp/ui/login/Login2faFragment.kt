@@ -158,7 +158,7 @@ class Login2faFragment : BaseAuthFragment(R.layout.fragment_login2fa_v2), LoginC
                 findNavController().navigate(
                     if (!isFromSecurityFlow) R.id.action_login2faFragment_to_pinInputFragment
                     else R.id.action_login2faFragment_to_pinInputFragment2,
-                    null,
+                    if (isFromSecurityFlow) bundleOf("FromSecurityFlow" to true) else null,
                     getDefaultNavOptions()
                 )
                 // Leaves the coroutine here so no second navigate call runs against the new
