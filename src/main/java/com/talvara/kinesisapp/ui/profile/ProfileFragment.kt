@@ -73,12 +73,13 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
             }
         })
         // The KYC link is built from a template where the placeholder AAA is replaced by the
-        // account status and BBB by the token's jwt. The non-null assertion fails if the account
-        // status is not yet loaded when a token arrives.
+        // account status and BBB by the token's jwt. No link is opened if the account status is
+        // not yet loaded when a token arrives.
         kyCViewModel.tokens.observe(viewLifecycleOwner, Observer {
             it?.getContentIfNotHandled()?.let { token ->
+                val status = viewModel.accountStatus ?: return@let
                 val url = resources.getString(R.string.kyc_url_kinesis)
-                    .replace("AAA", UserAdapter.accountStatusToString(viewModel.accountStatus!!))
+                    .replace("AAA", UserAdapter.accountStatusToString(status))
                     .replace("BBB", token.jwt)
 
                 val builder = CustomTabsIntent.Builder()
