@@ -18,9 +18,10 @@ import com.talvara.kinesisapp.utils.base.ScreenState
 class RecentMarketOrdersFragment: BaseToolbarFragment(R.layout.fragment_recent_market_orders) {
     /**
      * Scoped to the activity, so loaded orders outlive this fragment and are shown at once when it
-     * is recreated.
+     * is recreated for the same pair.
      */
     private val viewModel: RecentMarketOrdersViewModel by activityViewModels()
+    private var staleOrders: List<RecentMarkerOrder>? = null
     private lateinit var binding: FragmentRecentMarketOrdersBinding
     private val args by navArgs<RecentMarketOrdersFragmentArgs>()
 
@@ -50,6 +51,8 @@ class RecentMarketOrdersFragment: BaseToolbarFragment(R.layout.fragment_recent_m
         // Retry goes through the same path as the first load, which hides the error view before
         // refetching.
         binding.kinesisErrorView.onRetryClick { getRecentMarketOrdersForPair() }
+        if (loadedPair != args.pairs) staleOrders = viewModel.marketOrders.value
+        loadedPair = args.pairs
         setupObservers()
         getRecentMarketOrdersForPair()
     }
@@ -61,7 +64,7 @@ class RecentMarketOrdersFragment: BaseToolbarFragment(R.layout.fragment_recent_m
                     ScreenState.LOADING -> {
                         // The spinner only shows on a first load, so a retry or refresh keeps
                         // earlier orders visible instead of covering them.
-                        if (viewModel.marketOrders.value == null) {
+                        if (viewModel.marketOrders.value.let { it == null || it === staleOrders }) {
                             binding.kinesisProgress.visibility = View.VISIBLE
                         }
                     }
@@ -82,7 +85,7 @@ class RecentMarketOrdersFragment: BaseToolbarFragment(R.layout.fragment_recent_m
         }
 
         viewModel.marketOrders.observe(viewLifecycleOwner) { response ->
-            response?.let { loadRecentMarketOrders(it) }
+            response?.takeIf { it !== staleOrders }?.let { loadRecentMarketOrders(it) }
         }
     }
 
@@ -115,5 +118,9 @@ class RecentMarketOrdersFragment: BaseToolbarFragment(R.layout.fragment_recent_m
         binding.recentMarketOrdersRv.visibility = View.VISIBLE
         // Always requests the 50 most recent orders.
         viewModel.getMarketRecentOrders(args.pairs, 50)
+    }
+
+    private companion object {
+        var loadedPair: String? = null
     }
 }
