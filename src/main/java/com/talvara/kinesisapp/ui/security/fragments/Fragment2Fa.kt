@@ -66,6 +66,12 @@ class Fragment2Fa :
 		initComponent(KinesisApp.appInstance.appComponent)
 	}
 
+	override fun onDestroy() {
+		timer?.cancel()
+		timer = null
+		super.onDestroy()
+	}
+
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// Reuses the view kept from a previous creation, so returning via back navigation keeps
 		// the same view hierarchy.
