@@ -123,10 +123,10 @@ class SecurityFragment : BaseToolbarFragment(R.layout.fragment_security), Securi
     override fun onCheckedChanged(view: CompoundButton, status: Boolean) {
         when(view) {
             binding.swFace -> {
-                // Turning face on clears fingerprint, but swFingerprint's own handler ignores this
-                // because it isn't pressed, so the stored flag stays as it was.
+                // Turning face on clears fingerprint; swFingerprint's own handler ignores this
+                // because it isn't pressed, so the stored flags are saved here.
                 if(status) {
-                    binding.swFingerprint.isChecked = false
+                    saveUsePinOrFinger(false, SessionManager.usePin)
                 }
             }
             binding.swFingerprint -> {
