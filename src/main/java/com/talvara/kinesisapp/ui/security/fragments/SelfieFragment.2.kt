@@ -240,14 +240,14 @@ class SelfieFragment : BaseToolbarFragment(R.layout.fragment_upload_selfie),
                     context,
                     Manifest.permission.CAMERA
                 ) == PackageManager.PERMISSION_DENIED &&
-                ContextCompat.checkSelfPermission(
+                (pickCamera || ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED &&
                 ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.READ_EXTERNAL_STORAGE
-                ) == PackageManager.PERMISSION_DENIED
+                ) == PackageManager.PERMISSION_DENIED)
             ) {
                 val permission = arrayOf(
                     Manifest.permission.CAMERA,
