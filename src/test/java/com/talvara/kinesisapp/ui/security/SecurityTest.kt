@@ -143,4 +143,22 @@ class SecurityTest {
         assertTrue(disabled, disabled.contains("DELETE /api/accounts/mfa/v2/qr-code/disable -> 200"))
         assertTrue(AppHost.followStartedActivity()!!.get() is SecurityMethodInputActivity)
     }
+
+    /** Job 42: a new password corrected after its confirmation was typed can be saved. */
+    @Test
+    fun aNewPasswordCorrectedAfterItsConfirmationCanBeSaved() {
+        val main = Session.openMain()
+        Screens.settings(main)
+        Screens.tap(main, "Security")
+        Screens.tap(main, "Change password")
+        Session.type(main, R.id.passwordEt, Session.PASSWORD)
+        Session.type(main, R.id.textInputNewPass, "Kinesis45!")
+        AppHost.pass(300)
+        Session.type(main, R.id.confimPassEt, "Kinesis456!")
+        AppHost.pass(300)
+        Session.type(main, R.id.textInputNewPass, "Kinesis456!")
+        AppHost.pass(300)
+        Session.tap(main, R.id.confirmButton, 0)
+        assertTrue(Session.appears(main, "Your password has been changed"))
+    }
 }

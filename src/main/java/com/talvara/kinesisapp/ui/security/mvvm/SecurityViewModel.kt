@@ -150,8 +150,10 @@ class SecurityViewModel : BaseViewModel() {
             if (repeatPass != "") {
                 if (newPassword != repeatPass) {
                     _mutableTextRepeatPassError.value = Commons.getString(R.string.passwords_dont_match)
+                    _updatePassEnabled.value = false
                 } else {
                     _mutableTextRepeatPassError.value = "valid_repeat_pass"
+                    _updatePassEnabled.value = true
                 }
             }
         }
