@@ -208,7 +208,7 @@ class SecurityMethodInputFragment : BaseAuthFragment(R.layout.fragment_security_
         authViewModel.mutableCreateBiometric.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { it1 ->
                 lifecycleScope.launch {
-                    createBiometricSecret(it1)
+                    writeBiometricSecret(it1)
                     loginWithPin()
                 }
             }
@@ -272,17 +272,21 @@ class SecurityMethodInputFragment : BaseAuthFragment(R.layout.fragment_security_
 
     fun createBiometricSecret(secret: String) {
         lifecycleScope.launch {
-            (getBiometricUuid() ?: authViewModel.biometric?.phoneUuid!!).also {
-                persistUuidInfo(it)
-            }
-            // Replace the stored credentials file before persisting the new secret
-            filePuppeteer.managersList
-                .first { it is UserCredentialsFileManager }
-                .deleteFile(requireContext())
-
-            persistSecretInfo(secret)
+            writeBiometricSecret(secret)
             goToMainActivityAndClose()
         }
+    }
+
+    private suspend fun writeBiometricSecret(secret: String) {
+        (getBiometricUuid() ?: authViewModel.biometric?.phoneUuid!!).also {
+            persistUuidInfo(it)
+        }
+        // Replace the stored credentials file before persisting the new secret
+        filePuppeteer.managersList
+            .first { it is UserCredentialsFileManager }
+            .deleteFile(requireContext())
+
+        persistSecretInfo(secret)
     }
 
     override fun onDestroyView() {
