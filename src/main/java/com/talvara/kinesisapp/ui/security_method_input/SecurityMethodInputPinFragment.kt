@@ -89,7 +89,7 @@ class SecurityMethodInputPinFragment :
         }
 
         //region arguments
-        val fromArgument = arguments?.getBoolean(SHOW_BACK_BTN) ?: true
+        val fromArgument = arguments?.getBoolean(SHOW_BACK_BTN, true) ?: true
 
         checkForFingerprintActivation(SessionManager.useFingerprint && fromArgument)
         //endregion
