@@ -286,6 +286,10 @@ class SignUpViewModel : BaseViewModel(), RemoteErrorEmitter {
 
                     }
                 }
+                if (throwable !is HttpException || (throwable.code() != 409 && throwable.code() != 400)) {
+                    mutableSignUpError.value =
+                        EventLiveData("An error has occurred trying to process your sign-up request.")
+                }
             })
     }
 
