@@ -89,7 +89,7 @@ class AccountAddressFragment :
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentAccountAddressBinding.bind(view)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         (requireActivity() as MainActivity).updateIndicator(0)
 

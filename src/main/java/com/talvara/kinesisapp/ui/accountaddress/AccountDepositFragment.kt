@@ -88,7 +88,7 @@ class AccountDepositFragment : BaseToolbarFragment(R.layout.fragment_account_dep
         binding = FragmentAccountDepositBinding.bind(view)
 
         binding.setViewModel(accountAddressViewModel)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         accountAddressViewModel.setListener(this)
         // The view model is activity scoped and outlives this fragment, so state left from a
         // previous deposit screen is cleared before new observers attach.

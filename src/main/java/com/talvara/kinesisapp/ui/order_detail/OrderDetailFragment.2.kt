@@ -64,7 +64,7 @@ class OrderDetailFragment : BaseToolbarFragment(R.layout.fragment_order_detail) 
         super.onViewCreated(view, savedInstanceState)
 
         binding = FragmentOrderDetailBinding.bind(view)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.order = ordersViewModel.selectedOrder
         binding.containerVisibility = if (showTransactions) View.VISIBLE else View.GONE
 

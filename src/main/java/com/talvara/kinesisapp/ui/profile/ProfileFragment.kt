@@ -56,7 +56,7 @@ class ProfileFragment : BaseToolbarFragment(R.layout.fragment_profile), AccountL
         super.onViewCreated(view, savedInstanceState)
 
         binding = FragmentProfileBinding.bind(view)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.listener = this
 

@@ -73,7 +73,7 @@ class SecurityMethodInputFragment : BaseAuthFragment(R.layout.fragment_security_
         if (fragmentView == null || _binding == null) {
             val view = super.onCreateView(inflater, container, savedInstanceState)!!
             _binding = FragmentSecurityMethodInputBinding.bind(view)
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
             binding.marketViewModel = this.marketViewModel
             fragmentView = binding.root
         }

@@ -58,7 +58,7 @@ class SecurityMethodInputPinFragment :
         if (fragmentView == null || _binding == null) {
             val viewGroup = super.onCreateView(inflater, container, savedInstanceState)
             val shadowProvider = FragmentSecurityMethodInputPinBinding.bind(viewGroup!!)
-            shadowProvider.setLifecycleOwner(this)
+            shadowProvider.setLifecycleOwner(viewLifecycleOwner)
             _binding = shadowProvider
             fragmentView = binding.root
         }

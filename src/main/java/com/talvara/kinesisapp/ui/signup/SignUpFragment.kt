@@ -82,7 +82,7 @@ class SignUpFragment :
             this.listener = this@SignUpFragment
             // Setting the lifecycle owner lets data-bound LiveData in the layout update; without
             // it the bound expressions are evaluated once and never refresh.
-            this.lifecycleOwner = this@SignUpFragment
+            this.lifecycleOwner = viewLifecycleOwner
             // The presenter is attached here and detached in onDestroyView, so presenter callbacks
             // only arrive while a view exists.
             loginPresenter.createView(this@SignUpFragment)

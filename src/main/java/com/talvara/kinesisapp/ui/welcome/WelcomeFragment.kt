@@ -33,7 +33,7 @@ class WelcomeFragment : BaseFragment(R.layout.fragment_welcome), WelcomeListener
         binding.startSnapHelper = StartSnapHelper()
         binding.indicatorDecoration = CirclePagerIndicatorDecoration()
         // Without a lifecycle owner, LiveData values in the layout would not refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Passes this fragment as listener so the view model can report the loaded list size back
         // through onWelcomeItemsLoaded.

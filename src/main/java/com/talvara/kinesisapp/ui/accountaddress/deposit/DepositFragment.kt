@@ -63,7 +63,7 @@ class DepositFragment : BaseToolbarFragment(R.layout.fragment_choose_deposit), A
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentChooseDepositBinding.bind(view)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.getCurrencies()
 
         viewModel.mutableOpenAccAdd.observe(viewLifecycleOwner, Observer {

@@ -52,7 +52,7 @@ class AccountTransferFragment : BaseToolbarFragment(R.layout.fragment_transfer) 
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentTransferBinding.bind(view)
         binding.transferViewModel = transferViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         this.arguments?.apply {
             currency = getString("select_currency", CoinTypes.USD.name)
         }

@@ -65,7 +65,7 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
             currency = it.getString("select_currency", CoinTypes.USD.name)
         }
         binding.transferViewModel = transferViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // setObserve must run before loadView, because loadView replaces the transfer button's
         // click listener and the later listener is the one that takes effect.
         setObserve()

@@ -50,7 +50,7 @@ class BankFragment: BaseToolbarFragment(R.layout.fragment_bank){
         // Binding is recreated on every onViewCreated, even when the view was reused.
         binding = FragmentBankBinding.bind(view)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Reloads details each time the view is created, so edits saved elsewhere show on return.
         viewModel.getBankDetails()

@@ -38,7 +38,7 @@ class ConfirmAccountFragment: BaseToolbarFragment(), BankViewModel.Comunication 
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentConfirmAccountBinding.inflate(inflater, container,false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         fragmentView = binding.root
         return binding.root
     }

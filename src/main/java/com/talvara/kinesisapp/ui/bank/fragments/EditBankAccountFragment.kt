@@ -49,8 +49,8 @@ class EditBankAccountFragment : BaseToolbarFragment(), BankViewModel.Comunicatio
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentEditBankAccountBinding.inflate(inflater, container, false).apply {
-            // Lets data-bound LiveData in the layout observe this fragment's lifecycle.
-            lifecycleOwner = this@EditBankAccountFragment
+            // Lets data-bound LiveData in the layout observe the view's lifecycle.
+            lifecycleOwner = viewLifecycleOwner
         }
         fragmentView = binding.root
         return binding.root

@@ -32,7 +32,7 @@ class DepthBottomDrawer : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = BottomSheetDepthBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
     private val viewModel: DepthViewModel by lazy {

@@ -48,7 +48,7 @@ class TradingFeesFragment : BaseToolbarFragment(R.layout.fragment_trading_fees) 
         binding = FragmentTradingFeesBinding.bind(view).apply {
             viewModel = feesViewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@TradingFeesFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // getContentIfNotHandled() lets each error event be shown only once, even though the

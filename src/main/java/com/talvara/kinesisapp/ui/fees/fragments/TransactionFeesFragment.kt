@@ -43,7 +43,7 @@ class TransactionFeesFragment : BaseToolbarFragment(R.layout.fragment_transactio
 
         binding = FragmentTransactionFeesBinding.bind(view).apply {
             viewModel = feesViewModel
-            lifecycleOwner = this@TransactionFeesFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so no

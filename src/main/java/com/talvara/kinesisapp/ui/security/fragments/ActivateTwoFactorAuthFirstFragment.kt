@@ -44,9 +44,9 @@ class ActivateTwoFactorAuthFirstFragment : BaseToolbarFragment(R.layout.fragment
         binding.apply {
             viewModel = securityViewModel
             listener = this@ActivateTwoFactorAuthFirstFragment
-            // The binding observes LiveData through this fragment; the error observers below use
-            // viewLifecycleOwner instead.
-            lifecycleOwner = this@ActivateTwoFactorAuthFirstFragment
+            // The binding, like the error observers below, observes LiveData through the view's
+            // lifecycle.
+            lifecycleOwner = viewLifecycleOwner
         }
         securityViewModel.apply {
 

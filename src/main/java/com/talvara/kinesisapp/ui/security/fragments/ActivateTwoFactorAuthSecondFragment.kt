@@ -45,7 +45,7 @@ class ActivateTwoFactorAuthSecondFragment : BaseToolbarFragment(R.layout.fragmen
         binding.apply {
             viewModel = securityViewModel
             listener = this@ActivateTwoFactorAuthSecondFragment
-            lifecycleOwner = this@ActivateTwoFactorAuthSecondFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         securityViewModel.apply {
 

@@ -46,7 +46,7 @@ class ChangePassFragment : BaseToolbarFragment(R.layout.fragment_change_pass) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentChangePassBinding.bind(view)
-        binding.lifecycleOwner = this@ChangePassFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = securityViewModel
 
         // Tied to viewLifecycleOwner so the observer is dropped with the view and not registered

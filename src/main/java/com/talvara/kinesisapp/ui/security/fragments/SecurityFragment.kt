@@ -62,7 +62,7 @@ class SecurityFragment : BaseToolbarFragment(R.layout.fragment_security), Securi
 
         initComponent(KinesisApp.appInstance.appComponent)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = securityViewModel
         binding.listener = this
 

@@ -52,7 +52,7 @@ class Select2Fragment : BaseToolbarFragment(R.layout.fragment_select_two_factor)
         super.onViewCreated(view, savedInstanceState)
 
         binding = FragmentSelectTwoFactorBinding.bind(view)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = securityViewModel
         binding.listener = this
         // Selection state is cleared before observers attach, so stale values from an earlier

@@ -53,8 +53,8 @@ class VerifyTwoFactorAuthFragment :
         binding = FragmentResetTwoFactorAuthBinding.bind(view).also {
             it.viewModel = securityViewModel
             it.listener = this
-            // Lets the layout's LiveData bindings follow this fragment's lifecycle.
-            it.lifecycleOwner = this
+            // Lets the layout's LiveData bindings follow the view's lifecycle.
+            it.lifecycleOwner = viewLifecycleOwner
         }
         observers()
 

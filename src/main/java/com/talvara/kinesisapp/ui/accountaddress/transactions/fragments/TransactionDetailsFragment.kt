@@ -52,7 +52,7 @@ class TransactionDetailsFragment : BaseToolbarFragment(R.layout.fragment_transac
     binding.apply {
       this.viewModel = this@TransactionDetailsFragment.viewModel
       this.listener = this@TransactionDetailsFragment
-      lifecycleOwner = this@TransactionDetailsFragment
+      lifecycleOwner = viewLifecycleOwner
     }
     // The item view model is cleared before binding, so values from an earlier transaction are not
     // shown while the new one loads.

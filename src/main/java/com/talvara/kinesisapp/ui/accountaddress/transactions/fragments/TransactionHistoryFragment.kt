@@ -52,7 +52,7 @@ class TransactionHistoryFragment : BaseToolbarFragment(R.layout.fragment_transac
         // Binding is created from the already inflated view given by the layout id in the
         // constructor, not inflated again.
         binding = FragmentTransactionHistoryBinding.bind(view).apply {
-            lifecycleOwner = this@TransactionHistoryFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         val controller = TransactionsController()

@@ -174,7 +174,7 @@ class AccountWithdrawFragment : BaseToolbarFragment(R.layout.fragment_account_wi
 
             viewModel = withdrawViewModel
             listener = this@AccountWithdrawFragment
-            lifecycleOwner = this@AccountWithdrawFragment
+            lifecycleOwner = viewLifecycleOwner
             // The bank section starts hidden. showBank and showMintHin decide its final state once
             // bank details are known.
             needBankVisibility = View.GONE

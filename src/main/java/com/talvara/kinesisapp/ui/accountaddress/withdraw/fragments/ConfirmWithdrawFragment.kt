@@ -65,7 +65,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
         binding = FragmentConfirmWithdrawBinding.bind(view)
         binding.viewModel = withdrawViewModel
         binding.listener = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // coinTypeLiveData must already hold a value when this screen opens; otherwise this throws
         // before any observer is registered.
         val coinType = withdrawViewModel.coinTypeLiveData.value!!
