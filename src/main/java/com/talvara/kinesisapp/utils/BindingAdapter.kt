@@ -772,10 +772,10 @@ fun bindTradingFeeTierListInRecyclerView(
     feePairs: List<TradingFeePairTier>
 ){
     view.withModels {
-        feePairs.forEach{
+        feePairs.forEachIndexed { index, tier ->
             feePairTier {
-                id(Random.nextInt(0,100))
-                feePair(it)
+                id(index)
+                feePair(tier)
             }
         }
 
