@@ -419,8 +419,8 @@ object Commons {
 
     /** return true if given string is a JSON object or array */
     fun isJSONValid(test: String?): Boolean {
-        // Either a JSON object or a JSON array counts as valid; a null input fails both
-        // constructors and returns false.
+        // Either a JSON object or a JSON array counts as valid; a null input returns false.
+        if (test == null) return false
         try {
             JSONObject(test)
         } catch (ex: JSONException) {
