@@ -438,9 +438,9 @@ fun SignInButton.performGoogleBtn() {
 }
 
 fun TextView.setTextViewHTML(html: String?, actionLink: (String) -> Unit) {
-    // Html.fromHtml treats a null source as empty text, so a null html clears the view instead of
+    // A null html is parsed as empty text, so it clears the view instead of
     // throwing.
-    val sequence = Html.fromHtml(html)
+    val sequence = Html.fromHtml(html ?: "")
     val strBuilder = SpannableStringBuilder(sequence)
     // Gather every URLSpan before any is replaced, so swapping spans during the loop cannot skip
     // links.
