@@ -23,7 +23,7 @@ class PaymentsValidator {
     fun areInputsAmountValid(amount: String?, kinesisPin: String?): Boolean {
         return when {
             amount.isNullOrEmpty() -> false
-            amount.toDouble() == 0.0 -> false
+            (amount.toDoubleOrNull() ?: 0.0) == 0.0 -> false
             else -> true
         }
     }

@@ -53,6 +53,7 @@ import com.talvara.kinesisapp.utils.views.RoundedInputTopUp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -351,5 +352,26 @@ class WalletsTest {
         assertTrue(kyc.viewModel.tokens.value!!.peekContent().jwt.endsWith(".$accountId"))
         Session.tap(kyc.findViewById<View>(R.id.btnBack)!!, 0)
         assertTrue(kyc.isFinishing)
+    }
+
+    /** Job 28: a domestic payment's amount begun with its decimal point, as ".50" is typed. */
+    @Test
+    fun domesticPaymentAmountBegunWithPoint() {
+        val main = Wallets.openWallet("USD")
+        Session.tap(main, R.id.btn_withdraw, 2000)
+        Session.tap(main, R.id.cardWithdrawalOptions, 2000)
+        Wallets.choose(Session.view(main, R.id.spinner), 2)
+        Session.type(main, R.id.inputFirstNameDomestic, "Ann")
+        Session.type(main, R.id.inputLastNameDomestic, "Lee")
+        Session.type(main, R.id.inputRoutingNumberDomestic, "011000015")
+        Session.type(main, R.id.inputAccountNumberDomestic, "123456789")
+        AppHost.pass(300)
+        Session.tap(main, R.id.btnAddAmount, 2000)
+        Session.type(main, R.id.inputAmountDomestic, ".")
+        AppHost.pass(300)
+        assertFalse(Session.view<View>(main, R.id.btnNext).isEnabled)
+        Session.type(main, R.id.inputAmountDomestic, ".50")
+        AppHost.pass(300)
+        assertTrue(main.getString(R.string.minimum_amount_error) in Session.texts(main))
     }
 }
