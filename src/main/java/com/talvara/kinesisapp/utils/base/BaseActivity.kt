@@ -147,7 +147,7 @@ abstract class BaseActivity : AppCompatActivity, LoginContract.View {
             val intent = Intent(this, AuthActivity::class.java)
             // CLEAR_TASK takes effect only together with FLAG_ACTIVITY_NEW_TASK; without it the
             // flag is ignored by the platform.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // Background work is cancelled on both paths so no job keeps running for the
             // signed-out session.
             WorkManager.getInstance(this).cancelAllWork()
