@@ -315,7 +315,7 @@ abstract class BaseFragment : Fragment {
             val face =
                 requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_FACE)
             Log.d("Biometric", "$fingerprint $face")
-            requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) &&
+            requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) ||
                     requireActivity().packageManager.hasSystemFeature(PackageManager.FEATURE_FACE)
         } else false
     }
