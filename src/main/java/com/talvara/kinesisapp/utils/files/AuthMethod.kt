@@ -49,7 +49,7 @@ class AuthMethod(private val authMethods: MutableMap<String, String>): FileEntit
         fun fromString(authMethodString: String): FileEntity {
             // Each line is split at its first colon, so an email must not contain one; a duplicate
             // email keeps its last value.
-            return BiometricSecret(authMethodString.split("\n").map {
+            return AuthMethod(authMethodString.split("\n").map {
                 it.substringBefore(":") to it.substringAfter(":")
             }.toMap().toMutableMap())
         }
