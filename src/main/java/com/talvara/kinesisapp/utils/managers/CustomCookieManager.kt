@@ -53,16 +53,17 @@ class CustomCookieManager : SharedPrefsCookiePersistor {
             // Without this check, first() would throw on an empty store.
             all.isEmpty() -> return NO_EXPIRATION_SET
 
-            // first() throws when cookies exist but none is named appSession, or none has the
-            // matching domain.
+            // NO_EXPIRATION_SET is also returned when cookies exist but none is named appSession,
+            // or none has the matching domain.
             domain == null -> {
                 //Domain isn't available
-                return all.first { it.name == SESSION_COOKIE_NAME }.expiresAt
+                return all.firstOrNull { it.name == SESSION_COOKIE_NAME }?.expiresAt
+                    ?: NO_EXPIRATION_SET
             }
             else -> {
                 //Domain is available
-                return all.first { it.name == SESSION_COOKIE_NAME && it.domain == domain
-                    }.expiresAt
+                return all.firstOrNull { it.name == SESSION_COOKIE_NAME && it.domain == domain
+                    }?.expiresAt ?: NO_EXPIRATION_SET
             }
         }
     }
