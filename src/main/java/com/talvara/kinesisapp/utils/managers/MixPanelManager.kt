@@ -43,7 +43,7 @@ class MixPanelManager(context: Context) {
         const val ORDER_TYPE = "Order type"
         const val TRANSACTION_TYPE = "Transaction type"
         const val MARKET_PAIR = "Market pair"
-        const val TRADE_AMOUNT = "Market pair"
+        const val TRADE_AMOUNT = "Trade amount"
         const val LAST_TRADE_DATE = "Last trade date"
         const val LIFETIME_TRADE_VALUE = "Lifetime trade value"
         const val LAST_WITHDRAWAL_DATE = "Last withdrawal date"
@@ -92,7 +92,7 @@ class MixPanelManager(context: Context) {
         props.put(ACCOUNT_TYPE, verified)
         props.put(NAME, name)
         props.put(EMAIL, email)
-        setIdentityUser(id)
+        setIdentityUser(email)
         mixpanel.track(LOGIN, props)
     }
 
@@ -125,9 +125,9 @@ class MixPanelManager(context: Context) {
         props.put(ORDER_TYPE, orderType)
         props.put(TRANSACTION_TYPE, transactionType)
         props.put(MARKET_PAIR, marketPair)
-        props.put(MARKET_PAIR, tradeAmount)
+        props.put(TRADE_AMOUNT, tradeAmount)
         props.put(LAST_TRADE_DATE, lastTradeAmount)
-        props.put(LIFETIME_DEPOSIT_VALUE, lifeTime)
+        props.put(LIFETIME_TRADE_VALUE, lifeTime)
         mixpanel.track(EXCHANGE_TRADE, props)
     }
 
