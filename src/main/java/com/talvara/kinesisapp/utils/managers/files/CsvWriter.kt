@@ -20,13 +20,11 @@ class CsvWriter(private val scope: CoroutineScope) {
         try {
             // Write headers
             writeSuspending(outputStream, subject.joinForCsv(true).toByteArray())
-            // Each row is written in its own coroutine on scope, and all must finish before
+            // Rows are written one after another in list order, and all must finish before
             // finally closes the stream.
-            subjects.map {
-                scope.async {
-                    writeSuspending(outputStream, it.joinForCsv().toByteArray())
-                }
-            }.awaitAll()
+            subjects.forEach {
+                writeSuspending(outputStream, it.joinForCsv().toByteArray())
+            }
         } catch (ioe: IOException) {
             Timber.e(ioe)
             Timber.e("Something wrong happened while creating the .csv file")
