@@ -67,13 +67,13 @@ class DepositCardValidator() {
 
     /**
      * The caller has already rejected null and empty input, so the non-null assertion holds. Text
-     * that doesn't parse, e.g. "abc", is read as 0.0.
+     * that doesn't parse, e.g. "abc", is read as NaN, which fails the range check.
      */
     private fun convertString(amount: String?) : Double{
         return try {
             amount!!.toDouble()
         } catch (e: NumberFormatException) {
-            0.0
+            Double.NaN
         }
     }
 
