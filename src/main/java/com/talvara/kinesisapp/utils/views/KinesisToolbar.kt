@@ -95,6 +95,7 @@ class KinesisToolbar @JvmOverloads constructor(
             innerToolbar.navigationIcon = null
             innerToolbar.title = ""
             innerToolbar.logo = toolbarLogo
+            pickerContainer.visibility = View.GONE
             return
         }
 
@@ -171,7 +172,7 @@ class KinesisToolbar @JvmOverloads constructor(
                 menuItem.setOnMenuItemClickListener { menuItemClickCallback?.invoke() ?: false }
 
             }
-            if (iconToShowTwo != SEARCH_ICON) {
+            if (iconToShowTwo != SEARCH_ICON && iconToShowTwo != NO_ICON) {
                 menuItemTwo.setOnMenuItemClickListener { menuItemTwoClickCallback?.invoke() ?: false }
             }
         }
