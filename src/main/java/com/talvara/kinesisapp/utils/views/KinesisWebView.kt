@@ -47,7 +47,7 @@ class KinesisWebView @JvmOverloads constructor(
 
         cookieManager.setAcceptCookie(true)
 
-        cookieManager.acceptThirdPartyCookies(this)
+        cookieManager.setAcceptThirdPartyCookies(this, true)
 
         val sessionToken = CustomCookieManager.instance.retrieveSessionToken()
 
