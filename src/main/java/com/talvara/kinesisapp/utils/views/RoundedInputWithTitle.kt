@@ -144,8 +144,8 @@ class RoundedInputWithTitle : LinearLayout {
     @Attr(9)
     fun setTitleMarginBottom(size: Int) {
         val params = titleTextView.layoutParams as LayoutParams
-        // The value is applied to all four margins, not only the bottom one.
-        params.setMargins(size, size, size, size)
+        // The value is applied to the bottom margin only.
+        params.bottomMargin = size
         titleTextView.layoutParams = params
     }
 
