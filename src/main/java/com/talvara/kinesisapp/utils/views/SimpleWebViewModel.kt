@@ -34,11 +34,11 @@ abstract class SimpleWebViewModel : EpoxyModelWithHolder<SimpleWebViewModel.Hold
             holder.webView.addJavascriptInterface(jsInterface, jsInterface.name)
         }
 
-        // The page is loaded only once per web view; a rebound holder keeps its content instead of
-        // reloading.
+        // The page is loaded once per url; a rebound holder keeps its content unless the url changed.
         url?.let { url ->
-            if (!holder.webView.isLoaded) {
+            if (!holder.webView.isLoaded || holder.loadedUrl != url) {
                 holder.webView.loadUrlWithCookies(url)
+                holder.loadedUrl = url
             }
         }
 
@@ -56,6 +56,8 @@ abstract class SimpleWebViewModel : EpoxyModelWithHolder<SimpleWebViewModel.Hold
     inner class Holder : BaseEpoxyHolder() {
         val webView by bind<KinesisWebView>(R.id.webView)
         val container by bind<FrameLayout>(R.id.webviewContainer)
+
+        var loadedUrl: String? = null
 
         private var savedSizes: WebViewSizes? = null
         fun updateSizes(sizes: WebViewSizes) {
