@@ -61,7 +61,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The wallet jobs (issue 8) from Home's coin list, against the backend stand-in. */
+/** The wallet jobs from Home's coin list, against the backend stand-in. */
 @RunWith(KinesisTestRunner::class)
 class WalletsTest {
     private lateinit var backend: BackendStub
@@ -79,7 +79,7 @@ class WalletsTest {
         AppHost.pass(300)
     }
 
-    /** Jobs 22 and 23: the BTC wallet's balance; Receive shows its address and QR, full screen, and mails it. */
+    /** The BTC wallet's balance; Receive shows its address and QR, full screen, and mails it. */
     @Test
     fun walletShowsBalanceAndReceiveGivesAddressQrAndMail() {
         lateinit var main: Activity
@@ -105,7 +105,7 @@ class WalletsTest {
     }
 
     /**
-     * Job 25 and its rules: the address from a scanned QR; an amount whose part above the fee is under the minimum, one above
+     * A send and its rules: the address from a scanned QR; an amount whose part above the fee is under the minimum, one above
      * the balance; then a withdrawal confirmed with the password (the screen a failed fingerprint
      * opens), a wrong one first.
      */
@@ -150,7 +150,7 @@ class WalletsTest {
         assertTrue(Session.texts(main).toString(), "0.13950000" in Session.texts(main))
     }
 
-    /** Jobs 25 and 30: a send by e-mail to someone without an account stays pending; its detail cancels it. */
+    /** A send by e-mail to someone without an account stays pending; its detail cancels it. */
     @Test
     fun sendByEmailShowsInHistoryAndCancels() {
         val main = Wallets.openWallet("KAU")
@@ -181,7 +181,7 @@ class WalletsTest {
 
     private val api get() = KinesisApp.appInstance.appComponent
 
-    /** Job 23 for fiat: the bank details to deposit USD to; job 26: USD to the saved bank account, the fee rule first. */
+    /** The bank details to deposit USD to; USD to the saved bank account, the fee rule first. */
     @Test
     fun withdrawUsdToBank() {
         val main = Wallets.openWallet("USD") {
@@ -215,7 +215,7 @@ class WalletsTest {
         assertTrue(Session.texts(main).toString(), "$ 4,900.00" in Session.texts(main))
     }
 
-    /** Job 27 and a refused withdrawal: USD to the linked Mint account, under the Mint's minimum, then enough. */
+    /** A refused withdrawal, then one that goes: USD to the linked Mint account, under the Mint's minimum, then enough. */
     @Test
     fun withdrawUsdToMintRefusedUnderMinimumThenSent() {
         val main = Wallets.openWallet("USD") {
@@ -239,9 +239,9 @@ class WalletsTest {
     }
 
     /**
-     * Jobs 29 and 28: USD to the virtual card (Transfer, whose button the wallet hides), then a
-     * domestic payment from the card; back on the payment form returns to the chooser, and the payee
-     * edited from the details keeps the amount entered.
+     * USD to the virtual card (Transfer, whose button the wallet hides), then a domestic payment
+     * from the card; back on the payment form returns to the chooser, and the payee edited from the
+     * details keeps the amount entered.
      */
     @Test
     fun transferToCardThenDomesticPayment() {
@@ -292,7 +292,7 @@ class WalletsTest {
         Session.assertShown<AccountAddressFragment>(main)
     }
 
-    /** Job 24: a card deposit from the deposit host Buy/Sell opens; International when a currency is given. */
+    /** A card deposit from the deposit host Buy/Sell opens; International when a currency is given. */
     @Test
     fun depositByCard() {
         val main = Session.openMain()
@@ -342,7 +342,7 @@ class WalletsTest {
         Session.assertShown<ChooseDepositMethodFragment>(deposit)
     }
 
-    /** Job 15: the verification screen gets its web token for the signed-in account; back closes it. */
+    /** The verification screen gets its web token for the signed-in account; back closes it. */
     @Test
     fun identityVerificationGetsToken() {
         val main = Session.openMain()
@@ -354,7 +354,7 @@ class WalletsTest {
         assertTrue(kyc.isFinishing)
     }
 
-    /** Job 28: a domestic payment's amount begun with its decimal point, as ".50" is typed. */
+    /** A domestic payment's amount begun with its decimal point, as ".50" is typed. */
     @Test
     fun domesticPaymentAmountBegunWithPoint() {
         val main = Wallets.openWallet("USD")

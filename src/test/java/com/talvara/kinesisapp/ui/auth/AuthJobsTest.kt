@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 6, jobs 1–7 and 11: from the first start to a signed-in user. */
+/** From the first start to a signed-in user. */
 @RunWith(KinesisTestRunner::class)
 class AuthJobsTest {
     private lateinit var backend: BackendStub

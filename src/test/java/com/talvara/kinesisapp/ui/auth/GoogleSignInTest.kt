@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17: signing in with the device's Google account, through the one-tap stand-in. */
+/** Signing in with the device's Google account, through the one-tap stand-in. */
 @RunWith(KinesisTestRunner::class)
 class GoogleSignInTest {
     private lateinit var backend: BackendStub

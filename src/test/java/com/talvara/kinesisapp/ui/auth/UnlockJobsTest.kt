@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 6, jobs 8–10 and 52: the unlock method, later starts, the phone dialog and logging out. */
+/** The unlock method, later starts, the phone dialog and logging out. */
 @RunWith(KinesisTestRunner::class)
 class UnlockJobsTest {
     private lateinit var backend: BackendStub

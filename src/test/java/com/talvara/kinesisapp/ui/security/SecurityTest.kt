@@ -43,7 +43,7 @@ class SecurityTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Job 42: a wrong current password is refused, the right one changes it. */
+    /** A wrong current password is refused, the right one changes it. */
     @Test
     fun changePasswordRefusesAWrongCurrentPassword() {
         val main = Session.openMain()
@@ -65,7 +65,7 @@ class SecurityTest {
         Session.assertShown<SecurityFragment>(main)
     }
 
-    /** Job 43: a new PIN is stored for the user; the unlock method goes from PIN to fingerprint. */
+    /** A new PIN is stored for the user; the unlock method goes from PIN to fingerprint. */
     @Test
     fun changePinThenTurnOnFingerprintUnlock() {
         val main = Session.openMain()
@@ -96,7 +96,7 @@ class SecurityTest {
         assertEquals("Fingerprint", AuthMethodFileManager(false).getAuthMethod(app))
     }
 
-    /** Job 44: the authenticator's secret is shown, a wrong code refused, the right one turns it on; then reset. */
+    /** The authenticator's secret is shown, a wrong code refused, the right one turns it on; then reset. */
     @Test
     fun authenticatorTwoFactorSetUpAndReset() {
         val main = Session.openMain()

@@ -60,7 +60,7 @@ class TwoFactorSmsTest {
     }
 
     /**
-     * Jobs 45, 47 and 46: SMS two-factor set up (a wrong code refused first); after five wrong PINs
+     * SMS two-factor set up (a wrong code refused first); after five wrong PINs
      * the app locks the PIN and asks for the password; the second factor's phone is lost, so a new
      * number and a selfie from the camera recover the account.
      */

@@ -25,7 +25,7 @@ class BankTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Job 48: bank details entered, confirmed, saved and shown. */
+    /** Bank details entered, confirmed, saved and shown. */
     @Test
     fun addBankDetails() {
         val main = Session.openMain()

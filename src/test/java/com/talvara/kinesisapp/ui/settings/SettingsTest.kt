@@ -32,7 +32,7 @@ class SettingsTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Jobs 40, 41, 49, 50: the hub's cards open the profile (and its contact e-mail), the referral link and the fees. */
+    /** The hub's cards open the profile (and its contact e-mail), the referral link and the fees. */
     @Test
     fun settingsHubOpensProfileReferralsAndFees() {
         val main = Session.openMain()
@@ -60,7 +60,7 @@ class SettingsTest {
         assertTrue(Session.texts(main).containsAll(listOf("To another Kinesis Money account", "To Kinesis Money wallets")))
     }
 
-    /** Job 51: the Mint link, reached from a metal's Send screen (the hub leaves its card out). */
+    /** The Mint link, reached from a metal's Send screen (the hub leaves its card out). */
     @Test
     fun linkMintAccountFromAMetalsSendScreen() {
         val main = Session.openMain()
