@@ -24,7 +24,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         // Maps view ids that have no binding expression to their slots in the bindings array;
         // those slots (13 to 16) are handed to the base class constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362390, 13);
+        sViewsWithIds.put(R.id.contentDepth, 13);
         sViewsWithIds.put(R.id.contentTabs, 14);
         sViewsWithIds.put(R.id.contentDescription, 15);
         sViewsWithIds.put(R.id.contentDivider, 16);

@@ -21,8 +21,8 @@ public class DialogQrCodeBindingImpl extends DialogQrCodeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids mapped to binding slots: 1 is the image, 2 the cancel button
-        sViewsWithIds.put(2131362739, 1);
-        sViewsWithIds.put(2131362239, 2);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.imageView9, 1);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.cancelBtn, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -29,8 +29,8 @@ public class FragmentAddBillingAddressBindingImpl extends FragmentAddBillingAddr
         sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputCountry, 8);
         // These two ids go to slots 9 and 10, which the constructor hands to btnAddCard and
         // btnBackForm.
-        sViewsWithIds.put(2131362135, 9);
-        sViewsWithIds.put(2131362139, 10);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnAddCard, 9);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnBackForm, 10);
     }
     // views
     @NonNull

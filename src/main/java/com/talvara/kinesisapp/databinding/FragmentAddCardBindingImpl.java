@@ -26,7 +26,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding  {
         sViewsWithIds.put(com.talvara.kinesisapp.R.id.inputNickName, 5);
         sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnAddAddress, 6);
         // This id goes to slot 7, which the constructor hands to btnBackForm.
-        sViewsWithIds.put(2131362139, 7);
+        sViewsWithIds.put(com.talvara.kinesisapp.R.id.btnBackForm, 7);
         sViewsWithIds.put(com.talvara.kinesisapp.R.id.tooltipsNickname, 8);
     }
     // views

@@ -25,9 +25,8 @@ public class FragmentWithdrawalNonUsNonDcSelectBindingImpl extends FragmentWithd
     private final NestedScrollView mboundView0;
 
     static {
-        // The one raw numeric id is used as it stands; index 1 is the CardView passed first to the
-        // superclass constructor.
-        sViewsWithIds.put(2131362257, 1);
+        // Index 1 is the CardView passed first to the superclass constructor.
+        sViewsWithIds.put(R.id.cardWithdrawalOptions, 1);
         sViewsWithIds.put(R.id.imageView83, 2);
         sViewsWithIds.put(R.id.textView186, 3);
         sViewsWithIds.put(R.id.textView187, 4);
