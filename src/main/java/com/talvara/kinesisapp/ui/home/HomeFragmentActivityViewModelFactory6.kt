@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda
 class HomeFragmentActivityViewModelFactory6(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val activity = fragment.requireActivity()
-        val defaultViewModelProviderFactory = activity.defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda
 class HomeFragmentActivityViewModelStore5(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val activity = fragment.requireActivity()
-        val viewModelStore = activity.viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

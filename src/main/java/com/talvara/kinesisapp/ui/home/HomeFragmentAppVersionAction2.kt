@@ -13,8 +13,7 @@ class HomeFragmentAppVersionAction2(private val fragment: HomeFragment) : Lambda
     }
 
     private fun openStoreAndFinish() {
-        val commons = Commons
-        commons.openGooglePlayStore()
+        Commons.openGooglePlayStore()
         fragment.requireActivity().finish()
     }
 }

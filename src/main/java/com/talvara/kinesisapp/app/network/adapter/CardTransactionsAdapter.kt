@@ -101,8 +101,7 @@ class CardTransactionsAdapter {
 
     // Falls back to the last word of the description, then to a random id
     private fun getActualId(response: CardTransactionResponse): String {
-        val id = response.id ?: response.description?.split(" ")?.last() ?: UUID.randomUUID().toString()
-        return id
+        return response.id ?: response.description?.split(" ")?.last() ?: UUID.randomUUID().toString()
     }
 
     private fun parseMetadata(

@@ -22,8 +22,7 @@ class BankRemoteRepository(private var bankApi: BankApi) : BaseRemoteRepository(
     ): BankResponse? {
         // The result of safeApiCall is returned directly, without unwrapping a body as
         // getBankDetails does.
-        val response = safeApiCall(errorEmitter) { bankApi.saveBankDetails(details) }
-        return response
+        return safeApiCall(errorEmitter) { bankApi.saveBankDetails(details) }
     }
 
 }
