@@ -428,11 +428,10 @@ fun SignInButton.performGoogleBtn() {
         // Every TextView child is changed, not just the first one found.
         if (v is TextView) {
             // If the child view is TextView
-                val btnNew = v as TextView
-                btnNew.text = this.context.getString(R.string.continue_with_google)
-                btnNew.isSingleLine = true
+                v.text = this.context.getString(R.string.continue_with_google)
+                v.isSingleLine = true
                 // Set padding so it looks centered and not hugging the logo directly
-                btnNew.setPadding(0, 20,15, 20)
+                v.setPadding(0, 20,15, 20)
         }
     }
 }

@@ -61,7 +61,7 @@ class TransactionDetailsFragment : BaseToolbarFragment(R.layout.fragment_transac
     transactionHistoryItem = arguments?.getParcelable("transaction_history")
     transactionHistoryItem?.apply {
       viewModel.bindSingle(
-        this, accountAddressViewModel.accountAddress.value as String?
+        this, accountAddressViewModel.accountAddress.value
       )
     }
     observers()
@@ -94,7 +94,7 @@ class TransactionDetailsFragment : BaseToolbarFragment(R.layout.fragment_transac
   }
 
   override fun onTransactionIdClick() {
-    Commons.copyToClipboard((viewModel.transactionId.value as String?) ?: "")
+    Commons.copyToClipboard(viewModel.transactionId.value ?: "")
     longToast(R.string.transaction_id_copied_text)
   }
 

@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 import com.talvara.kinesisapp.R
 import com.talvara.kinesisapp.app.app_di.KinesisAppComponent
 import com.talvara.kinesisapp.app.models.debit_card.TopUpInfo
-import com.talvara.kinesisapp.app.network.response_models.linkMint.MintAccountItem
 import com.talvara.kinesisapp.databinding.FragmentConfirmWithdrawBinding
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.listeners.ConfirmWithdrawListener
 import com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel
@@ -289,7 +288,7 @@ class ConfirmWithdrawFragment : BaseToolbarFragment(R.layout.fragment_confirm_wi
                 binding.imageView11.setImageDrawable(Commons.getDrawable(R.drawable.ic_info_2))
                 binding.constraintLayout3.background = Commons.getDrawable(R.drawable.line_blue_background)
                 binding.textView93.text = Commons.getString(R.string.text_confirm_mint_withdrawal)
-                binding.mintHintText.text = (mintViewModel.mintAcc.value!! as MintAccountItem).mintHin
+                binding.mintHintText.text = mintViewModel.mintAcc.value!!.mintHin
 
             } else {
                 binding.mintHin.visibility = View.GONE
