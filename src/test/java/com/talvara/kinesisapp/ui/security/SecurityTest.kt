@@ -144,7 +144,7 @@ class SecurityTest {
         assertTrue(AppHost.followStartedActivity()!!.get() is SecurityMethodInputActivity)
     }
 
-    /** Job 42: a new password corrected after its confirmation was typed can be saved. */
+    /** A new password corrected after its confirmation was typed can be saved. */
     @Test
     fun aNewPasswordCorrectedAfterItsConfirmationCanBeSaved() {
         val main = Session.openMain()
