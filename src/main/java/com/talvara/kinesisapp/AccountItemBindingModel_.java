@@ -206,10 +206,10 @@ public class AccountItemBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(111, userBalance)) {
+    if (!dataBinding.setVariable(BR.userBalance, userBalance)) {
       throw new IllegalStateException("The attribute userBalance was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -222,10 +222,10 @@ public class AccountItemBindingModel_ extends DataBindingEpoxyModel implements G
     }
     AccountItemBindingModel_ that = (AccountItemBindingModel_) previousModel;
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(13, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
     if (userBalance != null ? !userBalance.equals(that.userBalance) : that.userBalance != null) {
-      dataBinding.setVariable(111, userBalance);
+      dataBinding.setVariable(BR.userBalance, userBalance);
     }
   }
 

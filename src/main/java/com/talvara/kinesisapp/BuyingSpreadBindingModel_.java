@@ -269,31 +269,31 @@ public class BuyingSpreadBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Each value must match a variable declared in the layout. A false return means the layout has
     // no such variable, and binding fails loudly rather than leaving a field blank.
-    if (!binding.setVariable(105, topTextBid)) {
+    if (!binding.setVariable(BR.topTextBid, topTextBid)) {
 
       throw new IllegalStateException("The attribute topTextBid was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, firstBid)) {
+    if (!binding.setVariable(BR.firstBid, firstBid)) {
 
       throw new IllegalStateException("The attribute firstBid was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(104, topTextAsk)) {
+    if (!binding.setVariable(BR.topTextAsk, topTextAsk)) {
 
       throw new IllegalStateException("The attribute topTextAsk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(30, firstAsk)) {
+    if (!binding.setVariable(BR.firstAsk, firstAsk)) {
 
       throw new IllegalStateException("The attribute firstAsk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(106, topTextSpread)) {
+    if (!binding.setVariable(BR.topTextSpread, topTextSpread)) {
 
       throw new IllegalStateException("The attribute topTextSpread was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(84, spread)) {
+    if (!binding.setVariable(BR.spread, spread)) {
 
       throw new IllegalStateException("The attribute spread was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(115, weightSum)) {
+    if (!binding.setVariable(BR.weightSum, weightSum)) {
 
       throw new IllegalStateException("The attribute weightSum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -313,25 +313,25 @@ public class BuyingSpreadBindingModel_ extends DataBindingEpoxyModel
     // equal, and null against non-null counts as a change. Here a missing layout variable is not
     // reported, unlike the full bind.
     if ((topTextBid != null ? !topTextBid.equals(that.topTextBid) : that.topTextBid != null)) {
-      binding.setVariable(105, topTextBid);
+      binding.setVariable(BR.topTextBid, topTextBid);
     }
     if ((firstBid != null ? !firstBid.equals(that.firstBid) : that.firstBid != null)) {
-      binding.setVariable(31, firstBid);
+      binding.setVariable(BR.firstBid, firstBid);
     }
     if ((topTextAsk != null ? !topTextAsk.equals(that.topTextAsk) : that.topTextAsk != null)) {
-      binding.setVariable(104, topTextAsk);
+      binding.setVariable(BR.topTextAsk, topTextAsk);
     }
     if ((firstAsk != null ? !firstAsk.equals(that.firstAsk) : that.firstAsk != null)) {
-      binding.setVariable(30, firstAsk);
+      binding.setVariable(BR.firstAsk, firstAsk);
     }
     if ((topTextSpread != null ? !topTextSpread.equals(that.topTextSpread) : that.topTextSpread != null)) {
-      binding.setVariable(106, topTextSpread);
+      binding.setVariable(BR.topTextSpread, topTextSpread);
     }
     if ((spread != null ? !spread.equals(that.spread) : that.spread != null)) {
-      binding.setVariable(84, spread);
+      binding.setVariable(BR.spread, spread);
     }
     if ((weightSum != null ? !weightSum.equals(that.weightSum) : that.weightSum != null)) {
-      binding.setVariable(115, weightSum);
+      binding.setVariable(BR.weightSum, weightSum);
     }
   }
 

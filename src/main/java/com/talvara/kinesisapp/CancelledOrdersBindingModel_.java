@@ -220,10 +220,10 @@ public class CancelledOrdersBindingModel_ extends DataBindingEpoxyModel implemen
     // Variable ids 9 and 62 must match the generated BR ids for cancelledOrder and
     // orderClickListener. If the layout lacks either variable, setVariable returns false and
     // binding fails fast rather than showing a blank row.
-    if (!dataBinding.setVariable(9, cancelledOrder)) {
+    if (!dataBinding.setVariable(BR.cancelledOrder, cancelledOrder)) {
       throw new IllegalStateException("The attribute cancelledOrder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(62, orderClickListener)) {
+    if (!dataBinding.setVariable(BR.orderClickListener, orderClickListener)) {
       throw new IllegalStateException("The attribute orderClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -240,12 +240,12 @@ public class CancelledOrdersBindingModel_ extends DataBindingEpoxyModel implemen
     // Null-safe equality: the order is rebound only when it differs from the previous model's,
     // which keeps unchanged rows from rebinding.
     if (cancelledOrder != null ? !cancelledOrder.equals(that.cancelledOrder) : that.cancelledOrder != null) {
-      dataBinding.setVariable(9, cancelledOrder);
+      dataBinding.setVariable(BR.cancelledOrder, cancelledOrder);
     }
     // Listeners are compared only by presence, matching equals, so swapping one non-null listener
     // for another does not rebind. A new lambda each build therefore does not churn the row.
     if ((orderClickListener == null) != (that.orderClickListener == null)) {
-      dataBinding.setVariable(62, orderClickListener);
+      dataBinding.setVariable(BR.orderClickListener, orderClickListener);
     }
   }
 

@@ -228,16 +228,16 @@ public class ChartFilterButtonBindingModel_ extends DataBindingEpoxyModel implem
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(3, backgroundColor)) {
+    if (!dataBinding.setVariable(BR.backgroundColor, backgroundColor)) {
       throw new IllegalStateException("The attribute backgroundColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(103, title)) {
+    if (!dataBinding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(59, opacity)) {
+    if (!dataBinding.setVariable(BR.opacity, opacity)) {
       throw new IllegalStateException("The attribute opacity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -250,16 +250,16 @@ public class ChartFilterButtonBindingModel_ extends DataBindingEpoxyModel implem
     }
     ChartFilterButtonBindingModel_ that = (ChartFilterButtonBindingModel_) previousModel;
     if (backgroundColor != null ? !backgroundColor.equals(that.backgroundColor) : that.backgroundColor != null) {
-      dataBinding.setVariable(3, backgroundColor);
+      dataBinding.setVariable(BR.backgroundColor, backgroundColor);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(13, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBinding.setVariable(103, title);
+      dataBinding.setVariable(BR.title, title);
     }
     if (opacity != null ? !opacity.equals(that.opacity) : that.opacity != null) {
-      dataBinding.setVariable(59, opacity);
+      dataBinding.setVariable(BR.opacity, opacity);
     }
   }
 

@@ -218,13 +218,13 @@ public class ContactDataBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(88, temp)) {
+    if (!dataBinding.setVariable(BR.temp, temp)) {
       throw new IllegalStateException("The attribute temp was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(16, contact)) {
+    if (!dataBinding.setVariable(BR.contact, contact)) {
       throw new IllegalStateException("The attribute contact was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -237,13 +237,13 @@ public class ContactDataBindingModel_ extends DataBindingEpoxyModel implements G
     }
     ContactDataBindingModel_ that = (ContactDataBindingModel_) previousModel;
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(13, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
     if (temp != null ? !temp.equals(that.temp) : that.temp != null) {
-      dataBinding.setVariable(88, temp);
+      dataBinding.setVariable(BR.temp, temp);
     }
     if (contact != null ? !contact.equals(that.contact) : that.contact != null) {
-      dataBinding.setVariable(16, contact);
+      dataBinding.setVariable(BR.contact, contact);
     }
   }
 

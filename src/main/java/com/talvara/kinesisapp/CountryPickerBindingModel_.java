@@ -206,10 +206,10 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(18, country)) {
+    if (!dataBinding.setVariable(BR.country, country)) {
       throw new IllegalStateException("The attribute country was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -222,10 +222,10 @@ public class CountryPickerBindingModel_ extends DataBindingEpoxyModel implements
     }
     CountryPickerBindingModel_ that = (CountryPickerBindingModel_) previousModel;
     if (country != null ? !country.equals(that.country) : that.country != null) {
-      dataBinding.setVariable(18, country);
+      dataBinding.setVariable(BR.country, country);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(13, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
   }
 

@@ -188,7 +188,7 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id, which is turned
     // into an error instead of an item drawn silently without data.
-    if (!binding.setVariable(112, viewModel)) {
+    if (!binding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -204,7 +204,7 @@ public class CurrenciesBindingModel_ extends DataBindingEpoxyModel implements Ge
     CurrenciesBindingModel_ that = (CurrenciesBindingModel_) previousModel;
     // Any viewModel that is not equal to the previous one triggers a rebind, matching equals().
     if ((viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null)) {
-      binding.setVariable(112, viewModel);
+      binding.setVariable(BR.viewModel, viewModel);
     }
   }
 

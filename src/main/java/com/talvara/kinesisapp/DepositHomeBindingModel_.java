@@ -192,7 +192,7 @@ public class DepositHomeBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(55, onDepositClick)) {
+    if (!dataBinding.setVariable(BR.onDepositClick, onDepositClick)) {
       throw new IllegalStateException("The attribute onDepositClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -205,7 +205,7 @@ public class DepositHomeBindingModel_ extends DataBindingEpoxyModel implements G
     }
     DepositHomeBindingModel_ that = (DepositHomeBindingModel_) previousModel;
     if ((onDepositClick == null) != (that.onDepositClick == null)) {
-      dataBinding.setVariable(55, onDepositClick);
+      dataBinding.setVariable(BR.onDepositClick, onDepositClick);
     }
   }
 

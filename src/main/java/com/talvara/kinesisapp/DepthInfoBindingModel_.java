@@ -315,36 +315,36 @@ public class DepthInfoBindingModel_ extends DataBindingEpoxyModel
         // false for an id the layout does not declare, and that is turned into an exception. A
         // renamed or removed layout variable therefore fails on first bind instead of leaving a
         // blank view.
-        if (!binding.setVariable(95, textAmountBid)) {
+        if (!binding.setVariable(BR.textAmountBid, textAmountBid)) {
           throw new IllegalStateException("The attribute textAmountBid was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(100, textPriceBid)) {
+        if (!binding.setVariable(BR.textPriceBid, textPriceBid)) {
           throw new IllegalStateException("The attribute textPriceBid was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(94, textAmountAsk)) {
+        if (!binding.setVariable(BR.textAmountAsk, textAmountAsk)) {
           throw new IllegalStateException("The attribute textAmountAsk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(99, textPriceAsk)) {
+        if (!binding.setVariable(BR.textPriceAsk, textPriceAsk)) {
           throw new IllegalStateException("The attribute textPriceAsk was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(78, showBidIndicator)) {
+        if (!binding.setVariable(BR.showBidIndicator, showBidIndicator)) {
           throw new IllegalStateException("The attribute showBidIndicator was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(77, showAskIndicator)) {
+        if (!binding.setVariable(BR.showAskIndicator, showAskIndicator)) {
           throw new IllegalStateException("The attribute showAskIndicator was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(81, showRightIndicator)) {
+        if (!binding.setVariable(BR.showRightIndicator, showRightIndicator)) {
           throw new IllegalStateException("The attribute showRightIndicator was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(80, showLeftIndicator)) {
+        if (!binding.setVariable(BR.showLeftIndicator, showLeftIndicator)) {
           throw new IllegalStateException("The attribute showLeftIndicator was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         // askProgress and bidProgress are boxed Integers and may be passed as null. How a null is
         // shown depends on the layout's binding expressions.
-        if (!binding.setVariable(2, askProgress)) {
+        if (!binding.setVariable(BR.askProgress, askProgress)) {
           throw new IllegalStateException("The attribute askProgress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(4, bidProgress)) {
+        if (!binding.setVariable(BR.bidProgress, bidProgress)) {
           throw new IllegalStateException("The attribute bidProgress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -362,34 +362,34 @@ public class DepthInfoBindingModel_ extends DataBindingEpoxyModel
         // Each variable is re-set only when it differs from the previous model, with two nulls
         // counting as equal. Unlike the full bind, these calls ignore setVariable's result.
         if ((textAmountBid != null ? !textAmountBid.equals(that.textAmountBid) : that.textAmountBid != null)) {
-            binding.setVariable(95, textAmountBid);
+            binding.setVariable(BR.textAmountBid, textAmountBid);
         }
         if ((textPriceBid != null ? !textPriceBid.equals(that.textPriceBid) : that.textPriceBid != null)) {
-            binding.setVariable(100, textPriceBid);
+            binding.setVariable(BR.textPriceBid, textPriceBid);
         }
         if ((textAmountAsk != null ? !textAmountAsk.equals(that.textAmountAsk) : that.textAmountAsk != null)) {
-            binding.setVariable(94, textAmountAsk);
+            binding.setVariable(BR.textAmountAsk, textAmountAsk);
         }
         if ((textPriceAsk != null ? !textPriceAsk.equals(that.textPriceAsk) : that.textPriceAsk != null)) {
-            binding.setVariable(99, textPriceAsk);
+            binding.setVariable(BR.textPriceAsk, textPriceAsk);
         }
         if ((showBidIndicator != null ? !showBidIndicator.equals(that.showBidIndicator) : that.showBidIndicator != null)) {
-            binding.setVariable(78, showBidIndicator);
+            binding.setVariable(BR.showBidIndicator, showBidIndicator);
         }
         if ((showAskIndicator != null ? !showAskIndicator.equals(that.showAskIndicator) : that.showAskIndicator != null)) {
-            binding.setVariable(77, showAskIndicator);
+            binding.setVariable(BR.showAskIndicator, showAskIndicator);
         }
         if ((showRightIndicator != null ? !showRightIndicator.equals(that.showRightIndicator) : that.showRightIndicator != null)) {
-            binding.setVariable(81, showRightIndicator);
+            binding.setVariable(BR.showRightIndicator, showRightIndicator);
         }
         if ((showLeftIndicator != null ? !showLeftIndicator.equals(that.showLeftIndicator) : that.showLeftIndicator != null)) {
-            binding.setVariable(80, showLeftIndicator);
+            binding.setVariable(BR.showLeftIndicator, showLeftIndicator);
         }
         if ((askProgress != null ? !askProgress.equals(that.askProgress) : that.askProgress != null)) {
-            binding.setVariable(2, askProgress);
+            binding.setVariable(BR.askProgress, askProgress);
         }
         if ((bidProgress != null ? !bidProgress.equals(that.bidProgress) : that.bidProgress != null)) {
-            binding.setVariable(4, bidProgress);
+            binding.setVariable(BR.bidProgress, bidProgress);
         }
     }
 

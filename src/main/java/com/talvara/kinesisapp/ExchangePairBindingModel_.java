@@ -230,10 +230,10 @@ public class ExchangePairBindingModel_ extends DataBindingEpoxyModel
     // setVariable returns false when the layout declares no variable with this id. A mismatch
     // between the model and the layout fails on the first full bind instead of leaving the view
     // unset.
-    if (!dataBinding.setVariable(11, cardClickListener)) {
+    if (!dataBinding.setVariable(BR.cardClickListener, cardClickListener)) {
       throw new IllegalStateException("The attribute cardClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(26, exchangePair)) {
+    if (!dataBinding.setVariable(BR.exchangePair, exchangePair)) {
       throw new IllegalStateException("The attribute exchangePair was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -250,12 +250,12 @@ public class ExchangePairBindingModel_ extends DataBindingEpoxyModel
     // Listeners are compared only by being null or not, matching equals. Replacing one non-null
     // listener with another does not reach the view on this path.
     if (((cardClickListener == null) != (that.cardClickListener == null))) {
-      dataBinding.setVariable(11, cardClickListener);
+      dataBinding.setVariable(BR.cardClickListener, cardClickListener);
     }
     // Only values that differ by equals are pushed again, which avoids rebinding rows whose pair
     // is unchanged.
     if ((exchangePair != null ? !exchangePair.equals(that.exchangePair) : that.exchangePair != null)) {
-      dataBinding.setVariable(26, exchangePair);
+      dataBinding.setVariable(BR.exchangePair, exchangePair);
     }
   }
 

@@ -224,13 +224,13 @@ public class ExchangePairSingleTitleBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(5, buttonClickListener)) {
+    if (!dataBinding.setVariable(BR.buttonClickListener, buttonClickListener)) {
       throw new IllegalStateException("The attribute buttonClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(89, text)) {
+    if (!dataBinding.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(59, opacity)) {
+    if (!dataBinding.setVariable(BR.opacity, opacity)) {
       throw new IllegalStateException("The attribute opacity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -243,13 +243,13 @@ public class ExchangePairSingleTitleBindingModel_ extends DataBindingEpoxyModel
     }
     ExchangePairSingleTitleBindingModel_ that = (ExchangePairSingleTitleBindingModel_) previousModel;
     if (((buttonClickListener == null) != (that.buttonClickListener == null))) {
-      dataBinding.setVariable(5, buttonClickListener);
+      dataBinding.setVariable(BR.buttonClickListener, buttonClickListener);
     }
     if ((text != null ? !text.equals(that.text) : that.text != null)) {
-      dataBinding.setVariable(89, text);
+      dataBinding.setVariable(BR.text, text);
     }
     if ((opacity != null ? !opacity.equals(that.opacity) : that.opacity != null)) {
-      dataBinding.setVariable(59, opacity);
+      dataBinding.setVariable(BR.opacity, opacity);
     }
   }
 

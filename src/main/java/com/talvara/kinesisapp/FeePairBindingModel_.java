@@ -183,7 +183,7 @@ public class FeePairBindingModel_ extends DataBindingEpoxyModel implements Gener
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(28, feePair)) {
+    if (!binding.setVariable(BR.feePair, feePair)) {
       throw new IllegalStateException("The attribute feePair was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -196,7 +196,7 @@ public class FeePairBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
     FeePairBindingModel_ that = (FeePairBindingModel_) previousModel;
     if ((feePair != null ? !feePair.equals(that.feePair) : that.feePair != null)) {
-      binding.setVariable(28, feePair);
+      binding.setVariable(BR.feePair, feePair);
     }
   }
 

@@ -206,10 +206,10 @@ public class FilledOrderBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(29, filledOrder)) {
+    if (!dataBinding.setVariable(BR.filledOrder, filledOrder)) {
       throw new IllegalStateException("The attribute filledOrder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(62, orderClickListener)) {
+    if (!dataBinding.setVariable(BR.orderClickListener, orderClickListener)) {
       throw new IllegalStateException("The attribute orderClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -222,10 +222,10 @@ public class FilledOrderBindingModel_ extends DataBindingEpoxyModel implements G
     }
     FilledOrderBindingModel_ that = (FilledOrderBindingModel_) previousModel;
     if (filledOrder != null ? !filledOrder.equals(that.filledOrder) : that.filledOrder != null) {
-      dataBinding.setVariable(29, filledOrder);
+      dataBinding.setVariable(BR.filledOrder, filledOrder);
     }
     if ((orderClickListener == null) != (that.orderClickListener == null)) {
-      dataBinding.setVariable(62, orderClickListener);
+      dataBinding.setVariable(BR.orderClickListener, orderClickListener);
     }
   }
 

@@ -192,7 +192,7 @@ public class FirstDepositHomeBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(56, onFirstDepositClick)) {
+    if (!dataBinding.setVariable(BR.onFirstDepositClick, onFirstDepositClick)) {
       throw new IllegalStateException("The attribute onFirstDepositClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -205,7 +205,7 @@ public class FirstDepositHomeBindingModel_ extends DataBindingEpoxyModel impleme
     }
     FirstDepositHomeBindingModel_ that = (FirstDepositHomeBindingModel_) previousModel;
     if ((onFirstDepositClick == null) != (that.onFirstDepositClick == null)) {
-      dataBinding.setVariable(56, onFirstDepositClick);
+      dataBinding.setVariable(BR.onFirstDepositClick, onFirstDepositClick);
     }
   }
 

@@ -249,16 +249,16 @@ public class FluctuationHeaderBindingModel_ extends DataBindingEpoxyModel
     // Each setVariable call passes the generated binding-resource ID of one layout variable; if
     // the layout has no variable with that ID, setVariable returns false and binding fails at once
     // instead of leaving the view silently unset.
-    if (!binding.setVariable(65, pairChange)) {
+    if (!binding.setVariable(BR.pairChange, pairChange)) {
       throw new IllegalStateException("The attribute pairChange was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, dailyChange)) {
+    if (!binding.setVariable(BR.dailyChange, dailyChange)) {
       throw new IllegalStateException("The attribute dailyChange was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, dailyVolume)) {
+    if (!binding.setVariable(BR.dailyVolume, dailyVolume)) {
       throw new IllegalStateException("The attribute dailyVolume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, commonTextSize)) {
+    if (!binding.setVariable(BR.commonTextSize, commonTextSize)) {
       throw new IllegalStateException("The attribute commonTextSize was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -282,16 +282,16 @@ public class FluctuationHeaderBindingModel_ extends DataBindingEpoxyModel
     if ((pairChange != null ? !pairChange.equals(that.pairChange) : that.pairChange != null)) {
       // The return value is not checked here, because the full bind of this same class has already
       // checked each variable ID.
-      binding.setVariable(65, this.pairChange);
+      binding.setVariable(BR.pairChange, this.pairChange);
     }
     if ((dailyChange != null ? !dailyChange.equals(that.dailyChange) : that.dailyChange != null)) {
-      binding.setVariable(20, this.dailyChange);
+      binding.setVariable(BR.dailyChange, this.dailyChange);
     }
     if ((dailyVolume != null ? !dailyVolume.equals(that.dailyVolume) : that.dailyVolume != null)) {
-      binding.setVariable(23, this.dailyVolume);
+      binding.setVariable(BR.dailyVolume, this.dailyVolume);
     }
     if ((commonTextSize != null ? !commonTextSize.equals(that.commonTextSize) : that.commonTextSize != null)) {
-      binding.setVariable(15, this.commonTextSize);
+      binding.setVariable(BR.commonTextSize, this.commonTextSize);
     }
   }
 

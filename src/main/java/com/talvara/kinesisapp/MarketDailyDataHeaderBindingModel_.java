@@ -213,10 +213,10 @@ public class MarketDailyDataHeaderBindingModel_ extends DataBindingEpoxyModel im
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable with that id, so a layout without
     // dailyChange or dailyVolume fails loudly here.
-    if (!binding.setVariable(20, dailyChange)) {
+    if (!binding.setVariable(BR.dailyChange, dailyChange)) {
       throw new IllegalStateException("The attribute dailyChange was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, dailyVolume)) {
+    if (!binding.setVariable(BR.dailyVolume, dailyVolume)) {
       throw new IllegalStateException("The attribute dailyVolume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -232,10 +232,10 @@ public class MarketDailyDataHeaderBindingModel_ extends DataBindingEpoxyModel im
       // Null-safe inequality check: a variable is rebound only when its value changed, which keeps
       // unchanged bindings from being set again.
       if ((dailyChange != null ? !dailyChange.equals(that.dailyChange) : that.dailyChange != null)) {
-        binding.setVariable(20, this.dailyChange);
+        binding.setVariable(BR.dailyChange, this.dailyChange);
       }
       if ((dailyVolume != null ? !dailyVolume.equals(that.dailyVolume) : that.dailyVolume != null)) {
-        binding.setVariable(23, this.dailyVolume);
+        binding.setVariable(BR.dailyVolume, this.dailyVolume);
       }
     }
   }

@@ -292,23 +292,23 @@ public class OpenedOrderBindingModel_
 		// Each setVariable call pairs a fixed id with one field. A false return means the layout
 		// has no variable for that id, so binding stops with an exception instead of showing a
 		// partly bound row.
-		if (!binding.setVariable(60, openedOrder)) {
+		if (!binding.setVariable(BR.openedOrder, openedOrder)) {
 			throw new IllegalStateException("The attribute openedOrder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 
-		if (!binding.setVariable(7, cancelClickListener)) {
+		if (!binding.setVariable(BR.cancelClickListener, cancelClickListener)) {
 			throw new IllegalStateException("The attribute cancelClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 
-		if (!binding.setVariable(8, cancelProgressVisibility)) {
+		if (!binding.setVariable(BR.cancelProgressVisibility, cancelProgressVisibility)) {
 			throw new IllegalStateException("The attribute cancelProgressVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 
-		if (!binding.setVariable(6, cancelButtonVisibility)) {
+		if (!binding.setVariable(BR.cancelButtonVisibility, cancelButtonVisibility)) {
 			throw new IllegalStateException("The attribute cancelButtonVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 
-		if (!binding.setVariable(62, orderClickListener)) {
+		if (!binding.setVariable(BR.orderClickListener, orderClickListener)) {
 			throw new IllegalStateException("The attribute orderClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
@@ -325,26 +325,26 @@ public class OpenedOrderBindingModel_
 		// Only fields that differ from the previous model are pushed to the binding. Values are
 		// compared with equals, and null equals null.
 		if ((openedOrder != null ? !openedOrder.equals(that.openedOrder) : that.openedOrder != null)) {
-			binding.setVariable(60, this.openedOrder);
+			binding.setVariable(BR.openedOrder, this.openedOrder);
 		}
 
 		// Listeners are compared only by whether they are set. If the previous model had a
 		// different non-null listener, the binding keeps that old listener, because nothing
 		// triggers a rebind.
 		if ((cancelClickListener == null) != (that.cancelClickListener == null)) {
-			binding.setVariable(7, this.cancelClickListener);
+			binding.setVariable(BR.cancelClickListener, this.cancelClickListener);
 		}
 
 		if ((cancelProgressVisibility != null ? !cancelProgressVisibility.equals(that.cancelProgressVisibility) : that.cancelProgressVisibility != null)) {
-			binding.setVariable(8, this.cancelProgressVisibility);
+			binding.setVariable(BR.cancelProgressVisibility, this.cancelProgressVisibility);
 		}
 
 		if ((cancelButtonVisibility != null ? !cancelButtonVisibility.equals(that.cancelButtonVisibility) : that.cancelButtonVisibility != null)) {
-			binding.setVariable(6, this.cancelButtonVisibility);
+			binding.setVariable(BR.cancelButtonVisibility, this.cancelButtonVisibility);
 		}
 
 		if ((orderClickListener == null) != (that.orderClickListener == null)) {
-			binding.setVariable(62, this.orderClickListener);
+			binding.setVariable(BR.orderClickListener, this.orderClickListener);
 		}
 	}
 

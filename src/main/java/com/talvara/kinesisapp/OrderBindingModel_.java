@@ -331,19 +331,19 @@ public class OrderBindingModel_ extends DataBindingEpoxyModel implements Generat
   // cancelProgressVisibility (8), cancelButtonVisibility (6) and cancelClickListener (7).
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(11, cardClickListener)) {
+    if (!binding.setVariable(BR.cardClickListener, cardClickListener)) {
       throw new IllegalStateException("The attribute cardClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(61, order)) {
+    if (!binding.setVariable(BR.order, order)) {
       throw new IllegalStateException("The attribute order was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, cancelProgressVisibility)) {
+    if (!binding.setVariable(BR.cancelProgressVisibility, cancelProgressVisibility)) {
       throw new IllegalStateException("The attribute cancelProgressVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, cancelButtonVisibility)) {
+    if (!binding.setVariable(BR.cancelButtonVisibility, cancelButtonVisibility)) {
       throw new IllegalStateException("The attribute cancelButtonVisibility was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, cancelClickListener)) {
+    if (!binding.setVariable(BR.cancelClickListener, cancelClickListener)) {
       throw new IllegalStateException("The attribute cancelClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -359,21 +359,21 @@ public class OrderBindingModel_ extends DataBindingEpoxyModel implements Generat
     // Listeners are compared only by presence, matching equals, so replacing one non-null listener
     // with another is not pushed to the view.
     if ((cardClickListener == null) != (that.cardClickListener == null)) {
-      binding.setVariable(11, cardClickListener);
+      binding.setVariable(BR.cardClickListener, cardClickListener);
     }
     // Order is compared with equals, so an Order whose equals ignores a displayed field will leave
     // stale text on screen.
     if (order != null ? !order.equals(that.order) : that.order != null) {
-      binding.setVariable(61, order);
+      binding.setVariable(BR.order, order);
     }
     if (cancelProgressVisibility != null ? !cancelProgressVisibility.equals(that.cancelProgressVisibility) : that.cancelProgressVisibility != null) {
-      binding.setVariable(8, cancelProgressVisibility);
+      binding.setVariable(BR.cancelProgressVisibility, cancelProgressVisibility);
     }
     if (cancelButtonVisibility != null ? !cancelButtonVisibility.equals(that.cancelButtonVisibility) : that.cancelButtonVisibility != null) {
-      binding.setVariable(6, cancelButtonVisibility);
+      binding.setVariable(BR.cancelButtonVisibility, cancelButtonVisibility);
     }
     if ((cancelClickListener == null) != (that.cancelClickListener == null)) {
-      binding.setVariable(7, cancelClickListener);
+      binding.setVariable(BR.cancelClickListener, cancelClickListener);
     }
   }
 

@@ -230,10 +230,10 @@ public class OrderHistoryBindingModel_ extends DataBindingEpoxyModel implements 
     // The ids 61 and 62 must match the binding ids generated for the "order" and
     // "orderClickListener" variables of the layout. setVariable returns false when the layout has
     // no such variable, and that becomes an exception.
-    if (!binding.setVariable(61, order)) {
+    if (!binding.setVariable(BR.order, order)) {
       throw new IllegalStateException("The attribute order was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(62, orderClickListener)) {
+    if (!binding.setVariable(BR.orderClickListener, orderClickListener)) {
       throw new IllegalStateException("The attribute orderClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -250,12 +250,12 @@ public class OrderHistoryBindingModel_ extends DataBindingEpoxyModel implements 
     // Diff bind. Order is compared by equals, so an order that is equal but a different instance
     // is not bound again.
     if (order != null ? !order.equals(that.order) : that.order != null) {
-      binding.setVariable(61, order);
+      binding.setVariable(BR.order, order);
     }
     // Listeners are compared only by null versus non-null. Replacing one listener with another
     // non-null listener leaves the old one bound on a recycled view.
     if ((orderClickListener == null) != (that.orderClickListener == null)) {
-      binding.setVariable(62, orderClickListener);
+      binding.setVariable(BR.orderClickListener, orderClickListener);
     }
   }
 

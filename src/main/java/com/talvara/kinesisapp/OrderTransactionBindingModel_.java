@@ -246,13 +246,13 @@ public class OrderTransactionBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id, and a missing
     // variable fails loudly here rather than leaving the view unbound.
-    if (!binding.setVariable(108, transaction)) {
+    if (!binding.setVariable(BR.transaction, transaction)) {
       throw new IllegalStateException("The attribute transaction was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(82, showSavePdfButton)) {
+    if (!binding.setVariable(BR.showSavePdfButton, showSavePdfButton)) {
       throw new IllegalStateException("The attribute showSavePdfButton was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(73, savePdfClickListener)) {
+    if (!binding.setVariable(BR.savePdfClickListener, savePdfClickListener)) {
       throw new IllegalStateException("The attribute savePdfClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -268,15 +268,15 @@ public class OrderTransactionBindingModel_ extends DataBindingEpoxyModel
       // Only variables that differ from the previous model are pushed, so an unchanged transaction
       // is not set on the view again.
       if ((transaction != null ? !transaction.equals(that.transaction) : that.transaction != null)) {
-        binding.setVariable(108, transaction);
+        binding.setVariable(BR.transaction, transaction);
       }
       if ((showSavePdfButton != null ? !showSavePdfButton.equals(that.showSavePdfButton) : that.showSavePdfButton != null)) {
-        binding.setVariable(82, showSavePdfButton);
+        binding.setVariable(BR.showSavePdfButton, showSavePdfButton);
       }
       // Click listeners are compared only by null-ness, so swapping one non-null listener for
       // another does not rebind it; the old listener stays on the view until a full bind.
       if ((savePdfClickListener == null) != (that.savePdfClickListener == null)) {
-        binding.setVariable(73, savePdfClickListener);
+        binding.setVariable(BR.savePdfClickListener, savePdfClickListener);
       }
     }
   }

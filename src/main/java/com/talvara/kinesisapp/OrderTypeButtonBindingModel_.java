@@ -240,19 +240,19 @@ public class OrderTypeButtonBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(3, backgroundColor)) {
+    if (!dataBinding.setVariable(BR.backgroundColor, backgroundColor)) {
       throw new IllegalStateException("The attribute backgroundColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(5, buttonClickListener)) {
+    if (!dataBinding.setVariable(BR.buttonClickListener, buttonClickListener)) {
       throw new IllegalStateException("The attribute buttonClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(59, opacity)) {
+    if (!dataBinding.setVariable(BR.opacity, opacity)) {
       throw new IllegalStateException("The attribute opacity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(89, text)) {
+    if (!dataBinding.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(86, strokeColor)) {
+    if (!dataBinding.setVariable(BR.strokeColor, strokeColor)) {
       throw new IllegalStateException("The attribute strokeColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -265,19 +265,19 @@ public class OrderTypeButtonBindingModel_ extends DataBindingEpoxyModel implemen
     }
     OrderTypeButtonBindingModel_ that = (OrderTypeButtonBindingModel_) previousModel;
     if (backgroundColor != null ? !backgroundColor.equals(that.backgroundColor) : that.backgroundColor != null) {
-      dataBinding.setVariable(3, backgroundColor);
+      dataBinding.setVariable(BR.backgroundColor, backgroundColor);
     }
     if ((buttonClickListener == null) != (that.buttonClickListener == null)) {
-      dataBinding.setVariable(5, buttonClickListener);
+      dataBinding.setVariable(BR.buttonClickListener, buttonClickListener);
     }
     if (opacity != null ? !opacity.equals(that.opacity) : that.opacity != null) {
-      dataBinding.setVariable(59, opacity);
+      dataBinding.setVariable(BR.opacity, opacity);
     }
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      dataBinding.setVariable(89, text);
+      dataBinding.setVariable(BR.text, text);
     }
     if (strokeColor != null ? !strokeColor.equals(that.strokeColor) : that.strokeColor != null) {
-      dataBinding.setVariable(86, strokeColor);
+      dataBinding.setVariable(BR.strokeColor, strokeColor);
     }
   }
 

@@ -242,19 +242,19 @@ public class PairButtonBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(43, item)) {
+    if (!dataBinding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(13, clickListener)) {
+    if (!dataBinding.setVariable(BR.clickListener, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(39, imgOpacity)) {
+    if (!dataBinding.setVariable(BR.imgOpacity, imgOpacity)) {
       throw new IllegalStateException("The attribute imgOpacity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(63, paddingLeft)) {
+    if (!dataBinding.setVariable(BR.paddingLeft, paddingLeft)) {
       throw new IllegalStateException("The attribute paddingLeft was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(64, paddingRight)) {
+    if (!dataBinding.setVariable(BR.paddingRight, paddingRight)) {
       throw new IllegalStateException("The attribute paddingRight was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -267,19 +267,19 @@ public class PairButtonBindingModel_ extends DataBindingEpoxyModel implements Ge
     }
     PairButtonBindingModel_ that = (PairButtonBindingModel_) previousModel;
     if (item != null ? !item.equals(that.item) : that.item != null) {
-      dataBinding.setVariable(43, item);
+      dataBinding.setVariable(BR.item, item);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.setVariable(13, clickListener);
+      dataBinding.setVariable(BR.clickListener, clickListener);
     }
     if (imgOpacity != null ? !imgOpacity.equals(that.imgOpacity) : that.imgOpacity != null) {
-      dataBinding.setVariable(39, imgOpacity);
+      dataBinding.setVariable(BR.imgOpacity, imgOpacity);
     }
     if (paddingLeft != null ? !paddingLeft.equals(that.paddingLeft) : that.paddingLeft != null) {
-      dataBinding.setVariable(63, paddingLeft);
+      dataBinding.setVariable(BR.paddingLeft, paddingLeft);
     }
     if (paddingRight != null ? !paddingRight.equals(that.paddingRight) : that.paddingRight != null) {
-      dataBinding.setVariable(64, paddingRight);
+      dataBinding.setVariable(BR.paddingRight, paddingRight);
     }
   }
 

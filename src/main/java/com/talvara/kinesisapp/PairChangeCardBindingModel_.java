@@ -211,10 +211,10 @@ public class PairChangeCardBindingModel_ extends DataBindingEpoxyModel implement
     // 65 and 66 are the generated binding ids for pairChange and pairChangeValue. setVariable
     // returns false when the layout declares no such variable, so a layout missing either one
     // fails here on the first bind instead of showing blank data.
-    if (!binding.setVariable(65, pairChange)) {
+    if (!binding.setVariable(BR.pairChange, pairChange)) {
       throw new IllegalStateException("The attribute pairChange was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(66, pairChangeValue)) {
+    if (!binding.setVariable(BR.pairChangeValue, pairChangeValue)) {
       throw new IllegalStateException("The attribute pairChangeValue was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -231,16 +231,16 @@ public class PairChangeCardBindingModel_ extends DataBindingEpoxyModel implement
     // rebind with equal values leaves the view untouched. Here null against non-null counts as a
     // change, and two nulls do not.
     if ((pairChange == null) != (that.pairChange == null)) {
-      binding.setVariable(65, this.pairChange);
+      binding.setVariable(BR.pairChange, this.pairChange);
 
     } else if (pairChange != null && !pairChange.equals(that.pairChange)) {
-        binding.setVariable(65, this.pairChange);
+        binding.setVariable(BR.pairChange, this.pairChange);
     }
     if ((pairChangeValue == null) != (that.pairChangeValue == null)) {
-      binding.setVariable(66, this.pairChangeValue);
+      binding.setVariable(BR.pairChangeValue, this.pairChangeValue);
 
     } else if (pairChangeValue != null && !pairChangeValue.equals(that.pairChangeValue)) {
-        binding.setVariable(66, this.pairChangeValue);
+        binding.setVariable(BR.pairChangeValue, this.pairChangeValue);
     }
   }
 

@@ -178,7 +178,7 @@ public class PairChangeGridBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(22, dailyState)) {
+    if (!dataBinding.setVariable(BR.dailyState, dailyState)) {
       throw new IllegalStateException("The attribute dailyState was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -191,7 +191,7 @@ public class PairChangeGridBindingModel_ extends DataBindingEpoxyModel implement
     }
     PairChangeGridBindingModel_ that = (PairChangeGridBindingModel_) previousModel;
     if (dailyState != null ? !dailyState.equals(that.dailyState) : that.dailyState != null) {
-      dataBinding.setVariable(22, dailyState);
+      dataBinding.setVariable(BR.dailyState, dailyState);
     }
   }
 

@@ -178,7 +178,7 @@ public class PairChangeInfoBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(21, dailyData)) {
+    if (!dataBinding.setVariable(BR.dailyData, dailyData)) {
       throw new IllegalStateException("The attribute dailyData was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -191,7 +191,7 @@ public class PairChangeInfoBindingModel_ extends DataBindingEpoxyModel implement
     }
     PairChangeInfoBindingModel_ that = (PairChangeInfoBindingModel_) previousModel;
     if (dailyData != null ? !dailyData.equals(that.dailyData) : that.dailyData != null) {
-      dataBinding.setVariable(21, dailyData);
+      dataBinding.setVariable(BR.dailyData, dailyData);
     }
   }
 

@@ -178,7 +178,7 @@ public class PairRecentOrderBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(50, marketOrder)) {
+    if (!dataBinding.setVariable(BR.marketOrder, marketOrder)) {
       throw new IllegalStateException("The attribute marketOrder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -191,7 +191,7 @@ public class PairRecentOrderBindingModel_ extends DataBindingEpoxyModel implemen
     }
     PairRecentOrderBindingModel_ that = (PairRecentOrderBindingModel_) previousModel;
     if (marketOrder != null ? !marketOrder.equals(that.marketOrder) : that.marketOrder != null) {
-      dataBinding.setVariable(50, marketOrder);
+      dataBinding.setVariable(BR.marketOrder, marketOrder);
     }
   }
 

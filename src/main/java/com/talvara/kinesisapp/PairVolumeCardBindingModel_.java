@@ -215,10 +215,10 @@ public class PairVolumeCardBindingModel_ extends DataBindingEpoxyModel
     // The ids 67 and 114 must be the binding ids of variables named pairVolume and volumeTitle in
     // the layout. setVariable returns false when the layout has no such variable, so a renamed
     // variable fails here at bind time, not silently.
-    if (!binding.setVariable(67, pairVolume)) {
+    if (!binding.setVariable(BR.pairVolume, pairVolume)) {
       throw new IllegalStateException("The attribute pairVolume was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(114, volumeTitle)) {
+    if (!binding.setVariable(BR.volumeTitle, volumeTitle)) {
       throw new IllegalStateException("The attribute volumeTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -236,17 +236,17 @@ public class PairVolumeCardBindingModel_ extends DataBindingEpoxyModel
     // from a value to null, or from null to a value, is still written. The equals branch below
     // then never sees a null receiver.
     if ((pairVolume == null) != (that.pairVolume == null)) {
-      binding.setVariable(67, pairVolume);
+      binding.setVariable(BR.pairVolume, pairVolume);
 
     } else if (pairVolume != null && !pairVolume.equals(that.pairVolume)) {
-      binding.setVariable(67, pairVolume);
+      binding.setVariable(BR.pairVolume, pairVolume);
 
     }
     if ((volumeTitle == null) != (that.volumeTitle == null)) {
-      binding.setVariable(114, volumeTitle);
+      binding.setVariable(BR.volumeTitle, volumeTitle);
 
     } else if (volumeTitle != null && !volumeTitle.equals(that.volumeTitle)) {
-      binding.setVariable(114, volumeTitle);
+      binding.setVariable(BR.volumeTitle, volumeTitle);
 
     }
   }

@@ -183,7 +183,7 @@ public class SettingsCardBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(43, item)) {
+    if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -196,7 +196,7 @@ public class SettingsCardBindingModel_ extends DataBindingEpoxyModel implements 
     }
     SettingsCardBindingModel_ that = (SettingsCardBindingModel_) previousModel;
     if ((item != null ? !item.equals(that.item) : that.item != null)) {
-      binding.setVariable(43, item);
+      binding.setVariable(BR.item, item);
     }
   }
 

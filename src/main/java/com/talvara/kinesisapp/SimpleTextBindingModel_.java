@@ -216,13 +216,13 @@ public class SimpleTextBindingModel_ extends DataBindingEpoxyModel implements Ge
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(89, text)) {
+    if (!dataBinding.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(54, onClick)) {
+    if (!dataBinding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(98, textOpacity)) {
+    if (!dataBinding.setVariable(BR.textOpacity, textOpacity)) {
       throw new IllegalStateException("The attribute textOpacity was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -235,13 +235,13 @@ public class SimpleTextBindingModel_ extends DataBindingEpoxyModel implements Ge
     }
     SimpleTextBindingModel_ that = (SimpleTextBindingModel_) previousModel;
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      dataBinding.setVariable(89, text);
+      dataBinding.setVariable(BR.text, text);
     }
     if ((onClick == null) != (that.onClick == null)) {
-      dataBinding.setVariable(54, onClick);
+      dataBinding.setVariable(BR.onClick, onClick);
     }
     if (textOpacity != null ? !textOpacity.equals(that.textOpacity) : that.textOpacity != null) {
-      dataBinding.setVariable(98, textOpacity);
+      dataBinding.setVariable(BR.textOpacity, textOpacity);
     }
   }
 

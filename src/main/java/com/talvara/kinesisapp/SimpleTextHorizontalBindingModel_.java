@@ -230,13 +230,13 @@ public class SimpleTextHorizontalBindingModel_ extends DataBindingEpoxyModel imp
       // Layout variables are set by numeric binding id: 89 is text, 54 is onClick, 19 is
       // customTextColor. setVariable returns false when the layout has no such variable, which is
       // turned into an exception here instead of leaving the row half bound.
-      if (!binding.setVariable(89, text)) {
+      if (!binding.setVariable(BR.text, text)) {
         throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
-      if (!binding.setVariable(54, onClick)) {
+      if (!binding.setVariable(BR.onClick, onClick)) {
         throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
-      if (!binding.setVariable(19, customTextColor)) {
+      if (!binding.setVariable(BR.customTextColor, customTextColor)) {
         throw new IllegalStateException("The attribute customTextColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
   }
@@ -253,19 +253,19 @@ public class SimpleTextHorizontalBindingModel_ extends DataBindingEpoxyModel imp
     // Rebinds text only when nullness differs or the strings are unequal, so an unchanged value is
     // never pushed to the binding again.
     if ((text == null) != (that.text == null)) {
-        binding.setVariable(89, text);
+        binding.setVariable(BR.text, text);
     } else if (text != null && !text.equals(that.text)) {
-        binding.setVariable(89, text);
+        binding.setVariable(BR.text, text);
     }
       // Listeners are compared by presence only, matching equals(). Swapping one non-null listener
       // for another therefore does not rebind, and the old listener stays on the view.
       if ((onClick == null) != (that.onClick == null)) {
-        binding.setVariable(54, onClick);
+        binding.setVariable(BR.onClick, onClick);
       }
       if ((customTextColor == null) != (that.customTextColor == null)) {
-        binding.setVariable(19, customTextColor);
+        binding.setVariable(BR.customTextColor, customTextColor);
       } else if (customTextColor != null && !customTextColor.equals(that.customTextColor)) {
-        binding.setVariable(19, customTextColor);
+        binding.setVariable(BR.customTextColor, customTextColor);
       }
   }
 

@@ -178,7 +178,7 @@ public class TransactionHistoryBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(112, viewModel)) {
+    if (!dataBinding.setVariable(BR.viewModel, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -191,7 +191,7 @@ public class TransactionHistoryBindingModel_ extends DataBindingEpoxyModel imple
     }
     TransactionHistoryBindingModel_ that = (TransactionHistoryBindingModel_) previousModel;
     if (viewModel != null ? !viewModel.equals(that.viewModel) : that.viewModel != null) {
-      dataBinding.setVariable(112, viewModel);
+      dataBinding.setVariable(BR.viewModel, viewModel);
     }
   }
 

@@ -238,22 +238,22 @@ public class UserBalanceHomeBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(107, totalBalance)) {
+    if (!dataBinding.setVariable(BR.totalBalance, totalBalance)) {
       throw new IllegalStateException("The attribute totalBalance was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(33, hasNewFunds)) {
+    if (!dataBinding.setVariable(BR.hasNewFunds, hasNewFunds)) {
       throw new IllegalStateException("The attribute hasNewFunds was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(53, newFunds)) {
+    if (!dataBinding.setVariable(BR.newFunds, newFunds)) {
       throw new IllegalStateException("The attribute newFunds was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(34, hours)) {
+    if (!dataBinding.setVariable(BR.hours, hours)) {
       throw new IllegalStateException("The attribute hours was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(10, cardBackground)) {
+    if (!dataBinding.setVariable(BR.cardBackground, cardBackground)) {
       throw new IllegalStateException("The attribute cardBackground was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(96, textColorNewFunds)) {
+    if (!dataBinding.setVariable(BR.textColorNewFunds, textColorNewFunds)) {
       throw new IllegalStateException("The attribute textColorNewFunds was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -266,22 +266,22 @@ public class UserBalanceHomeBindingModel_ extends DataBindingEpoxyModel implemen
     }
     UserBalanceHomeBindingModel_ that = (UserBalanceHomeBindingModel_) previousModel;
     if (totalBalance != null ? !totalBalance.equals(that.totalBalance) : that.totalBalance != null) {
-      dataBinding.setVariable(107, totalBalance);
+      dataBinding.setVariable(BR.totalBalance, totalBalance);
     }
     if (hasNewFunds != that.hasNewFunds) {
-      dataBinding.setVariable(33, hasNewFunds);
+      dataBinding.setVariable(BR.hasNewFunds, hasNewFunds);
     }
     if (newFunds != null ? !newFunds.equals(that.newFunds) : that.newFunds != null) {
-      dataBinding.setVariable(53, newFunds);
+      dataBinding.setVariable(BR.newFunds, newFunds);
     }
     if (hours != null ? !hours.equals(that.hours) : that.hours != null) {
-      dataBinding.setVariable(34, hours);
+      dataBinding.setVariable(BR.hours, hours);
     }
     if (cardBackground != null ? !cardBackground.equals(that.cardBackground) : that.cardBackground != null) {
-      dataBinding.setVariable(10, cardBackground);
+      dataBinding.setVariable(BR.cardBackground, cardBackground);
     }
     if (textColorNewFunds != null ? !textColorNewFunds.equals(that.textColorNewFunds) : that.textColorNewFunds != null) {
-      dataBinding.setVariable(96, textColorNewFunds);
+      dataBinding.setVariable(BR.textColorNewFunds, textColorNewFunds);
     }
   }
 

@@ -206,10 +206,10 @@ public class UserTokensInfoCardBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    if (!dataBinding.setVariable(111, userBalance)) {
+    if (!dataBinding.setVariable(BR.userBalance, userBalance)) {
       throw new IllegalStateException("The attribute userBalance was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(11, cardClickListener)) {
+    if (!dataBinding.setVariable(BR.cardClickListener, cardClickListener)) {
       throw new IllegalStateException("The attribute cardClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -222,10 +222,10 @@ public class UserTokensInfoCardBindingModel_ extends DataBindingEpoxyModel imple
     }
     UserTokensInfoCardBindingModel_ that = (UserTokensInfoCardBindingModel_) previousModel;
     if (userBalance != null ? !userBalance.equals(that.userBalance) : that.userBalance != null) {
-      dataBinding.setVariable(111, userBalance);
+      dataBinding.setVariable(BR.userBalance, userBalance);
     }
     if ((cardClickListener == null) != (that.cardClickListener == null)) {
-      dataBinding.setVariable(11, cardClickListener);
+      dataBinding.setVariable(BR.cardClickListener, cardClickListener);
     }
   }
 

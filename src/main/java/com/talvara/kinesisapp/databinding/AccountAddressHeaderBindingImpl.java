@@ -83,7 +83,7 @@ public class AccountAddressHeaderBindingImpl extends AccountAddressHeaderBinding
         boolean variableSet = true;
         // 112 is the generated id of the viewModel variable; any other id returns false so the
         // caller can try elsewhere.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class AccountAddressHeaderBindingImpl extends AccountAddressHeaderBinding
             // and registers them again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

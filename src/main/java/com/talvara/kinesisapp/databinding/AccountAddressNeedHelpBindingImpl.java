@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
 import com.talvara.kinesisapp.BR;
+
 
 /**
  * Implements the generated click Listener, so both text views send their clicks to
@@ -77,7 +77,7 @@ public class AccountAddressNeedHelpBindingImpl extends AccountAddressNeedHelpBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class AccountAddressNeedHelpBindingImpl extends AccountAddressNeedHelpBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

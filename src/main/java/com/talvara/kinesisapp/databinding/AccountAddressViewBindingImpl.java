@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the viewModel's typeWallet LiveData to the one TextView in the account address view; dirty
@@ -67,7 +68,7 @@ public class AccountAddressViewBindingImpl extends AccountAddressViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the variable id for viewModel; any other id is rejected and reported as not set.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class AccountAddressViewBindingImpl extends AccountAddressViewBinding {
             // and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class AccountAddressViewBindingImpl extends AccountAddressViewBinding {
     private boolean onChangeViewModelTypeWallet(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTypeWallet, int fieldId) {
         // Only field id 0, a change of the LiveData value, dirties the view; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

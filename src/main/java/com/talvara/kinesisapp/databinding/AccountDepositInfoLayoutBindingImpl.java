@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds seven LiveData fields of AccountAddressViewModel plus its text watcher and three click
@@ -117,7 +118,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the viewModel variable id; any other id returns false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
             // all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelAccountBtnAlphaData(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelAccountBtnAlphaData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelAccountDestination(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountDestination, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelAccountAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAccountAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelBitmapQR(androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> ViewModelBitmapQR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelAccountBtnContinueEnabledData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAccountBtnContinueEnabledData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,7 +206,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelAccountEmailLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountEmailLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -214,7 +215,7 @@ public class AccountDepositInfoLayoutBindingImpl extends AccountDepositInfoLayou
         return false;
     }
     private boolean onChangeViewModelTitleCoinReceive(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleCoinReceive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -446,13 +446,13 @@ public class ActivityBuyAndSellNewBindingImpl extends ActivityBuyAndSellNewBindi
         boolean variableSet = true;
         // 32 is the BR ID of focusChangeListener. The same number is passed to
         // notifyPropertyChanged in its setter.
-        if (32 == variableId) {
+        if (BR.focusChangeListener == variableId) {
             setFocusChangeListener((android.view.View.OnFocusChangeListener) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((java.lang.Integer) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.buyandsell.mvvm.BuyAndSellViewModel) variable);
         }
         else {
@@ -474,7 +474,7 @@ public class ActivityBuyAndSellNewBindingImpl extends ActivityBuyAndSellNewBindi
             mDirtyFlags |= 0x200000000000000L;
         }
         // Notifies observers of this binding that the property with BR ID 32 changed.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.focusChangeListener);
         super.requestRebind();
     }
     /**
@@ -496,7 +496,7 @@ public class ActivityBuyAndSellNewBindingImpl extends ActivityBuyAndSellNewBindi
             // LiveData objects and moves the observers to the new instances.
             mDirtyFlags |= 0x800000000000000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         // Requests the rebind through the superclass, which queues executeBindings.
         super.requestRebind();
     }

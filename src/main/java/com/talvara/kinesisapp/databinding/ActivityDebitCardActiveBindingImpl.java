@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityDebitCardActiveBindingImpl extends ActivityDebitCardActiveB
         boolean variableSet = true;
         // 112 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable was not accepted.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardFormViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityDebitCardActiveBindingImpl extends ActivityDebitCardActiveB
             // re-registers its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityDebitCardActiveBindingImpl extends ActivityDebitCardActiveB
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other property ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityKycBindingImpl extends ActivityKycBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the viewModel variable id. Any other id returns false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.KyCViewModel) variable);
         }
         else {

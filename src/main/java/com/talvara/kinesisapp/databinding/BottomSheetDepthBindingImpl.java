@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.generated.callback.OnClickListener;
 
@@ -133,7 +134,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         boolean variableSet = true;
         // 112 is the binding id of the viewModel variable; any other id returns false so the
         // caller knows it was not accepted.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.buyandsell.depth.mvvm.DepthViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
             // re-registers all nine LiveData fields and the adapter.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
     private boolean onChangeViewModelAskVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAskVisibility, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty; other
         // ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableBidTotal(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBidTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableLabelVolume(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableLabelVolume, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableLabelValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableLabelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableLabelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableLabelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +249,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableAskTotal(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAskTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -257,7 +258,7 @@ public class BottomSheetDepthBindingImpl extends BottomSheetDepthBinding impleme
         return false;
     }
     private boolean onChangeViewModelBidVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBidVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * The layout binds no expressions to views, so setting a variable only stores it and
@@ -63,11 +64,11 @@ public class CheckPassViewBindingImpl extends CheckPassViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37: imgBackground, 38: imgIcon
-        if (37 == variableId) {
+        if (BR.imgBackground == variableId) {
             // The cast throws ClassCastException if the value is not a Drawable; null is accepted.
             setImgBackground((Drawable) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.imgIcon == variableId) {
             setImgIcon((String) variable);
         }
         else {

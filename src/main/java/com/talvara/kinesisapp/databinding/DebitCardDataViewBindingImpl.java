@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -103,7 +104,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         boolean variableSet = true;
         // Only variable id 112 is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
     private boolean onChangeViewModelMutableNumberCard(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableNumberCard, int fieldId) {
         // Only fieldId 0 (the whole LiveData changed) sets the bit. Any other field id is ignored
         // and reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableBalance(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableEXP(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableEXP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableNameUser(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableNameUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableLockCard(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableLockCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +195,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableCVV(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableCVV, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -203,7 +204,7 @@ public class DebitCardDataViewBindingImpl extends DebitCardDataViewBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAlphaCard(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMutableAlphaCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

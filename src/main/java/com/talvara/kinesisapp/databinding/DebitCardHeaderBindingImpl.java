@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
@@ -116,7 +117,7 @@ public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the viewModel variable, as in the screens that include this header.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableLockCard(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableLockCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class DebitCardHeaderBindingImpl extends DebitCardHeaderBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAlphaCard(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMutableAlphaCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

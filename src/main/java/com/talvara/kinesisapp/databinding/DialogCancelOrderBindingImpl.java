@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.app.models.exchange.orders.Order;
 
@@ -129,7 +130,7 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding {
     boolean variableSet = true;
     // 61 is the same id setOrder passes to notifyPropertyChanged. Any other id is reported as not
     // set.
-    if (61 == variableId) {
+    if (BR.order == variableId) {
       setOrder((Order) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(61);
+    notifyPropertyChanged(BR.order);
     super.requestRebind();
   }
   @Override

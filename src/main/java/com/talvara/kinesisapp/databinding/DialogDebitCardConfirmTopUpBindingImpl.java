@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -114,13 +115,13 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
         // These ids are the generated BR constants for payBalance (68), coinIconSource (14) and
         // receiveBalance (70); other ids return false, and a value of the wrong type throws
         // ClassCastException.
-        if (68 == variableId) {
+        if (BR.payBalance == variableId) {
             setPayBalance((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.coinIconSource == variableId) {
             setCoinIconSource((java.lang.Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.receiveBalance == variableId) {
             setReceiveBalance((java.lang.String) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
             // work.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.payBalance);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.coinIconSource);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.receiveBalance);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
     private boolean onChangeCoinRowOne(com.talvara.kinesisapp.databinding.TopUpRowWithCoinIconBinding CoinRowOne, int fieldId) {
         // Only a change to the whole row binding (field id 0) marks it dirty; other property
         // changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class DialogDebitCardConfirmTopUpBindingImpl extends DialogDebitCardConfi
         return false;
     }
     private boolean onChangeCoinRowTwo(com.talvara.kinesisapp.databinding.TopUpRowWithCoinIconBinding CoinRowTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Slot 0 is the root, slot 1 the image and slot 2 the cancel button; mapBindings fills three slots
@@ -68,7 +69,7 @@ public class DialogQrCodeBindingImpl extends DialogQrCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -77,7 +78,7 @@ public class DialogVerificationEmailBindingImpl extends DialogVerificationEmailB
         boolean variableSet = true;
         // 112 is the variable id shared with setViewModel's notifyPropertyChanged; any other id is
         // rejected and returns false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.EmailVerificationViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogVerificationEmailBindingImpl extends DialogVerificationEmailB
             // only to 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentAccountAddressBindingImpl extends FragmentAccountAddressBin
         boolean variableSet = true;
         // 112 is the generated ID for the viewModel variable; any other ID is left unset and
         // returns false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentAccountAddressBindingImpl extends FragmentAccountAddressBin
             // Bit 0x2 makes the next executeBindings pass the new model to the header.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentAccountAddressBindingImpl extends FragmentAccountAddressBin
     }
     private boolean onChangeInclude5(com.talvara.kinesisapp.databinding.AccountAddressHeaderBinding Include5, int fieldId) {
         // Field 0 is the generic change ID; other property IDs from the header are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

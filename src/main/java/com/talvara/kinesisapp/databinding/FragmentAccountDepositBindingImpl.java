@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -104,13 +105,13 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         // Ids 1, 113 and 112 are the generated ids for accountHin, viewToShow and viewModel. Any
         // other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (1 == variableId) {
+        if (BR.accountHin == variableId) {
             setAccountHin((java.lang.String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.viewToShow == variableId) {
             setViewToShow((java.lang.Integer) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountHin);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.viewToShow);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         return false;
     }
     private boolean onChangeBankInfoView(com.talvara.kinesisapp.databinding.KinesisBankAccountDataLayoutBinding BankInfoView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class FragmentAccountDepositBindingImpl extends FragmentAccountDepositBin
         return false;
     }
     private boolean onChangeDepositInfo(com.talvara.kinesisapp.databinding.AccountDepositInfoLayoutBinding DepositInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.databinding;
 
 import android.view.View;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
 
@@ -224,13 +225,13 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.accountaddress.withdraw.listeners.WithdrawListener) variable);
-        } else if (42 == variableId) {
+        } else if (BR.isEur == variableId) {
             setIsEur((java.lang.Boolean) variable);
-        } else if (52 == variableId) {
+        } else if (BR.needBankVisibility == variableId) {
             setNeedBankVisibility((java.lang.Integer) variable);
-        } else if (112 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel) variable);
         } else {
             variableSet = false;
@@ -248,7 +249,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isEur);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.needBankVisibility);
         super.requestRebind();
     }
 
@@ -289,7 +290,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -322,7 +323,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     private boolean onChangeViewModelWithdrawValue(androidx.lifecycle.LiveData<java.lang.String> ViewModelWithdrawValue, int fieldId) {
         // Only field id 0 is acted on, which is the id for a LiveData's value changing. Any other
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -332,7 +333,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     }
 
     private boolean onChangeViewModelMutableAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -342,7 +343,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     }
 
     private boolean onChangeViewModelAccountAddressLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountAddressLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -352,7 +353,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     }
 
     private boolean onChangeViewModelDescriptionCharactersCount(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescriptionCharactersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -362,7 +363,7 @@ public class FragmentAccountWithdrawBindingImpl extends FragmentAccountWithdrawB
     }
 
     private boolean onChangeViewModelCoinTypeLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelCoinTypeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.databinding;
 
 import android.view.View;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -259,16 +260,16 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.accountaddress.withdraw.listeners.WithdrawListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isEur == variableId) {
             setIsEur((java.lang.Boolean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.needBankVisibility == variableId) {
             setNeedBankVisibility((java.lang.Integer) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel) variable);
         }
         else {
@@ -287,7 +288,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
             // a pass; no view setter depends on the listener.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -359,7 +360,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
     private boolean onChangeViewModelAccountBtnAlphaData(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelAccountBtnAlphaData, int fieldId) {
         // fieldId 0 is the whole-value change reported for a LiveData. Only that change marks the
         // bit; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -368,7 +369,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMutableBalance(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -377,7 +378,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelAccountDestinationLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountDestinationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -386,7 +387,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMaxTextLengthDestination(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMaxTextLengthDestination, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -395,7 +396,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelNameContactAddress(androidx.lifecycle.LiveData<java.lang.String> ViewModelNameContactAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -404,7 +405,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMutableAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -413,7 +414,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelAccountContactLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountContactLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -422,7 +423,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMutableAddressName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAddressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -431,7 +432,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelAccountAddressLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountAddressLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -440,7 +441,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelCoinTypeLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelCoinTypeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -449,7 +450,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelSaveContactCheck(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSaveContactCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -458,7 +459,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMaxTextLength(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMaxTextLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -467,7 +468,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelWithdrawHintValue(androidx.lifecycle.LiveData<java.lang.String> ViewModelWithdrawHintValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -476,7 +477,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -485,7 +486,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelAccountBtnContinueEnabledData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAccountBtnContinueEnabledData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -494,7 +495,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelContactCheckEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelContactCheckEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -503,7 +504,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelDescriptionCharactersCount(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescriptionCharactersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -512,7 +513,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelAccountEmailLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelAccountEmailLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -521,7 +522,7 @@ public class FragmentAccountWithdrawNewBindingImpl extends FragmentAccountWithdr
         return false;
     }
     private boolean onChangeViewModelEmailContactAddress(androidx.lifecycle.LiveData<java.lang.String> ViewModelEmailContactAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

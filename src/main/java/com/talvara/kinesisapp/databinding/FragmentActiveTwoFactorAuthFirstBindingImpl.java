@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Implementing the callback Listener routes every click through _internalCallbackOnClick with a
@@ -100,10 +101,10 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
         // 47 and 112 are the same ids that setListener and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false to signal that the variable does not
         // belong to this layout.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.TwoFactorAuthListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
             // Clicks read mListener when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
             // three LiveData values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
     private boolean onChangeViewModelMfaTempCode(androidx.lifecycle.LiveData<java.lang.String> ViewModelMfaTempCode, int fieldId) {
         // Only fieldId 0, meaning the value as a whole changed, marks the slot dirty. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
         return false;
     }
     private boolean onChangeViewModelNextCodeButtonEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNextCodeButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class FragmentActiveTwoFactorAuthFirstBindingImpl extends FragmentActiveT
         return false;
     }
     private boolean onChangeViewModelTwoFactorProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTwoFactorProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

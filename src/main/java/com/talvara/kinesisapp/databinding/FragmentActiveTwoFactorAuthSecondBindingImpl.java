@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.generated.callback.OnClickListener;
 
@@ -98,10 +99,10 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
         boolean variableSet = true;
         // 47 pairs with the listener and 112 with the view model, the same ids the setters notify.
         // Any other id returns false and stores nothing.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.TwoFactorAuthListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
             // mListener at click time, so a new listener works without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel ViewModel) {
@@ -127,7 +128,7 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
             // both LiveData registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
     private boolean onChangeViewModelSubmitCodeButtonEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSubmitCodeButtonEnabled, int fieldId) {
         // LiveData changes arrive with field id 0. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class FragmentActiveTwoFactorAuthSecondBindingImpl extends FragmentActive
         return false;
     }
     private boolean onChangeViewModelTwoFactorProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTwoFactorProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentAddCardDetailBindingImpl extends FragmentAddCardDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.externalDepositItem == variableId) {
             setExternalDepositItem((com.talvara.kinesisapp.app.models.debit_card.ExternalDepositItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentAddCardDetailBindingImpl extends FragmentAddCardDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentAddCardDetailBindingImpl extends FragmentAddCardDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.externalDepositItem);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentAddCardDetailBindingImpl extends FragmentAddCardDetailBindi
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

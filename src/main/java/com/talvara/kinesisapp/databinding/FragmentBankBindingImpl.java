@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -134,7 +135,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         boolean variableSet = true;
         // 112 is the variable id this binding uses for viewModel, the same one passed to
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.bank.mvvm.BankViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
             // LiveData get re-registered against it.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         // fieldId 0 stands for the LiveData value itself changing. Only that sets this field's
         // dirty bit and asks for a rebind. The other handlers below follow the same rule with
         // their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAccountName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +220,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableSwiss(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableSwiss, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +229,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableIban(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableIban, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +238,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAba(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAba, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +247,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableNotes(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableNotes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,7 +256,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableContrains(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableContrains, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -264,7 +265,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -273,7 +274,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableMessage(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -282,7 +283,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableBankName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -291,7 +292,7 @@ public class FragmentBankBindingImpl extends FragmentBankBinding  {
         return false;
     }
     private boolean onChangeViewModelMutableAccountNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.generated.callback.OnClickListener;
 
@@ -88,10 +89,10 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.SecurityListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding imp
             // Bit 0x8 marks a new view model; every mask used in executeBindings includes it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding imp
         return false;
     }
     private boolean onChangeViewModelMutableTextRepeatPassError(androidx.lifecycle.LiveData<java.lang.String> ViewModelMutableTextRepeatPassError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1: repeat-password error changed; mask 0x19 re-reads it.
                     mDirtyFlags |= 0x1L;
@@ -138,7 +139,7 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding imp
         return false;
     }
     private boolean onChangeViewModelUpdatePassEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelUpdatePassEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2: enabled flag changed; mask 0x1a re-reads it.
                     mDirtyFlags |= 0x2L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -105,7 +106,7 @@ public class FragmentChooseAuthMethodBindingImpl extends FragmentChooseAuthMetho
         return false;
     }
     private boolean onChangeFingerprintMethodCard(com.talvara.kinesisapp.databinding.SecurityMethodViewBinding FingerprintMethodCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class FragmentChooseAuthMethodBindingImpl extends FragmentChooseAuthMetho
         return false;
     }
     private boolean onChangePinMethodCard(com.talvara.kinesisapp.databinding.SecurityMethodViewBinding PinMethodCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

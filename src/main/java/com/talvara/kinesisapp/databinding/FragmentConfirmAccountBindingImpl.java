@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -121,7 +122,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.bank.mvvm.BankViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
     private boolean onChangeViewModelMutableBankNameConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBankNameConf, int fieldId) {
         // A fieldId of 0 means the LiveData value itself changed. Any other ID is ignored and
         // returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableAccountNumberConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountNumberConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableAbaConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAbaConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableAccountNameConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountNameConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +222,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableSwissConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableSwissConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +231,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableAddressConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAddressConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +240,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableNotesConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableNotesConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -248,7 +249,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableIbanConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableIbanConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -257,7 +258,7 @@ public class FragmentConfirmAccountBindingImpl extends FragmentConfirmAccountBin
         return false;
     }
     private boolean onChangeViewModelMutableRoutingConf(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableRoutingConf, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentConfirmTransferBindingImpl extends FragmentConfirmTransferB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (BR.transferViewModel == variableId) {
             setTransferViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.TransferViewModel) variable);
         }
         else {

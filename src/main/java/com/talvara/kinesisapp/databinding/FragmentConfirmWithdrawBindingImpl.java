@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the confirm-withdraw layout to a WithdrawViewModel and a ConfirmWithdrawListener. Every
@@ -176,10 +177,10 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         boolean variableSet = true;
         // 47 and 112 are the binding ids for listener and viewModel. Any other id returns false so
         // the caller knows the variable is not used by this layout.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.accountaddress.withdraw.listeners.ConfirmWithdrawListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
             // Only the listener bit is set. executeBindings does no view work for it alone.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel ViewModel) {
@@ -204,7 +205,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
             // re-registers all eight LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +235,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
     }
     private boolean onChangeViewModelToInfoLiveData(androidx.lifecycle.LiveData<java.lang.String> ViewModelToInfoLiveData, int fieldId) {
         // fieldId 0 signals that the LiveData value itself changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelAddressVisibilityConfirm(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAddressVisibilityConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelRtpConversion(androidx.lifecycle.LiveData<java.lang.String> ViewModelRtpConversion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelWithdrawInfoLiveData(androidx.lifecycle.LiveData<com.talvara.kinesisapp.app.models.withdraw.WithdrawInfo> ViewModelWithdrawInfoLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +271,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelUsdValue(androidx.lifecycle.LiveData<java.lang.String> ViewModelUsdValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,7 +280,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelDestinationVisibilityConfirm(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDestinationVisibilityConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -288,7 +289,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelReferenceVisibilityConfirm(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReferenceVisibilityConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -297,7 +298,7 @@ public class FragmentConfirmWithdrawBindingImpl extends FragmentConfirmWithdrawB
         return false;
     }
     private boolean onChangeViewModelMutableScreenState(androidx.lifecycle.MutableLiveData<com.talvara.kinesisapp.utils.base.ScreenState> ViewModelMutableScreenState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -102,11 +103,11 @@ public class FragmentContactSupportBindingImpl extends FragmentContactSupportBin
         boolean variableSet = true;
         // Ids 76, 83 and 75 are the generated variable ids; any other id returns false so callers
         // can tell it was not handled.
-        if (76 == variableId) {
+        if (BR.showAppUnsuccessful == variableId) {
             setShowAppUnsuccessful((Integer) variable);
-        } else if (83 == variableId) {
+        } else if (BR.showVerifyYourIdentity == variableId) {
             setShowVerifyYourIdentity((Integer) variable);
-        } else if (75 == variableId) {
+        } else if (BR.showAppBeingProcessed == variableId) {
             setShowAppBeingProcessed((Integer) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class FragmentContactSupportBindingImpl extends FragmentContactSupportBin
     private boolean onChangeVerifyYourIdentity(ViewVerifyYourIdentityBinding ViewVerifyYourIdentity, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks it dirty; other property changes are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FragmentContactSupportBindingImpl extends FragmentContactSupportBin
     }
 
     private boolean onChangeAppBeingProcessed(ViewAppBeingProcessedBinding ViewAppBeingProcessed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class FragmentContactSupportBindingImpl extends FragmentContactSupportBin
     }
 
     private boolean onChangeAppUnsuccessful(ViewAppUnsuccessfulBinding ViewAppUnsuccessful, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel;
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
@@ -97,7 +98,7 @@ public class FragmentDeactivateCardBindingImpl extends FragmentDeactivateCardBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 112 is the generated id of the viewModel variable.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DebitCardViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class FragmentDeactivateCardBindingImpl extends FragmentDeactivateCardBin
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding's viewModel property before scheduling the rebind.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentDeactivateCardBindingImpl extends FragmentDeactivateCardBin
      * fieldId 0 means the LiveData value changed, so the progress screen must be rebound.
      */
     private boolean onChangeViewModelMutableProgress(MutableLiveData<Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Data-binding implementation for the debit card screen: it keeps one view model, watches its
@@ -113,7 +114,7 @@ public class FragmentDebitCardBindingImpl extends FragmentDebitCardBinding  {
         boolean variableSet = true;
         // 112 is the generated id of the viewModel variable; any other id returns false so the
         // caller can tell the variable does not belong to this layout.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentDebitCardBindingImpl extends FragmentDebitCardBinding  {
             // masks 0x7 and 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled rather than run here, so many setter calls within one frame lead
         // to a single executeBindings.
         super.requestRebind();
@@ -153,7 +154,7 @@ public class FragmentDebitCardBindingImpl extends FragmentDebitCardBinding  {
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
         // A LiveData change always arrives with fieldId 0, and only that marks the progress flag
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

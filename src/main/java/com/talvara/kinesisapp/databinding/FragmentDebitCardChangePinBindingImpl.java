@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the change-PIN screen to ChangePinViewModel: four watched LiveData, two text watchers and
@@ -104,7 +105,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.settings.viewModel.ChangePinViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
             // model refreshes all bound values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
         return false;
     }
     private boolean onChangeViewModelMutableLabelFourDigit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableLabelFourDigit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
         return false;
     }
     private boolean onChangeViewModelMutableClearText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableClearText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class FragmentDebitCardChangePinBindingImpl extends FragmentDebitCardChan
         return false;
     }
     private boolean onChangeViewModelMutableTextRepeatPinError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableTextRepeatPinError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -103,7 +104,7 @@ public class FragmentDebitCardPhysicalFormBindingImpl extends FragmentDebitCardP
         boolean variableSet = true;
         // 112 is the generated ID for the viewModel variable; any other ID returns false so the
         // caller knows it was not accepted.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.request_card.vmmv.DebitCardPhysicalFormViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binding for the debit card settings layout; it binds a single variable, lockUnlock, and pushes
@@ -98,7 +99,7 @@ public class FragmentDebitCardSettingBindingImpl extends FragmentDebitCardSettin
         boolean variableSet = true;
         // 48 is the generated id for lockUnlock; any other id returns false so the caller knows
         // the variable does not belong to this layout.
-        if (48 == variableId) {
+        if (BR.lockUnlock == variableId) {
             setLockUnlock((String) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentDebitCardSettingBindingImpl extends FragmentDebitCardSettin
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.lockUnlock);
         super.requestRebind();
     }
 

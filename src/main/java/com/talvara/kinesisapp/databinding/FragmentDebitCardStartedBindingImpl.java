@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel;
 import com.talvara.kinesisapp.utils.views.KinesisProgressScreen;
@@ -100,7 +101,7 @@ public class FragmentDebitCardStartedBindingImpl extends FragmentDebitCardStarte
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 112 is the generated id for viewModel.
-    if (112 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DebitCardViewModel) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class FragmentDebitCardStartedBindingImpl extends FragmentDebitCardStarte
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class FragmentDebitCardStartedBindingImpl extends FragmentDebitCardStarte
       int fieldId) {
     // Only fieldId 0 (the whole value changed) marks the binding dirty; other ids are ignored and
     // return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel;
 import com.talvara.kinesisapp.utils.views.KinesisProgressScreen;
@@ -103,7 +104,7 @@ public class FragmentDebitCardStartedNewBindingImpl extends FragmentDebitCardSta
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 112 is the viewModel variable id; any other id is rejected with false.
-    if (112 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DebitCardViewModel) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class FragmentDebitCardStartedNewBindingImpl extends FragmentDebitCardSta
       // 0x2 marks the view model as changed, which makes executeBindings fetch its LiveData again.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class FragmentDebitCardStartedNewBindingImpl extends FragmentDebitCardSta
   private boolean onChangeViewModelMutableProgress(MutableLiveData<Integer> ViewModelMutableProgress,
       int fieldId) {
     // A fieldId other than 0 does not mark the binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
           mDirtyFlags |= 0x1L;
       }

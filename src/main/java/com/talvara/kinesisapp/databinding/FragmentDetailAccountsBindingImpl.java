@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -118,10 +119,10 @@ public class FragmentDetailAccountsBindingImpl extends FragmentDetailAccountsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69 is the binding id of paymentViewModel, 25 of editListener
-        if (69 == variableId) {
+        if (BR.paymentViewModel == variableId) {
             setPaymentViewModel((com.talvara.kinesisapp.ui.accountaddress.payments.PaymentViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.editListener == variableId) {
             setEditListener((com.talvara.kinesisapp.ui.accountaddress.payments.PaymentEditAccountListener) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentDetailAccountsBindingImpl extends FragmentDetailAccountsBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding, which is separate from the view rebind below.
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.paymentViewModel);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentDetailAccountsBindingImpl extends FragmentDetailAccountsBin
             // effect at the next tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.editListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -116,7 +117,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         boolean variableSet = true;
         // 112 is the generated id of the viewModel variable; any other id is rejected so the
         // caller can try another binding.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.bank.mvvm.BankViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
             // swapping the view model re-reads all nine LiveData objects.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
     private boolean onChangeViewModelMutableAccountNameEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountNameEt, int fieldId) {
         // fieldId 0 means the whole LiveData value changed; only that case marks the field dirty
         // and returns true so a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableRoutingEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableRoutingEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableAddressEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAddressEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +194,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableAccountNumberEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAccountNumberEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +203,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableIbanEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableIbanEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +212,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableNotesEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableNotesEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +221,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableSwissEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableSwissEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +230,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableBankNameEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableBankNameEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -238,7 +239,7 @@ public class FragmentEditBankAccountBindingImpl extends FragmentEditBankAccountB
         return false;
     }
     private boolean onChangeViewModelMutableAbaEt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableAbaEt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

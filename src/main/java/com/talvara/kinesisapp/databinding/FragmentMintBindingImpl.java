@@ -98,7 +98,7 @@ public class FragmentMintBindingImpl extends FragmentMintBinding  {
         boolean variableSet = true;
         // 112 is the BR id of the viewModel variable. Any other id is reported as not set, so the
         // caller can try elsewhere.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.link_mint.mvvm.MintViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentMintBindingImpl extends FragmentMintBinding  {
             // five LiveData fields and the text watcher.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

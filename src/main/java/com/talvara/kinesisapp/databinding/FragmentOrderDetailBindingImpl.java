@@ -129,10 +129,10 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 61 are the BR ids of containerVisibility and order.
-        if (17 == variableId) {
+        if (BR.containerVisibility == variableId) {
             setContainerVisibility((java.lang.Integer) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.talvara.kinesisapp.app.models.exchange.orders.Order) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.containerVisibility);
         super.requestRebind();
     }
     public void setOrder(@Nullable Order order) {
@@ -154,7 +154,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the profile screen to an AccountViewModel and an AccountListener; each bit of mDirtyFlags
@@ -121,10 +122,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // 47 and 112 are the variable ids also passed to notifyPropertyChanged by the two setters;
         // any other id is reported as not handled by returning false.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.profile.mvvm.AccountListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.profile.mvvm.AccountViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // mListener when a click happens rather than during binding.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // LiveData fields and refreshes every view that depends on them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     private boolean onChangeViewModelEmailDrawable(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelEmailDrawable, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty; any other
         // field id returns false so no rebind is asked for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelEmailText(androidx.lifecycle.LiveData<java.lang.String> ViewModelEmailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelIdentityDrawable(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelIdentityDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelIdentityText(androidx.lifecycle.LiveData<java.lang.String> ViewModelIdentityText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +226,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelUserAccount(androidx.lifecycle.LiveData<com.talvara.kinesisapp.app.models.user.UserAccount> ViewModelUserAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

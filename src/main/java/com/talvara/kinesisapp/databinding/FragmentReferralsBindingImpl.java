@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Implements the generated click Listener so that mCallback66 routes clicks back into
@@ -102,7 +103,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the variable id that maps to viewModel. Any other id is reported as not set.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.referrals.mvvm.ReferralsViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding imple
         return false;
     }
     private boolean onChangeViewModelMutableHin(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableHin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

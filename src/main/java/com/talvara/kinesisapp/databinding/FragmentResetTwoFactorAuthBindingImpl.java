@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Implements the generated click Listener so that mCallback21 on the submit button forwards to
@@ -95,10 +96,10 @@ public class FragmentResetTwoFactorAuthBindingImpl extends FragmentResetTwoFacto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 maps to listener and 112 maps to viewModel. Other ids return false.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.TwoFactorAuthListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentResetTwoFactorAuthBindingImpl extends FragmentResetTwoFacto
             // view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentResetTwoFactorAuthBindingImpl extends FragmentResetTwoFacto
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentResetTwoFactorAuthBindingImpl extends FragmentResetTwoFacto
         return false;
     }
     private boolean onChangeViewModelSubmitCodeButtonEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSubmitCodeButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentResetTwoFactorAuthBindingImpl extends FragmentResetTwoFacto
         return false;
     }
     private boolean onChangeViewModelTwoFactorProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTwoFactorProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.generated.callback.OnClickListener;
 
@@ -171,10 +172,10 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
         // 47 and 112 are the generated ids of the listener and viewModel variables, and they match
         // the values passed to notifyPropertyChanged. An id that matches neither returns false
         // without setting anything.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.SecurityListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
             // a click happens, so swapping it takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel ViewModel) {
@@ -200,7 +201,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
             // both LiveData objects and reapplies the text watchers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only that case dirties the progress
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
         return false;
     }
     private boolean onChangeViewModelMutableTextRepeatPassError(androidx.lifecycle.LiveData<java.lang.String> ViewModelMutableTextRepeatPassError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

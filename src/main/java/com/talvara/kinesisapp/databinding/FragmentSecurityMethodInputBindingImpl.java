@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -93,9 +94,9 @@ public class FragmentSecurityMethodInputBindingImpl extends FragmentSecurityMeth
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the variable id used for marketViewModel, matching notifyPropertyChanged(51)
+        // 51 is the variable id used for marketViewModel, matching notifyPropertyChanged(BR.marketViewModel)
         // below; any other id is not accepted and false is returned.
-        if (51 == variableId) {
+        if (BR.marketViewModel == variableId) {
             setMarketViewModel((com.talvara.kinesisapp.ui.exchange.mvvm_market.MarketViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentSecurityMethodInputBindingImpl extends FragmentSecurityMeth
             // re-registers the observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.marketViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentSecurityMethodInputBindingImpl extends FragmentSecurityMeth
     private boolean onChangeMarketViewModelSelectedPair(androidx.lifecycle.LiveData<com.talvara.kinesisapp.db.entities.PairPrice> MarketViewModelSelectedPair, int fieldId) {
         // fieldId 0 means the LiveData value itself changed, which sets flag 0x1 and asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentSecurityMethodInputPinBindingImpl extends FragmentSecurityM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.marketViewModel == variableId) {
             setMarketViewModel((com.talvara.kinesisapp.ui.exchange.mvvm_market.MarketViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -114,10 +115,10 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         boolean variableSet = true;
         // 47 and 112 are the generated BR ids for listener and viewModel. Any other id returns
         // false so the caller can tell the variable is not in this layout.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.security.mvvm.SelectTwoFactorListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.security.mvvm.SecurityViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
             // no LiveData.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
             // fifteen LiveData.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
     private boolean onChangeViewModelMutableSmsAuthenticatorText(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsAuthenticatorText, int fieldId) {
         // LiveData changes arrive with fieldId 0, meaning the whole value changed. Any other
         // fieldId is ignored and returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAlertVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAlertVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsAuthenticationVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsAuthenticationVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +230,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticatorStroke(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAuthenticatorStroke, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +239,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsAuthenticatorEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMutableSmsAuthenticatorEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +248,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticatorTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAuthenticatorTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +257,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsAuthenticatorBackground(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsAuthenticatorBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +266,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsAuthenticatorTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsAuthenticatorTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -274,7 +275,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticationVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAuthenticationVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -283,7 +284,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticatorBackground(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAuthenticatorBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -292,7 +293,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsDisableAuthenticationVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsDisableAuthenticationVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -301,7 +302,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticatorText(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableAuthenticatorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -310,7 +311,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableSmsDisableAuthenticatorBackground(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSmsDisableAuthenticatorBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -319,7 +320,7 @@ public class FragmentSelectTwoFactorBindingImpl extends FragmentSelectTwoFactorB
         return false;
     }
     private boolean onChangeViewModelMutableAuthenticatorEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMutableAuthenticatorEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

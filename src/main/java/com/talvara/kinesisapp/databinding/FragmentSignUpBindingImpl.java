@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
 
@@ -143,10 +144,10 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         boolean variableSet = true;
         // 47 and 112 are the generated ids for listener and viewModel. An unknown id returns false
         // so the caller can try other bindings.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.signup.SignUpListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.signup.SignUpViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talvara.kinesisapp.ui.signup.SignUpViewModel ViewModel) {
@@ -172,7 +173,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
     private boolean onChangeViewModelMutableTextEmailError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableTextEmailError, int fieldId) {
         // LiveData reports changes with field id 0, so only that id marks the matching dirty bit
         // and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         return false;
     }
     private boolean onChangeViewModelMutableAlpha(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMutableAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         return false;
     }
     private boolean onChangeViewModelMutableEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMutableEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         return false;
     }
     private boolean onChangeViewModelMutableTextRepeatPassError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableTextRepeatPassError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.generated.callback.OnClickListener;
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
@@ -123,10 +124,10 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         boolean variableSet = true;
         // 47 and 112 are the generated ids of the listener and viewModel variables; any other id
         // returns false so the caller knows it was not taken.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.signup.SignUpListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.signup.SignUpViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
             // only read when a click happens.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
             // re-registers all eight LiveData fields and the watchers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
     private boolean onChangeViewModelMutableFirstStepVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableFirstStepVisibility, int fieldId) {
         // fieldId 0 means the whole LiveData value changed; any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableTextEmailError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableTextEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableAlpha(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelMutableAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMutableEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableTextBtn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableTextBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableThirdStepVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableThirdStepVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -248,7 +249,7 @@ public class FragmentSignUpV2BindingImpl extends FragmentSignUpV2Binding impleme
         return false;
     }
     private boolean onChangeViewModelMutableSecondStepVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableSecondStepVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentSubLockCardBindingImpl extends FragmentSubLockCardBinding  
         boolean variableSet = true;
         // Id 112 is the only variable this layout accepts. Any other id leaves the binding
         // untouched and returns false.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSubLockCardBindingImpl extends FragmentSubLockCardBinding  
             // mutableProgress from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentSubLockCardBindingImpl extends FragmentSubLockCardBinding  
     }
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
         // Only field id 0, a new LiveData value, marks the binding dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentTradingFeesBindingImpl extends FragmentTradingFeesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.fees.mvvm.FeesViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentTradingFeesBindingImpl extends FragmentTradingFeesBinding  
             // three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentTradingFeesBindingImpl extends FragmentTradingFeesBinding  
         return false;
     }
     private boolean onChangeViewModelTradingPairsList(androidx.lifecycle.LiveData<java.util.List<com.talvara.kinesisapp.app.models.fees.TradingFeePair>> ViewModelTradingPairsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentTradingFeesBindingImpl extends FragmentTradingFeesBinding  
         return false;
     }
     private boolean onChangeViewModelMutableProgressTrading(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMutableProgressTrading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class FragmentTradingFeesBindingImpl extends FragmentTradingFeesBinding  
         return false;
     }
     private boolean onChangeViewModelUserMonthlySummary(androidx.lifecycle.LiveData<com.talvara.kinesisapp.app.models.fees.UserMonthlySummary> ViewModelUserMonthlySummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,6 +1,7 @@
 package com.talvara.kinesisapp.databinding;
 
 import android.view.View;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the transaction detail layout to an ItemTransactionHistoryViewModel and a
@@ -148,10 +149,10 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         boolean variableSet = true;
         // 47 and 112 are the binding-resource ids for listener and viewModel. Any other id returns
         // false, so the caller can tell the variable does not belong to this layout.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.accountaddress.transactions.mvvm.TransactionDetailsListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.transactions.recycler_view.ItemTransactionHistoryViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
             // listener without a rebind.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
             // transaction-id click listeners, because those depend only on bit 26.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

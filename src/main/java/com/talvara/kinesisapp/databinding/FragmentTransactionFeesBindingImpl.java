@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the transaction fees fragment layout: two included fee tables, a progress screen and two
@@ -118,7 +119,7 @@ public class FragmentTransactionFeesBindingImpl extends FragmentTransactionFeesB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable; any other id is rejected and false is returned.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.fees.mvvm.FeesViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentTransactionFeesBindingImpl extends FragmentTransactionFeesB
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers and schedules a rebind so both tables receive the new view model.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds fragment_transaction_history; its view model is stored but no view expression reads it.
@@ -64,7 +65,7 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the viewModel variable id, shared with the fees binding.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.transactions.mvvm.TransactionHistoryViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -135,7 +136,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (BR.transferViewModel == variableId) {
             setTransferViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.TransferViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.transferViewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
     private boolean onChangeTransferViewModelContentVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> TransferViewModelContentVisibility, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id leaves the flags
         // untouched and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelEnablePreview(androidx.lifecycle.MutableLiveData<java.lang.Boolean> TransferViewModelEnablePreview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelAvailableAmountPhysical(androidx.lifecycle.MutableLiveData<java.lang.String> TransferViewModelAvailableAmountPhysical, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelAvailableAmountVirtual(androidx.lifecycle.MutableLiveData<java.lang.String> TransferViewModelAvailableAmountVirtual, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelAlphaPreview(androidx.lifecycle.MutableLiveData<java.lang.Float> TransferViewModelAlphaPreview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> TransferViewModelMutableProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding impleme
         return false;
     }
     private boolean onChangeTransferViewModelBalanceUSD(androidx.lifecycle.MutableLiveData<java.lang.String> TransferViewModelBalanceUSD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -129,7 +130,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding  {
     boolean variableSet = true;
     // 12 is the variable ID this layout assigns to cardType; any other ID is rejected by returning
     // false so callers know nothing was set.
-    if (12 == variableId) {
+    if (BR.cardType == variableId) {
       // A non-String value throws ClassCastException here.
       setCardType((String) variable);
     }

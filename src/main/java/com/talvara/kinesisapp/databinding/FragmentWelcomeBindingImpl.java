@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -95,16 +96,16 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
         boolean variableSet = true;
         // Variable ids come from the generated BR table; an unknown id returns false instead of
         // throwing.
-        if (40 == variableId) {
+        if (BR.indicatorDecoration == variableId) {
             setIndicatorDecoration((com.talvara.kinesisapp.utils.CirclePagerIndicatorDecoration) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.welcome.WelcomeListener) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.welcome.WelcomeViewModel) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.startSnapHelper == variableId) {
             setStartSnapHelper((com.talvara.kinesisapp.utils.StartSnapHelper) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
             // rebind runs later, not inline.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.indicatorDecoration);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.startSnapHelper);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding implement
     private boolean onChangeViewModelMutableProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableProgress, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; other property ids do not dirty the
         // binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding  {
@@ -88,7 +89,7 @@ public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding
             // model re-registers every observer.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding
         return false;
     }
     private boolean onChangeViewModelEnableButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding
     }
     private boolean onChangeViewModelMsgError(androidx.lifecycle.LiveData<java.lang.String> ViewModelMsgError, int fieldId) {
         // Only fieldId 0, a value change, marks msgError dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class FragmentWithdrawBankBindingImpl extends FragmentWithdrawBankBinding
         return false;
     }
     private boolean onChangeViewModelAlphaButton(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelAlphaButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentWithdrawMintBindingImpl extends FragmentWithdrawMintBinding
         boolean variableSet = true;
         // 112 is the id this binding uses for the view model. setViewModel notifies with the same
         // id.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.withdraw.mvvm.WithdrawViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentWithdrawMintBindingImpl extends FragmentWithdrawMintBinding
             // re-read and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentWithdrawMintBindingImpl extends FragmentWithdrawMintBinding
     private boolean onChangeViewModelEnableButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableButton, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FragmentWithdrawMintBindingImpl extends FragmentWithdrawMintBinding
         return false;
     }
     private boolean onChangeViewModelMsgError(androidx.lifecycle.LiveData<java.lang.String> ViewModelMsgError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class FragmentWithdrawMintBindingImpl extends FragmentWithdrawMintBinding
         return false;
     }
     private boolean onChangeViewModelAlphaButton(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelAlphaButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

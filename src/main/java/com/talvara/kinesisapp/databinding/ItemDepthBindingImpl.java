@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Each dirty bit marks one input that needs rebinding. Bits 0x1 to 0x10 are the five LiveData
@@ -68,7 +69,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the generated id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type here throws ClassCastException.
             setViewModel((com.talvara.kinesisapp.ui.buyandsell.depth.mvvm.DepthAdapterViewModel) variable);
         }
@@ -86,7 +87,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
     private boolean onChangeViewModelBackground(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBackground, int fieldId) {
         // Only a whole-value change (fieldId 0) marks background dirty; other ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
         return false;
     }
     private boolean onChangeViewModelMutableValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
         return false;
     }
     private boolean onChangeViewModelMutableVolume(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableVolume, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -139,7 +140,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
         return false;
     }
     private boolean onChangeViewModelMutablePrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutablePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -148,7 +149,7 @@ public class ItemDepthBindingImpl extends ItemDepthBinding {
         return false;
     }
     private boolean onChangeViewModelMutableTextColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 public class ItemWelcomeBindingImpl extends ItemWelcomeBinding {
 
@@ -65,7 +66,7 @@ public class ItemWelcomeBindingImpl extends ItemWelcomeBinding {
         boolean variableSet = true;
         // This id must match the one raised in setViewModel's notifyPropertyChanged. Any other id
         // is reported as not set.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.welcome.ItemWelcomeViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemWelcomeBindingImpl extends ItemWelcomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules a rebind. The views change when executeBindings runs.
         super.requestRebind();
     }
@@ -95,7 +96,7 @@ public class ItemWelcomeBindingImpl extends ItemWelcomeBinding {
     }
     private boolean onChangeViewModelMutableImage(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMutableImage, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true tells the base class to rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -93,11 +94,11 @@ public class KinesisBankAccountDataLayoutBindingImpl extends KinesisBankAccountD
         boolean variableSet = true;
         // Variable ids 1 and 42 belong to accountHin and isEur. Any other id returns false, so
         // callers can tell that this binding does not hold that variable.
-        if (1 == variableId) {
+        if (BR.accountHin == variableId) {
             // A value of the wrong type throws ClassCastException here.
             setAccountHin((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isEur == variableId) {
             setIsEur((java.lang.Boolean) variable);
         }
         else {

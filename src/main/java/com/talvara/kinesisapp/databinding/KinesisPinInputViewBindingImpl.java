@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -139,7 +140,7 @@ public class KinesisPinInputViewBindingImpl extends KinesisPinInputViewBinding {
     private boolean onChangeRowTwo(com.talvara.kinesisapp.databinding.NumbersRowViewBinding RowTwo, int fieldId) {
         // Only fieldId 0, a change of the whole row, marks the row dirty. Other field ids return
         // false and set no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class KinesisPinInputViewBindingImpl extends KinesisPinInputViewBinding {
         return false;
     }
     private boolean onChangeRowFour(com.talvara.kinesisapp.databinding.NumbersRowViewBinding RowFour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class KinesisPinInputViewBindingImpl extends KinesisPinInputViewBinding {
         return false;
     }
     private boolean onChangeRowOne(com.talvara.kinesisapp.databinding.NumbersRowViewBinding RowOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +167,7 @@ public class KinesisPinInputViewBindingImpl extends KinesisPinInputViewBinding {
         return false;
     }
     private boolean onChangeRowThree(com.talvara.kinesisapp.databinding.NumbersRowViewBinding RowThree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -85,10 +86,10 @@ public class NeedBankDetailsLayoutBindingImpl extends NeedBankDetailsLayoutBindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and stores nothing.
-        if (47 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.talvara.kinesisapp.ui.accountaddress.withdraw.listeners.WithdrawListener) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isEur == variableId) {
             setIsEur((java.lang.Boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class NeedBankDetailsLayoutBindingImpl extends NeedBankDetailsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class NeedBankDetailsLayoutBindingImpl extends NeedBankDetailsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isEur);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Copies the Integer layoutVisibility onto the root LinearLayout's visibility. No other view is
@@ -61,7 +62,7 @@ public class NoTransactionViewBindingImpl extends NoTransactionViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.layoutVisibility == variableId) {
             setLayoutVisibility((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class NoTransactionViewBindingImpl extends NoTransactionViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.layoutVisibility);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -87,16 +88,16 @@ public class NumbersRowViewBindingImpl extends NumbersRowViewBinding {
         boolean variableSet = true;
         // The ids are the generated BR constants; an unknown id returns false so callers can try
         // other bindings.
-        if (101 == variableId) {
+        if (BR.textThree == variableId) {
             setTextThree((String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.textOne == variableId) {
             setTextOne((String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.textTwo == variableId) {
             setTextTwo((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.showDelete == variableId) {
             setShowDelete((Boolean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class NumbersRowViewBindingImpl extends NumbersRowViewBinding {
             // Bit 0x1 drives only the third button's text (mask 0x11).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.textThree);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class NumbersRowViewBindingImpl extends NumbersRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.textOne);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class NumbersRowViewBindingImpl extends NumbersRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.textTwo);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class NumbersRowViewBindingImpl extends NumbersRowViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.showDelete);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Maps text1 to the first TextView, and text2 with its font and colour to the second.
@@ -74,16 +75,16 @@ public class OrderInfoRowBindingImpl extends OrderInfoRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The branches are keyed by generated BR ids; an unknown id returns false.
-        if (91 == variableId) {
+        if (BR.text2 == variableId) {
             setText2((String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.text1 == variableId) {
             setText1((String) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.text2Font == variableId) {
             setText2Font((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.text2Color == variableId) {
             setText2Color((ColorStateList) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class OrderInfoRowBindingImpl extends OrderInfoRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.text2);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class OrderInfoRowBindingImpl extends OrderInfoRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.text1);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class OrderInfoRowBindingImpl extends OrderInfoRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.text2Font);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class OrderInfoRowBindingImpl extends OrderInfoRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.text2Color);
         super.requestRebind();
     }
 

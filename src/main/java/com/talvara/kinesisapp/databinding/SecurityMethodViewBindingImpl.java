@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Generated binding for security_method_view; mDirtyFlags tracks which bound values must be pushed
@@ -82,13 +83,13 @@ public class SecurityMethodViewBindingImpl extends SecurityMethodViewBinding {
         boolean variableSet = true;
         // 103, 35 and 24 are the library's variable ids for title, icon and description; a value
         // of the wrong type throws a ClassCastException.
-        if (103 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class SecurityMethodViewBindingImpl extends SecurityMethodViewBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners first, then schedules a rebind so the view picks up the new text.
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class SecurityMethodViewBindingImpl extends SecurityMethodViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override

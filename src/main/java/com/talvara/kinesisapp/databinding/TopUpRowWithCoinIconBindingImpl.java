@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one row with an icon and two texts; each of the three setters owns one dirty bit and 0x8
@@ -77,13 +78,13 @@ public class TopUpRowWithCoinIconBindingImpl extends TopUpRowWithCoinIconBinding
         boolean variableSet = true;
         // These ids must match the layout's variable ids; an unknown id returns false so the
         // caller can report it.
-        if (49 == variableId) {
+        if (BR.lowerText == variableId) {
             setLowerText((String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.upperText == variableId) {
             setUpperText((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.iconSource == variableId) {
             setIconSource((Integer) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class TopUpRowWithCoinIconBindingImpl extends TopUpRowWithCoinIconBinding
             // call path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.lowerText);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class TopUpRowWithCoinIconBindingImpl extends TopUpRowWithCoinIconBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.upperText);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class TopUpRowWithCoinIconBindingImpl extends TopUpRowWithCoinIconBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.iconSource);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.ui.fees.mvvm.FeesViewModel;
 
@@ -86,10 +87,10 @@ public class TransactionFeesTableBindingImpl extends TransactionFeesTableBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.isAccountTable == variableId) {
             setIsAccountTable((Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FeesViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class TransactionFeesTableBindingImpl extends TransactionFeesTableBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isAccountTable);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class TransactionFeesTableBindingImpl extends TransactionFeesTableBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

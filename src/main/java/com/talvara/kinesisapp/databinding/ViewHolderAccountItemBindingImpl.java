@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.app.models.user.UserCoinBalance;
 
@@ -71,10 +72,10 @@ public class ViewHolderAccountItemBindingImpl extends ViewHolderAccountItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userBalance == variableId) {
             setUserBalance((UserCoinBalance) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ViewHolderAccountItemBindingImpl extends ViewHolderAccountItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ViewHolderAccountItemBindingImpl extends ViewHolderAccountItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userBalance);
         super.requestRebind();
     }
 

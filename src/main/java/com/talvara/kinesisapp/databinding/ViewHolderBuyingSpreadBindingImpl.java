@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds three TwoTextColumn cells (bid, ask, spread) inside a weighted LinearLayout; each setter
@@ -76,25 +77,25 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout has no such variable; a
         // value of the wrong type fails with ClassCastException in the cast.
-        if (106 == variableId) {
+        if (BR.topTextSpread == variableId) {
             setTopTextSpread((CharSequence) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.firstBid == variableId) {
             setFirstBid((CharSequence) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.topTextBid == variableId) {
             setTopTextBid((CharSequence) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.firstAsk == variableId) {
             setFirstAsk((CharSequence) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.spread == variableId) {
             setSpread((CharSequence) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.topTextAsk == variableId) {
             setTopTextAsk((CharSequence) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.weightSum == variableId) {
             setWeightSum((Integer) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         }
         // Listeners are told before the rebind is scheduled; the rebind itself runs later, so
         // several setters in a row collapse into one executeBindings pass.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.topTextSpread);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.firstBid);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.topTextBid);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.firstAsk);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.spread);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.topTextAsk);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ViewHolderBuyingSpreadBindingImpl extends ViewHolderBuyingSpreadBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.weightSum);
         super.requestRebind();
     }
 

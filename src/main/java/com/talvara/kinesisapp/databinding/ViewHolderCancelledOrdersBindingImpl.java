@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.talvara.kinesisapp.BR;
 
 public class ViewHolderCancelledOrdersBindingImpl extends ViewHolderCancelledOrdersBinding {
 
@@ -84,10 +85,10 @@ public class ViewHolderCancelledOrdersBindingImpl extends ViewHolderCancelledOrd
         boolean variableSet = true;
         // Variable ids come from the generated BR class and must match the @Bindable properties of
         // this layout.
-        if (62 == variableId) {
+        if (BR.orderClickListener == variableId) {
             setOrderClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.cancelledOrder == variableId) {
             setCancelledOrder((com.talvara.kinesisapp.app.models.exchange.orders.CancelledOrder) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ViewHolderCancelledOrdersBindingImpl extends ViewHolderCancelledOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderClickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ViewHolderCancelledOrdersBindingImpl extends ViewHolderCancelledOrd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cancelledOrder);
         super.requestRebind();
     }
 

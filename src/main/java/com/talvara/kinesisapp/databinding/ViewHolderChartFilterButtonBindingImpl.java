@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.talvara.kinesisapp.BR;
 
 public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilterButtonBinding {
 
@@ -50,16 +51,16 @@ public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.opacity == variableId) {
             setOpacity((java.lang.Float) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -83,7 +84,7 @@ public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ViewHolderChartFilterButtonBindingImpl extends ViewHolderChartFilte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.opacity);
         super.requestRebind();
     }
 

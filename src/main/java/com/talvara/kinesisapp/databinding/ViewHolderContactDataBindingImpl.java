@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.app.models.withdraw.Contact;
 
@@ -91,13 +92,13 @@ public class ViewHolderContactDataBindingImpl extends ViewHolderContactDataBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown IDs return false so the caller can tell the variable does not belong to this layout.
-    if (13 == variableId) {
+    if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
-    else if (88 == variableId) {
+    else if (BR.temp == variableId) {
       setTemp((Integer) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.contact == variableId) {
       setContact((Contact) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ViewHolderContactDataBindingImpl extends ViewHolderContactDataBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 
@@ -129,7 +130,7 @@ public class ViewHolderContactDataBindingImpl extends ViewHolderContactDataBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.contact);
     super.requestRebind();
   }
 

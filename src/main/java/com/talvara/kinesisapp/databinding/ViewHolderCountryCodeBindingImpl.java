@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.app.models.debit_card.CountryPhoneInfo;
 
@@ -82,10 +83,10 @@ public class ViewHolderCountryCodeBindingImpl extends ViewHolderCountryCodeBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for any other ID so the caller knows this layout has no such variable.
-    if (18 == variableId) {
+    if (BR.country == variableId) {
       setCountry((CountryPhoneInfo) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ViewHolderCountryCodeBindingImpl extends ViewHolderCountryCodeBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.country);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class ViewHolderCountryCodeBindingImpl extends ViewHolderCountryCodeBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

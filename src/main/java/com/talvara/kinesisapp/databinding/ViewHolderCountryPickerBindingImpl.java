@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.app.models.deposit.CountryInfo;
 
@@ -93,10 +94,10 @@ public class ViewHolderCountryPickerBindingImpl extends ViewHolderCountryPickerB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other ID returns false so the caller knows the variable is not handled here.
-    if (18 == variableId) {
+    if (BR.country == variableId) {
       setCountry((CountryInfo) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ViewHolderCountryPickerBindingImpl extends ViewHolderCountryPickerB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.country);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class ViewHolderCountryPickerBindingImpl extends ViewHolderCountryPickerB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

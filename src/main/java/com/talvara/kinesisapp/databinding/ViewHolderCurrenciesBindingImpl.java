@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds an icon view and a name text to an ItemCurrenciesViewModel, watching its mutableIcon and
@@ -66,7 +67,7 @@ public class ViewHolderCurrenciesBindingImpl extends ViewHolderCurrenciesBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.mvvm.ItemCurrenciesViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ViewHolderCurrenciesBindingImpl extends ViewHolderCurrenciesBinding
             // view model re-reads and re-registers both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ViewHolderCurrenciesBindingImpl extends ViewHolderCurrenciesBinding
     private boolean onChangeViewModelMutableIcon(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableIcon, int fieldId) {
         // Only a fieldId of 0, a whole-value change, counts; anything else leaves the flags
         // unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class ViewHolderCurrenciesBindingImpl extends ViewHolderCurrenciesBinding
         return false;
     }
     private boolean onChangeViewModelMutableName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMutableName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

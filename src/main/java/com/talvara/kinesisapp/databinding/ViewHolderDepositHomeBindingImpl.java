@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds a click listener onto the inner LinearLayout of the deposit card; it observes no LiveData,
@@ -59,7 +60,7 @@ public class ViewHolderDepositHomeBindingImpl extends ViewHolderDepositHomeBindi
         boolean variableSet = true;
         // Only the id 55 is accepted; for any other id the method returns false and the caller
         // sees the variable as not set.
-        if (55 == variableId) {
+        if (BR.onDepositClick == variableId) {
             setOnDepositClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ViewHolderDepositHomeBindingImpl extends ViewHolderDepositHomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.onDepositClick);
         super.requestRebind();
     }
 

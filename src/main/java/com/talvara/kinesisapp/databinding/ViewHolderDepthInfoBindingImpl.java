@@ -2,6 +2,7 @@ package com.talvara.kinesisapp.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Applies ten independent values to a depth row; each one has its own dirty bit, so changing one
@@ -86,34 +87,34 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.textAmountAsk == variableId) {
             setTextAmountAsk((String) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.showRightIndicator == variableId) {
             setShowRightIndicator((Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.textAmountBid == variableId) {
             setTextAmountBid((String) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.textPriceAsk == variableId) {
             setTextPriceAsk((String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.textPriceBid == variableId) {
             setTextPriceBid((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.askProgress == variableId) {
             setAskProgress((Integer) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.showBidIndicator == variableId) {
             setShowBidIndicator((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bidProgress == variableId) {
             setBidProgress((Integer) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.showLeftIndicator == variableId) {
             setShowLeftIndicator((Boolean) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.showAskIndicator == variableId) {
             setShowAskIndicator((Boolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.textAmountAsk);
         super.requestRebind();
     }
     public void setShowRightIndicator(@Nullable Boolean ShowRightIndicator) {
@@ -135,7 +136,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.showRightIndicator);
         super.requestRebind();
     }
     public void setTextAmountBid(@Nullable String TextAmountBid) {
@@ -143,7 +144,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.textAmountBid);
         super.requestRebind();
     }
     public void setTextPriceAsk(@Nullable String TextPriceAsk) {
@@ -151,7 +152,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.textPriceAsk);
         super.requestRebind();
     }
     public void setTextPriceBid(@Nullable String TextPriceBid) {
@@ -159,7 +160,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.textPriceBid);
         super.requestRebind();
     }
     public void setAskProgress(@Nullable Integer AskProgress) {
@@ -167,7 +168,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.askProgress);
         super.requestRebind();
     }
     public void setShowBidIndicator(@Nullable Boolean ShowBidIndicator) {
@@ -175,7 +176,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.showBidIndicator);
         super.requestRebind();
     }
     public void setBidProgress(@Nullable Integer BidProgress) {
@@ -183,7 +184,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bidProgress);
         super.requestRebind();
     }
     public void setShowLeftIndicator(@Nullable Boolean ShowLeftIndicator) {
@@ -191,7 +192,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.showLeftIndicator);
         super.requestRebind();
     }
     public void setShowAskIndicator(@Nullable Boolean ShowAskIndicator) {
@@ -199,7 +200,7 @@ public class ViewHolderDepthInfoBindingImpl extends ViewHolderDepthInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.showAskIndicator);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.app.models.exchange.ExchangePair;
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
@@ -101,10 +102,10 @@ public class ViewHolderExchangePairBindingImpl extends ViewHolderExchangePairBin
         boolean variableSet = true;
         // 26 and 11 are the generated ids for exchangePair and cardClickListener; any other id
         // returns false so the caller can try another binding.
-        if (26 == variableId) {
+        if (BR.exchangePair == variableId) {
             setExchangePair((ExchangePair) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.cardClickListener == variableId) {
             setCardClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ViewHolderExchangePairBindingImpl extends ViewHolderExchangePairBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.exchangePair);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ViewHolderExchangePairBindingImpl extends ViewHolderExchangePairBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cardClickListener);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 opacity, 0x4 text, 0x8 full invalidate; masks 0x9, 0xa and 0xc
@@ -65,13 +66,13 @@ public class ViewHolderExchangePairSingleTitleBindingImpl extends ViewHolderExch
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5, 59 and 89 are the generated ids for buttonClickListener, opacity and text.
-        if (5 == variableId) {
+        if (BR.buttonClickListener == variableId) {
             setButtonClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.opacity == variableId) {
             setOpacity((java.lang.Float) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ViewHolderExchangePairSingleTitleBindingImpl extends ViewHolderExch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.buttonClickListener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ViewHolderExchangePairSingleTitleBindingImpl extends ViewHolderExch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.opacity);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ViewHolderExchangePairSingleTitleBindingImpl extends ViewHolderExch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

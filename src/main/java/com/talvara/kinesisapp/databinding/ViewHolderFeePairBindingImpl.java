@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one fee pair: a title, an icon and a nested list of tiers shown in the inherited
@@ -77,7 +78,7 @@ public class ViewHolderFeePairBindingImpl extends ViewHolderFeePairBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28: feePair
-        if (28 == variableId) {
+        if (BR.feePair == variableId) {
             setFeePair((com.talvara.kinesisapp.app.models.fees.TradingFeePair) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ViewHolderFeePairBindingImpl extends ViewHolderFeePairBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.feePair);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Fills three text views (tier, trade and fee rate) from one TradingFeePairTier.
@@ -80,7 +81,7 @@ public class ViewHolderFeePairTierBindingImpl extends ViewHolderFeePairTierBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28: feePair
-        if (28 == variableId) {
+        if (BR.feePair == variableId) {
             setFeePair((com.talvara.kinesisapp.app.models.fees.TradingFeePairTier) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ViewHolderFeePairTierBindingImpl extends ViewHolderFeePairTierBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.feePair);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -96,11 +97,11 @@ public class ViewHolderFilledOrderBindingImpl extends ViewHolderFilledOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29: filledOrder
-        if (29 == variableId) {
+        if (BR.filledOrder == variableId) {
             setFilledOrder((com.talvara.kinesisapp.app.models.exchange.orders.FilledOrder) variable);
         }
         // 62: orderClickListener
-        else if (62 == variableId) {
+        else if (BR.orderClickListener == variableId) {
             setOrderClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ViewHolderFilledOrderBindingImpl extends ViewHolderFilledOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.filledOrder);
         super.requestRebind();
     }
     /**
@@ -127,7 +128,7 @@ public class ViewHolderFilledOrderBindingImpl extends ViewHolderFilledOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderClickListener);
         super.requestRebind();
     }
 

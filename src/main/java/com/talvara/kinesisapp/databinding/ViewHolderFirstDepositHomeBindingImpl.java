@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one listener to the first-deposit button. There is no model data.
@@ -66,7 +67,7 @@ public class ViewHolderFirstDepositHomeBindingImpl extends ViewHolderFirstDeposi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56: onFirstDepositClick
-        if (56 == variableId) {
+        if (BR.onFirstDepositClick == variableId) {
             setOnFirstDepositClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ViewHolderFirstDepositHomeBindingImpl extends ViewHolderFirstDeposi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.onFirstDepositClick);
         super.requestRebind();
     }
 

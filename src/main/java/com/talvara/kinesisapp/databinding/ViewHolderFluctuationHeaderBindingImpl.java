@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Concrete binding that tracks one dirty bit per variable and rewrites only the views whose inputs
@@ -100,16 +101,16 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
         boolean variableSet = true;
         // These ids must match the generated BR constants; unknown ids return false instead of
         // throwing.
-        if (20 == variableId) {
+        if (BR.dailyChange == variableId) {
             setDailyChange((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.commonTextSize == variableId) {
             setCommonTextSize((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.dailyVolume == variableId) {
             setDailyVolume((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.pairChange == variableId) {
             setPairChange((com.talvara.kinesisapp.app.models.currency_fluctuation.PairChangeData) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding, then schedules the view update.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dailyChange);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.commonTextSize);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.dailyVolume);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ViewHolderFluctuationHeaderBindingImpl extends ViewHolderFluctuatio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.pairChange);
         super.requestRebind();
     }
 

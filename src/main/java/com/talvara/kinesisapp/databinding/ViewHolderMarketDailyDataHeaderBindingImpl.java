@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.utils.BindingAdapterKt;
 
@@ -70,10 +71,10 @@ public class ViewHolderMarketDailyDataHeaderBindingImpl extends ViewHolderMarket
         boolean variableSet = true;
         // The variable ids 20 and 23 must stay in step with notifyPropertyChanged below; an
         // unknown id returns false so the caller can report it.
-        if (20 == variableId) {
+        if (BR.dailyChange == variableId) {
             setDailyChange((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.dailyVolume == variableId) {
             setDailyVolume((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ViewHolderMarketDailyDataHeaderBindingImpl extends ViewHolderMarket
             // untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dailyChange);
         super.requestRebind();
     }
     public void setDailyVolume(@Nullable com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData DailyVolume) {
@@ -97,7 +98,7 @@ public class ViewHolderMarketDailyDataHeaderBindingImpl extends ViewHolderMarket
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.dailyVolume);
         super.requestRebind();
     }
 

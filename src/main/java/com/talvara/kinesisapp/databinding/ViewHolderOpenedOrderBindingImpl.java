@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Five variables, each with its own dirty bit, so a change re-runs only the setters that depend on
@@ -87,19 +88,19 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
         boolean variableSet = true;
         // The ids 7, 8, 6, 60 and 62 must match the ids passed to notifyPropertyChanged in the
         // matching setter.
-        if (7 == variableId) {
+        if (BR.cancelClickListener == variableId) {
             setCancelClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cancelProgressVisibility == variableId) {
             setCancelProgressVisibility((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.cancelButtonVisibility == variableId) {
             setCancelButtonVisibility((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.openedOrder == variableId) {
             setOpenedOrder((com.talvara.kinesisapp.app.models.exchange.orders.OpenOrder) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.orderClickListener == variableId) {
             setOrderClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
             // Bit 0x1 is checked by mask 0x21, so only the cancel button's listener is rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cancelClickListener);
         super.requestRebind();
     }
     public void setCancelProgressVisibility(@Nullable java.lang.Integer CancelProgressVisibility) {
@@ -122,7 +123,7 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cancelProgressVisibility);
         super.requestRebind();
     }
     public void setCancelButtonVisibility(@Nullable java.lang.Integer CancelButtonVisibility) {
@@ -130,7 +131,7 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cancelButtonVisibility);
         super.requestRebind();
     }
     public void setOpenedOrder(@Nullable com.talvara.kinesisapp.app.models.exchange.orders.OpenOrder OpenedOrder) {
@@ -140,7 +141,7 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
             // 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.openedOrder);
         super.requestRebind();
     }
     public void setOrderClickListener(@Nullable android.view.View.OnClickListener OrderClickListener) {
@@ -148,7 +149,7 @@ public class ViewHolderOpenedOrderBindingImpl extends ViewHolderOpenedOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 import com.talvara.kinesisapp.app.models.exchange.orders.FilledOrder;
 import com.talvara.kinesisapp.app.models.exchange.orders.OrderDirection;
@@ -131,19 +132,19 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         boolean variableSet = true;
         // The numeric ids are the generated BR constants; 61 for order must match the id used in
         // the other order bindings.
-        if (11 == variableId) {
+        if (BR.cardClickListener == variableId) {
             setCardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cancelProgressVisibility == variableId) {
             setCancelProgressVisibility((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.cancelClickListener == variableId) {
             setCancelClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.cancelButtonVisibility == variableId) {
             setCancelButtonVisibility((java.lang.Integer) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.talvara.kinesisapp.app.models.exchange.orders.Order) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
             // depending on it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cardClickListener);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cancelProgressVisibility);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cancelClickListener);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cancelButtonVisibility);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
     private boolean onChangeInclude(com.talvara.kinesisapp.databinding.OrderInfoRowBinding include, int fieldId) {
         // Only a whole-object change (field id 0) of the row marks it dirty; other field changes
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         return false;
     }
     private boolean onChangeInclude3(com.talvara.kinesisapp.databinding.OrderInfoRowBinding include3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +246,7 @@ public class ViewHolderOrderBindingImpl extends ViewHolderOrderBinding {
         return false;
     }
     private boolean onChangeInclude2(com.talvara.kinesisapp.databinding.OrderInfoRowBinding include2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

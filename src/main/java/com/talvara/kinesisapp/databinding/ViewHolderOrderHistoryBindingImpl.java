@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one order history row; it tracks no observable fields, so only the two setters mark it
@@ -88,10 +89,10 @@ public class ViewHolderOrderHistoryBindingImpl extends ViewHolderOrderHistoryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61 and 62 are the order and orderClickListener variable ids; other ids return false.
-        if (61 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.talvara.kinesisapp.app.models.exchange.orders.Order) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.orderClickListener == variableId) {
             setOrderClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ViewHolderOrderHistoryBindingImpl extends ViewHolderOrderHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ViewHolderOrderHistoryBindingImpl extends ViewHolderOrderHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.orderClickListener);
         super.requestRebind();
     }
 

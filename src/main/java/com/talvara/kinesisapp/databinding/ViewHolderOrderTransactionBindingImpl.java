@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the order transaction row: four text views from the transaction, plus a save-PDF button
@@ -91,13 +92,13 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable IDs that match none of these leave the binding unchanged and return false.
-        if (82 == variableId) {
+        if (BR.showSavePdfButton == variableId) {
             setShowSavePdfButton((java.lang.Boolean) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.savePdfClickListener == variableId) {
             setSavePdfClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.transaction == variableId) {
             setTransaction((com.talvara.kinesisapp.app.models.exchange.orders.OrderTransaction) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
             // 0x1 marks showSavePdfButton, 0x2 savePdfClickListener and 0x4 transaction.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.showSavePdfButton);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.savePdfClickListener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ViewHolderOrderTransactionBindingImpl extends ViewHolderOrderTransa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one MaterialButton, the layout root, to colour, stroke, text, opacity and click listener.
@@ -58,19 +59,19 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable IDs that match none of these leave the binding unchanged and return false.
-        if (3 == variableId) {
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((java.lang.Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.buttonClickListener == variableId) {
             setButtonClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.opacity == variableId) {
             setOpacity((java.lang.Float) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
             // sets before the frame are merged into one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.buttonClickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.opacity);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ViewHolderOrderTypeButtonBindingImpl extends ViewHolderOrderTypeBut
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

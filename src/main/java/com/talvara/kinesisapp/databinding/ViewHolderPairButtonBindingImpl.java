@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds an ExchangeCarouselItem and four optional settings to a row made of a container, a round
@@ -72,19 +73,19 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         boolean variableSet = true;
         // The numbers are generated BR ids; an id not listed here returns false so a caller can
         // detect a variable this layout does not declare.
-        if (43 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.talvara.kinesisapp.app.models.exchange.ExchangeCarouselItem) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.paddingRight == variableId) {
             setPaddingRight((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.paddingLeft == variableId) {
             setPaddingLeft((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.imgOpacity == variableId) {
             setImgOpacity((java.lang.Float) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.paddingRight);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.paddingLeft);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ViewHolderPairButtonBindingImpl extends ViewHolderPairButtonBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.imgOpacity);
         super.requestRebind();
     }
 

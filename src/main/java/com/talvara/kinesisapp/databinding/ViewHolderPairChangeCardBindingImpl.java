@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Shows the pair change text in textView18 and colours it according to the numeric value.
@@ -64,10 +65,10 @@ public class ViewHolderPairChangeCardBindingImpl extends ViewHolderPairChangeCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.pairChangeValue == variableId) {
             setPairChangeValue((java.lang.Double) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.pairChange == variableId) {
             setPairChange((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ViewHolderPairChangeCardBindingImpl extends ViewHolderPairChangeCar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.pairChangeValue);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class ViewHolderPairChangeCardBindingImpl extends ViewHolderPairChangeCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.pairChange);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Sends the four MarketDailyData parts of a MarketDailyState to four included
@@ -108,7 +109,7 @@ public class ViewHolderPairChangeGridBindingImpl extends ViewHolderPairChangeGri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.dailyState == variableId) {
             setDailyState((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyState) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ViewHolderPairChangeGridBindingImpl extends ViewHolderPairChangeGri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.dailyState);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds one MarketDailyData to an icon and two text views inside a ConstraintLayout root.
@@ -71,7 +72,7 @@ public class ViewHolderPairChangeInfoBindingImpl extends ViewHolderPairChangeInf
         boolean variableSet = true;
         // Only variable id 21 is accepted; for any other id this returns false and leaves the
         // binding unchanged.
-        if (21 == variableId) {
+        if (BR.dailyData == variableId) {
             setDailyData((com.talvara.kinesisapp.app.models.currency_fluctuation.MarketDailyData) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ViewHolderPairChangeInfoBindingImpl extends ViewHolderPairChangeInf
             // Bit 0x1 marks dailyData as changed; the rebind below reads it through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.dailyData);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds a RecentMarkerOrder to amount, time and price text inside a LinearLayout root.
@@ -68,7 +69,7 @@ public class ViewHolderPairRecentOrderBindingImpl extends ViewHolderPairRecentOr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 50 is accepted; for any other id this returns false.
-        if (50 == variableId) {
+        if (BR.marketOrder == variableId) {
             setMarketOrder((com.talvara.kinesisapp.app.models.currency_fluctuation.RecentMarkerOrder) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ViewHolderPairRecentOrderBindingImpl extends ViewHolderPairRecentOr
             // Bit 0x1 marks marketOrder as dirty; the 0x3 mask in executeBindings picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.marketOrder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Binds the volume title and the volume text, and picks the volume's font size from its length.
@@ -69,10 +70,10 @@ public class ViewHolderPairVolumeCardBindingImpl extends ViewHolderPairVolumeCar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 67 sets pairVolume and id 114 sets volumeTitle; any other id returns false.
-        if (67 == variableId) {
+        if (BR.pairVolume == variableId) {
             setPairVolume((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.volumeTitle == variableId) {
             setVolumeTitle((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ViewHolderPairVolumeCardBindingImpl extends ViewHolderPairVolumeCar
             // Bit 0x1 affects only textView18, through the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.pairVolume);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ViewHolderPairVolumeCardBindingImpl extends ViewHolderPairVolumeCar
             // Bit 0x2 affects only textView17, through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.volumeTitle);
         super.requestRebind();
     }
 

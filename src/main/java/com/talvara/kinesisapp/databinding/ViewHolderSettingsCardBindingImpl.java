@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public class ViewHolderSettingsCardBindingImpl extends ViewHolderSettingsCardBin
         boolean variableSet = true;
         // Variable id 43 is item; any other id is rejected by returning false, so the caller can
         // try another binding.
-        if (43 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.talvara.kinesisapp.app.models.settings.SettingsCard) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ViewHolderSettingsCardBindingImpl extends ViewHolderSettingsCardBin
             // Flag 0x1 marks item as changed; the rebind runs later, not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

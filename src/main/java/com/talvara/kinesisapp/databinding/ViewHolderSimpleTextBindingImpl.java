@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 public class ViewHolderSimpleTextBindingImpl extends ViewHolderSimpleTextBinding {
 
@@ -59,13 +60,13 @@ public class ViewHolderSimpleTextBindingImpl extends ViewHolderSimpleTextBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 54, 89 and 98 map to onClick, text and textOpacity; any other id returns false.
-        if (54 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.textOpacity == variableId) {
             setTextOpacity((java.lang.Float) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ViewHolderSimpleTextBindingImpl extends ViewHolderSimpleTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ViewHolderSimpleTextBindingImpl extends ViewHolderSimpleTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ViewHolderSimpleTextBindingImpl extends ViewHolderSimpleTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.textOpacity);
         super.requestRebind();
     }
 

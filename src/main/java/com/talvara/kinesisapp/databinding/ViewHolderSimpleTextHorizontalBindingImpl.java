@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.talvara.kinesisapp.BR;
 
 public class ViewHolderSimpleTextHorizontalBindingImpl extends ViewHolderSimpleTextHorizontalBinding {
 
@@ -55,13 +56,13 @@ public class ViewHolderSimpleTextHorizontalBindingImpl extends ViewHolderSimpleT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 19, 54 and 89 map to customTextColor, onClick and text; any other id returns false.
-        if (19 == variableId) {
+        if (BR.customTextColor == variableId) {
             setCustomTextColor((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ViewHolderSimpleTextHorizontalBindingImpl extends ViewHolderSimpleT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.customTextColor);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class ViewHolderSimpleTextHorizontalBindingImpl extends ViewHolderSimpleT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ViewHolderSimpleTextHorizontalBindingImpl extends ViewHolderSimpleT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -103,7 +104,7 @@ public class ViewHolderTransactionHistoryBindingImpl extends ViewHolderTransacti
         boolean variableSet = true;
         // 112 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell that the variable does not belong here.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talvara.kinesisapp.ui.accountaddress.transactions.recycler_view.ItemTransactionHistoryViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ViewHolderTransactionHistoryBindingImpl extends ViewHolderTransacti
             // therefore re-reads and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvara.kinesisapp.BR;
 import com.talvara.kinesisapp.R;
 
 /**
@@ -73,23 +74,23 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each variable id maps to one setter. An unknown id returns false.
-        if (107 == variableId) {
+        if (BR.totalBalance == variableId) {
             setTotalBalance((android.text.SpannableString) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.newFunds == variableId) {
             setNewFunds((java.lang.String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.textColorNewFunds == variableId) {
             setTextColorNewFunds((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.hasNewFunds == variableId) {
             // Casting an Object to boolean unboxes it, so a null here throws NullPointerException.
             setHasNewFunds((boolean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.hours == variableId) {
             setHours((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.cardBackground == variableId) {
             setCardBackground((java.lang.Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.totalBalance);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.newFunds);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.textColorNewFunds);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.hasNewFunds);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ViewHolderUserBalanceHomeBindingImpl extends ViewHolderUserBalanceH
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.hours);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 import com.talvara.kinesisapp.app.models.user.UserCoinBalance;
 
@@ -93,10 +94,10 @@ public class ViewHolderUserTokensInfoCardBindingImpl extends ViewHolderUserToken
         boolean variableSet = true;
         // Ids 11 and 111 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false so the caller knows the variable is not part of this layout.
-        if (11 == variableId) {
+        if (BR.cardClickListener == variableId) {
             setCardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.userBalance == variableId) {
             setUserBalance((UserCoinBalance) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ViewHolderUserTokensInfoCardBindingImpl extends ViewHolderUserToken
             // Flag 0x1 only triggers the click-listener rebind (mask 0x5), not the balance views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.cardClickListener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ViewHolderUserTokensInfoCardBindingImpl extends ViewHolderUserToken
             // Flag 0x2 triggers the balance views (mask 0x6) but leaves the card listener alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.userBalance);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.talvara.kinesisapp.BR;
 
 /**
  * Applies the tab colours and click listeners. Each colour is resolved from a resource id at bind
@@ -75,22 +76,22 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         boolean variableSet = true;
         // Variable ids must match the notifyPropertyChanged ids in the setters. Unknown ids return
         // false.
-        if (46 == variableId) {
+        if (BR.leftIndicatorColor == variableId) {
             setLeftIndicatorColor((Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.rightIconTint == variableId) {
             setRightIconTint((Integer) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.onWalletButtonClick == variableId) {
             setOnWalletButtonClick((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.onWithdrawButtonClick == variableId) {
             setOnWithdrawButtonClick((android.view.View.OnClickListener) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.rightIndicatorColor == variableId) {
             setRightIndicatorColor((Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.leftIconTint == variableId) {
             setLeftIconTint((Integer) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.leftIndicatorColor);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.rightIconTint);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.onWalletButtonClick);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.onWithdrawButtonClick);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.rightIndicatorColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ViewHolderWalletsInfoTabsBindingImpl extends ViewHolderWalletsInfoT
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.leftIconTint);
         super.requestRebind();
     }
 
