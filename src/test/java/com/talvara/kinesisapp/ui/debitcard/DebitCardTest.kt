@@ -25,6 +25,7 @@ import com.talvara.kinesisapp.ui.debitcard.history.HistoryFiltersFragment
 import com.talvara.kinesisapp.ui.debitcard.request_card.DebitCardPhysicalFormUnsuccessfulFragment
 import com.talvara.kinesisapp.ui.debitcard.request_card.RequestInfoPhysicalCardFragment
 import com.talvara.kinesisapp.ui.debitcard.settings.DebitCardSettingActivity
+import com.talvara.kinesisapp.ui.debitcard.settings.details.AccountDetailsFragment
 import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpActivity
 import com.talvara.kinesisapp.ui.debitcard.top_up.TopUpConfirmFragment
 import com.talvara.kinesisapp.ui.debitcard.transfer.TransferActivity
@@ -317,6 +318,18 @@ class DebitCardTest {
         assertFalse(log, "DELETE /api/debit-cards " in log)
         assertEquals(1002, shadowOf(settings).resultCode)
         assertTrue(settings.isFinishing)
+    }
+
+    @Test
+    fun accountDetailsWithNoConnection() {
+        openMain()
+        VirtualDebitCardFragment.summary = null // as in a fresh start, before the card tab held one
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java)).get()
+        AppHost.pass(2000)
+        // Offline the card details come back empty and no summary comes: the page waits for one.
+        backend.stop()
+        Session.tap(settings, R.id.contentAccountDetail, 3000)
+        Session.assertShown<AccountDetailsFragment>(settings)
     }
 
     @Test

@@ -73,9 +73,9 @@ class SubAccDetailsCardFragment(var virtual: Boolean) : BaseFragment(R.layout.fr
                     }
                 }
 
-                // Runs even when the list is empty, leaving card numbers blank; a null list throws
-                // at the `!!` above.
-                initFragment()
+                // Builds the page only once a summary is held, else the summary observer builds it;
+                // an empty list leaves card numbers blank, a null list throws at the `!!` above.
+                if (summary.isNotNull()) initFragment()
             })
         }
 
