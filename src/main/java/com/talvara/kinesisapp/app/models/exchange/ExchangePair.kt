@@ -24,7 +24,7 @@ data class ExchangePair(
     val exchangeTitle: String = tokenFrom.name
     val exchangeTitleTwo: String = "/"+tokenTo.name
     val pairIcon: Int = CoinConverter.getCoinImageResource(tokenFrom)
-    val pairIconFavorite: Int = if(isFavorite!!) R.drawable.ic_favorite_unselect else R.drawable.ic_favorite_unselect
+    val pairIconFavorite: Int = if(isFavorite!!) R.drawable.ic_favorite_select else R.drawable.ic_favorite_unselect
     /**
      * Derived strings are computed once at construction; copy() rebuilds them from the new values.
      */
