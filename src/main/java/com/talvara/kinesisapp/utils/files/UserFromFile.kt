@@ -13,13 +13,15 @@ data class UserFromFile(val email: String, val password: String): FileEntity {
 
     companion object {
         /**
-         * Splits at the first '-', as the credentials parser does.
+         * Splits at the first '-' after the first '.' of the email's domain, as the credentials
+         * parser does.
          */
         @JvmStatic
         fun fromString(credentialsString: String): FileEntity {
+            val split = credentialsString.indexOf('-', credentialsString.indexOf('.', credentialsString.indexOf('@')))
             return UserFromFile(
-                email = credentialsString.substringBefore("-"),
-                password = credentialsString.substringAfter("-")
+                email = credentialsString.substring(0, split),
+                password = credentialsString.substring(split + 1)
             )
         }
     }

@@ -35,4 +35,12 @@ class EncryptedUserFileManagerTest {
 
         assertEquals("Pin", manager.getAuthMethod(context))
     }
+
+    @Test
+    fun savedCredentialsWithHyphensAreReadBackAsWritten() {
+        val manager = UserCredentialsFileManager(false)
+        manager.write(context, UserFromFile("mary-jane@north-wind.test", "Kinesis-123!"))
+
+        assertEquals(UserFromFile("mary-jane@north-wind.test", "Kinesis-123!"), manager.read(context) { UserFromFile.fromString(it) })
+    }
 }
