@@ -36,11 +36,10 @@ class TwoTextRow : LinearLayout {
         // Styling is skipped in the layout editor preview, so the preview shows the inflated
         // layout without attribute values or default styles.
         if (!isInEditMode) {
-            this.style(attrs)
-            // The default styles run after the XML attributes, so any text style set through
-            // attributes is replaced here by the defaults; only text content from attributes
-            // survives.
+            // The default styles run before the XML attributes, so a text style set through
+            // attributes takes their place.
             setDefaultStyles()
+            this.style(attrs)
         }
     }
 
