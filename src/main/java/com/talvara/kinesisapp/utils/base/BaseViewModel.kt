@@ -120,9 +120,8 @@ abstract class BaseViewModel : ViewModel(), RemoteErrorEmitter {
     fun getError(it: Throwable) {
         when (it) {
             is HttpException -> {
-                // A 409 yields both a session-expired event and the message below, so observers of
-                // each react.
-                if (it.code() == 409) {
+                // A 401 is an expired session; it also gets the message below, from the error body.
+                if (it.code() == 401) {
                     mutableErrorType.value = EventLiveData(ErrorType.SESSION_EXPIRED)
                 }
                 if (it.code() == 409) {
