@@ -114,6 +114,7 @@ class AccountViewModel : BaseViewModel() {
                 // new status here.
                 accountStatus = userInfoResult.status
                 _userAccount.postValue(userInfoResult)
+                mutableScreenState.value = ScreenState.RENDER
             }
         }
     }
