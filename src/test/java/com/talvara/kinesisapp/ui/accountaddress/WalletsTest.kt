@@ -29,6 +29,7 @@ import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.accountaddress.deposit.FullScreenQRActivity
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.ChooseDepositMethodFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.InternationalDepositFragment
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.SelectCardSheet
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddBillingAddressFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardDetailFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.new_card.AddCardFragment
@@ -55,6 +56,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -328,6 +330,23 @@ class WalletsTest {
         val international = AppHost.start(Intent(main, MakeDepositActivity::class.java).putExtra("select_currency", "EUR")).get()
         AppHost.pass(1500)
         Session.assertShown<InternationalDepositFragment>(international)
+    }
+
+    /** The device turns while the sheet of saved cards is open: the sheet comes back, and a card is picked from it. */
+    @Test
+    fun cardSheetComesBackWhenTheDeviceTurns() {
+        val main = Session.openMain()
+        runBlocking { api.debitCardApi().createExternalDeposit(CreateExternalDepositBody(nickName = "My card", cardNumber = "4111111111111111")) }
+        val deposit = AppHost.start(Intent(main, MakeDepositActivity::class.java))
+        AppHost.pass(1500)
+        Session.tap(deposit.get(), R.id.depositCardOptions, 2000)
+        Session.tap(deposit.get(), R.id.btnChangeCard)
+        deposit.recreate()
+        AppHost.pass(1500)
+        val sheets = Session.shown(deposit.get())!!.childFragmentManager
+        val sheet = sheets.findFragmentByTag(SelectCardSheet.TAG) as SelectCardSheet
+        Session.tap(sheet.requireView().findViewById<RecyclerView>(R.id.cardList).getChildAt(0))
+        assertNull(sheets.findFragmentByTag(SelectCardSheet.TAG))
     }
 
     /** With no saved card, the toolbar's back from adding one returns to the deposit methods. */

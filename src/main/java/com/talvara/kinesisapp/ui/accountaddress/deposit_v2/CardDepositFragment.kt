@@ -92,6 +92,10 @@ class CardDepositFragment :
             MaxDepositDialog.generate(requireContext()).show()
         }
 
+        // A card sheet the framework recreated (after rotation) takes this screen's listener again.
+        if (childFragmentManager.findFragmentByTag(SelectCardSheet.TAG) != null)
+            SelectCardSheet.getInstance(listener, dbViewModel)
+
         binding.btnChangeCard.setOnClickListener {
             SelectCardSheet.getInstance(
                 listener,

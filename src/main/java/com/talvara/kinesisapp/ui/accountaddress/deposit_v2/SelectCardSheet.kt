@@ -14,9 +14,9 @@ import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.adapter.SelectedCardA
 import com.talvara.kinesisapp.ui.debitcard.mvvm.DebitCardViewModel
 import com.talvara.kinesisapp.utils.isNotNull
 
-class SelectCardSheet(
-    var dbViewModel: DebitCardViewModel
-) : BottomSheetDialogFragment() {
+class SelectCardSheet : BottomSheetDialogFragment() {
+
+    lateinit var dbViewModel: DebitCardViewModel
 
     interface ListenerSheetSelectCard {
         fun selectCard(externalDepositItem: ExternalDepositItem)
@@ -43,7 +43,7 @@ class SelectCardSheet(
 
             // The sheet is built once; later calls reuse it with the dbViewModel they pass.
             if (!sheet.isNotNull())
-                sheet = SelectCardSheet(dbViewModel)
+                sheet = SelectCardSheet()
             sheet!!.dbViewModel = dbViewModel
 
             return sheet!!
@@ -53,6 +53,8 @@ class SelectCardSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // A sheet the framework recreates is the one getInstance hands back to its caller.
+        sheet = this
     }
 
     override fun onDestroy() {

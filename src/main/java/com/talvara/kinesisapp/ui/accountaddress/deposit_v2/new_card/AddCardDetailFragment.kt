@@ -97,6 +97,10 @@ class AddCardDetailFragment : BaseToolbarFragment(R.layout.fragment_add_card_det
             )
         }
 
+        // A card sheet the framework recreated (after rotation) takes this screen's listener again.
+        if (childFragmentManager.findFragmentByTag(SelectCardSheet.TAG) != null)
+            SelectCardSheet.getInstance(listener, dbViewModel)
+
         binding.btnChangeCard.setOnClickListener {
             SelectCardSheet.getInstance(
                 listener,
