@@ -253,6 +253,16 @@ class WalletsTest {
         // The wallet hides Transfer (it shows for no currency): a user cannot touch it.
         Session.click(main, R.id.btn_transfer, 2000)
         Session.assertShown<AccountTransferFragment>(main)
+        // Under the card's minimum top-up the transfer is refused: the screen says so and its progress ends.
+        Session.tap(main, R.id.mcvVirtualCard, 300)
+        Session.type(main, R.id.amountInput, "5")
+        Session.click(main, R.id.btnPreview, 2000)
+        Session.tap(main, R.id.btnTransfer, 0)
+        assertTrue(Session.appears(main, "The minimum top-up is 10.0 USD"))
+        assertFalse(Session.view<View>(main, R.id.progressBar).isShown)
+        AppHost.pass(3500) // the message lies over the buttons while it shows
+        Session.tap(main, R.id.tvBack, 2000)
+        Session.assertShown<AccountTransferFragment>(main)
         Session.tap(main, R.id.mcvVirtualCard, 300)
         Session.type(main, R.id.amountInput, "100")
         // AccountTransferFragment keeps Preview disabled while the virtual card is selected: clicked.

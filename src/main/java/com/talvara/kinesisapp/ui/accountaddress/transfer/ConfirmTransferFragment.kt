@@ -116,10 +116,10 @@ class ConfirmTransferFragment : BaseToolbarFragment(R.layout.fragment_confirm_tr
         topUpViewModel.mutableProgress.observe(viewLifecycleOwner) {
             if (it == View.GONE) binding.btnTransfer.isEnabled = true
         }
-        // Errors are read from the activity-scoped DebitCardTransferViewModel, not from
-        // topUpViewModel, which runs the top-up.
-        debitCardTransferViewModel.mutableErrorMessage.observe(viewLifecycleOwner) {
+        // A failed top-up shows its error and ends the progress.
+        topUpViewModel.mutableErrorMessage.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let {
+                binding.progressBar.isVisible = false
                 showSnackError(it)
             }
         }
