@@ -9,18 +9,19 @@ import com.talvara.kinesisapp.app.network.response_models.debitcard.SummaryDebit
 import com.talvara.kinesisapp.app.network.response_models.kyc.KyCDetailResponse
 import com.talvara.kinesisapp.ui.home.dialogs.TwoFactorRequiredDialog
 import com.talvara.kinesisapp.utils.CoinConverter
+import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.enums.CoinTypes
 import com.talvara.kinesisapp.utils.isNotNull
 
 /**
- * Shows progress, loads the user's MFA state and, for fiat coins, KYC details. It then routes to
- * security setup, deposit, or the account address screen.
+ * Shows progress, loads the user's MFA state, card summary and, for fiat coins, KYC details. It
+ * then routes to security setup, deposit, or the account address screen.
  */
 suspend fun HomeFragment.proceedAfterMfaCheck(coin: CoinTypes, goToDeposit: Boolean) {
     binding.progressScreen.visibility = View.VISIBLE
     // A null mfaEnabled counts as disabled, so the user is sent to security setup.
     hasMfaEnabled = balanceViewModel.getUser().mfaEnabled ?: false
-    var card: SummaryDebitCardResponse? = null
+    val card: SummaryDebitCardResponse? = balanceViewModel.repositoryDebitCard.getSummary(balanceViewModel, CardType.virtual.name)
     var kycResponse: KyCDetailResponse? = null
     // KYC is fetched only for fiat, so for crypto coins kycResponse stays null and both US flags
     // end up false.
@@ -29,7 +30,6 @@ suspend fun HomeFragment.proceedAfterMfaCheck(coin: CoinTypes, goToDeposit: Bool
             kycViewModel
         )
     }
-    // card is never assigned here, so this always stores false.
     HomeFragment.havePhysicalCard = card.isNotNull() && card?.physical.isNotNull() && card?.physical?.id.isNotNull()
     binding.progressScreen.visibility = View.GONE
     // Skips navigation if the view was destroyed while the suspend calls were running.
