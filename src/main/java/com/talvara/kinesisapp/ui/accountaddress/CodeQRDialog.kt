@@ -17,11 +17,20 @@ import com.talvara.kinesisapp.ui.accountaddress.mvvm.AccountAddressViewModel
 import net.glxn.qrgen.android.QRCode
 
 /**
- * The public key arrives through the constructor, so a recreated fragment (after rotation or
- * process death) has no value for it, since the framework rebuilds the fragment with a no-arg
- * constructor.
+ * The public key arrives in the arguments, so a fragment the framework recreates (after rotation or
+ * process death) with its no-arg constructor still has it.
  */
-class CodeQRDialog(val publicKey: String) : DialogFragment() {
+class CodeQRDialog : DialogFragment() {
+
+    companion object {
+        fun newInstance(publicKey: String) = CodeQRDialog().apply {
+            arguments = Bundle().apply {
+                putString("publicKey", publicKey)
+            }
+        }
+    }
+
+    val publicKey: String get() = requireArguments().getString("publicKey")!!
 
     lateinit var binding: DialogQrCodeBinding
     lateinit var viewModel: AccountAddressViewModel
