@@ -38,7 +38,7 @@ public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
         sViewsWithIds.put(R.id.textView158, 12);
         sViewsWithIds.put(R.id.inputTransactionDescription, 13);
         sViewsWithIds.put(R.id.linearLayout12, 14);
-        sViewsWithIds.put(R.id.title_input_trans_desc, 15);
+        sViewsWithIds.put(R.id.btnBackForm, 15);
         sViewsWithIds.put(R.id.btnConfirm, 16);
     }
     // views

@@ -27,6 +27,7 @@ import com.talvara.kinesisapp.host.KinesisTestRunner
 import com.talvara.kinesisapp.host.Session
 import com.talvara.kinesisapp.host.backendOutput
 import com.talvara.kinesisapp.ui.accountaddress.deposit.FullScreenQRActivity
+import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.CardDepositFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.ChooseDepositMethodFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.InternationalDepositFragment
 import com.talvara.kinesisapp.ui.accountaddress.deposit_v2.SelectCardSheet
@@ -336,6 +337,14 @@ class WalletsTest {
         Session.type(saved, R.id.inputFirstTransaction, first)
         Session.tap(saved, R.id.btnVerify, 0)
         Wallets.waitFor("the card verified") { runBlocking { api.debitCardApi().externalDeposit() }.single().isVerified }
+
+        // The verified card opens the deposit form; its back button closes the deposit.
+        val verified = AppHost.start(Intent(main, MakeDepositActivity::class.java)).get()
+        AppHost.pass(1500)
+        Session.tap(verified, R.id.depositCardOptions, 2000)
+        Session.assertShown<CardDepositFragment>(verified)
+        Session.tap(verified, R.id.btnBackForm, 2000)
+        assertTrue(verified.isFinishing)
 
         val international = AppHost.start(Intent(main, MakeDepositActivity::class.java).putExtra("select_currency", "EUR")).get()
         AppHost.pass(1500)
