@@ -29,7 +29,7 @@ public class FragmentMintBindingImpl extends FragmentMintBinding  {
         sViewsWithIds.put(R.id.titleInputTwo, 7);
         sViewsWithIds.put(R.id.contentInputHinTwo, 8);
         sViewsWithIds.put(R.id.codeInput, 9);
-        sViewsWithIds.put(R.id.linkApproval, 10);
+        sViewsWithIds.put(R.id.labelDescription, 10);
         sViewsWithIds.put(R.id.labelApproved, 11);
         sViewsWithIds.put(R.id.btnContactUs, 12);
     }
