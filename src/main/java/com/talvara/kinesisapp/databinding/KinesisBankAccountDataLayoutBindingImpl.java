@@ -29,7 +29,7 @@ public class KinesisBankAccountDataLayoutBindingImpl extends KinesisBankAccountD
         sViewsWithIds.put(R.id.bankInfoRv, 5);
         sViewsWithIds.put(R.id.noMarketDepthCard, 6);
         sViewsWithIds.put(R.id.backBtn, 7);
-        sViewsWithIds.put(R.id.btn_info, 8);
+        sViewsWithIds.put(R.id.btnCancel, 8);
         sViewsWithIds.put(R.id.content_country_picker, 9);
         sViewsWithIds.put(R.id.contentDrop, 10);
         sViewsWithIds.put(R.id.iconCurrency, 11);
