@@ -243,7 +243,7 @@ public class RecentOrdersGroupModel_ extends RecentOrdersGroupModel implements G
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setSeeMoreClickListener(null);
-    super.setRecentOrdersList(null);
+    super.setRecentOrdersList(java.util.Collections.<RecentMarkerOrder>emptyList());
     super.reset();
     return this;
   }
