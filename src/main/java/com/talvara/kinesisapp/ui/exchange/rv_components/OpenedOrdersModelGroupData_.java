@@ -264,8 +264,8 @@ public class OpenedOrdersModelGroupData_ extends OpenedOrdersModelGroupData impl
 
   @Override
   public OpenedOrdersModelGroupData_ reset() {
-    // Listeners and callbacks are cleared first, then data fields go back to null and false, so a
-    // reset model compares equal to a fresh one.
+    // Listeners and callbacks are cleared first, then the lists go back to empty and seeMoreActive
+    // to false, so a reset model compares equal to a fresh one.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -273,9 +273,9 @@ public class OpenedOrdersModelGroupData_ extends OpenedOrdersModelGroupData impl
     cancelOrderClicked = null;
     completeOrderClicked = null;
     orderSeeMoreClicked = null;
-    super.setOrdersList(null);
+    super.setOrdersList(java.util.Collections.<OpenOrder>emptyList());
     super.setSeeMoreActive(false);
-    super.setCancellingOrdersList(null);
+    super.setCancellingOrdersList(java.util.Collections.<OpenOrder>emptyList());
     // Base reset runs last so id, layout and shown state are cleared once the fields of this class
     // are done.
     super.reset();
