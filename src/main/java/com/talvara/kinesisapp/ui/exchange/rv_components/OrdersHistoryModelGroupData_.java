@@ -247,14 +247,14 @@ public class OrdersHistoryModelGroupData_ extends OrdersHistoryModelGroupData
   @Override
   public OrdersHistoryModelGroupData_ reset() {
     // Every field goes back to its default: listeners and callbacks become null, the list becomes
-    // null and seeMoreActive becomes false. The superclass reset is called last.
+    // empty and seeMoreActive becomes false. The superclass reset is called last.
     onModelBoundListener = null;
     onModelUnboundListener = null;
     onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     this.completeOrderClicked = null;
     this.orderSeeMoreClicked = null;
-    super.setOrdersList(null);
+    super.setOrdersList(java.util.Collections.<Order>emptyList());
     super.setSeeMoreActive(false);
     super.reset();
     return this;
