@@ -432,9 +432,9 @@ public class FluctuationChartWebViewModel_ extends FluctuationChartWebViewModel
   }
 
   /**
-   * Returns the model to its defaults so it can be reused. inPortrait goes back to false and every
-   * reference field goes back to null. super.reset() runs last so the base state is cleared after
-   * these fields.
+   * Returns the model to its defaults so it can be reused. inPortrait goes back to false, chartTimes
+   * to an empty list and every other reference field to null. super.reset() runs last so the base
+   * state is cleared after these fields.
    */
   @Override
   public FluctuationChartWebViewModel_ reset() {
@@ -452,7 +452,7 @@ public class FluctuationChartWebViewModel_ extends FluctuationChartWebViewModel
     super.setJsInterface(null);
     super.setOnChartTypeClick(null);
     super.setOnChartTimeClick(null);
-    super.setChartTimes(null);
+    super.setChartTimes(java.util.Collections.<ChartTime>emptyList());
     super.setInPortrait(false);
     super.reset();
     return this;
