@@ -333,6 +333,18 @@ class DebitCardTest {
     }
 
     @Test
+    fun accountDetailsComeBackWhenTheDeviceTurns() {
+        openMain()
+        val settings = AppHost.start(Intent(RuntimeEnvironment.getApplication(), DebitCardSettingActivity::class.java))
+        AppHost.pass(2000)
+        Session.tap(settings.get(), R.id.contentAccountDetail, 3000)
+        settings.recreate()
+        AppHost.pass(1500)
+        // Each page is rebuilt for its own card: the virtual one's room of 500, the physical one's of 20,000.
+        assertTrue(Session.texts(settings.get()).toString(), Session.texts(settings.get()).containsAll(listOf("$ 400.00 USD", "$ 19,750.00 USD")))
+    }
+
+    @Test
     fun topUpAmountStartedWithADot() {
         val main = openMain()
         cardTab(main)

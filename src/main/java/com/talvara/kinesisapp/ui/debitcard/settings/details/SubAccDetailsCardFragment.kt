@@ -23,9 +23,20 @@ import com.tomergoldst.tooltips.dismissAll
 
 /**
  * Shows deposit details for one card, the virtual one when virtual is true, otherwise the physical
- * one.
+ * one. The flag is kept in the arguments, so a fragment the framework recreates with its no-arg
+ * constructor still has it.
  */
-class SubAccDetailsCardFragment(var virtual: Boolean) : BaseFragment(R.layout.fragment_sub_acc_details_card), ToolTipsManager.TipListener {
+class SubAccDetailsCardFragment : BaseFragment(R.layout.fragment_sub_acc_details_card), ToolTipsManager.TipListener {
+
+    companion object {
+        fun newInstance(virtual: Boolean) = SubAccDetailsCardFragment().apply {
+            arguments = Bundle().apply {
+                putBoolean("virtual", virtual)
+            }
+        }
+    }
+
+    val virtual: Boolean get() = requireArguments().getBoolean("virtual")
 
     private lateinit var binding: FragmentSubAccDetailsCardBinding
     private val viewModel: DebitCardViewModel by activityViewModels()

@@ -29,9 +29,9 @@ class ViewPagerAdapter(fm: FragmentManager, private val counts: Int) : WrappingF
     override fun getItem(position: Int): Fragment {
 
         return when (position) {
-            0 -> SubAccDetailsCardFragment(true)
-            1 -> SubAccDetailsCardFragment(false)
-            else -> SubAccDetailsCardFragment(true)
+            0 -> SubAccDetailsCardFragment.newInstance(true)
+            1 -> SubAccDetailsCardFragment.newInstance(false)
+            else -> SubAccDetailsCardFragment.newInstance(true)
         }
     }
 
