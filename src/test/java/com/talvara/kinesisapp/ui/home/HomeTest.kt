@@ -35,6 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(KinesisTestRunner::class)
 class HomeTest {
@@ -121,6 +122,19 @@ class HomeTest {
         Trading.tap(Trading.rowWith(Trading.list(verified, R.id.rv_home), "Deposit"))
         Session.assertShown<DepositFragment>(verified)
         assertNull(verified.supportFragmentManager.findFragmentByTag("EmailVerificationDialog"))
+    }
+
+    /** Home comes back with no connection: the account can't be fetched, and the stored user keeps its status. */
+    @Test
+    fun aFailedAccountFetchKeepsTheStoredStatus() {
+        val main = Session.openMain()
+        val status = { runBlocking { KinesisApp.appInstance.db.userDao().getUser().status } }
+        val before = status()
+        backend.stop()
+        Session.tap(main.findViewById<android.view.View>(R.id.nav_exchange), 1000)
+        Session.tap(main.findViewById<android.view.View>(R.id.nav_home), 3000)
+        Session.assertShown<HomeFragment>(main)
+        assertEquals(before, status())
     }
 
     /** Remote Config's console (the file its fetch reads) names a build above this one; the backend's newer release is forced. */

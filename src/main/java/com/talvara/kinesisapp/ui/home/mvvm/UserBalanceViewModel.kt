@@ -17,7 +17,6 @@ import com.talvara.kinesisapp.utils.CoinConverter
 import com.talvara.kinesisapp.utils.Commons
 import com.talvara.kinesisapp.utils.base.BaseSocketViewModel
 import com.talvara.kinesisapp.utils.base.ScreenState
-import com.talvara.kinesisapp.utils.enums.AccountStatus
 import com.talvara.kinesisapp.utils.enums.CardType
 import com.talvara.kinesisapp.utils.events.EventLiveData
 import com.talvara.kinesisapp.utils.isNotNull
@@ -194,9 +193,9 @@ class UserBalanceViewModel : BaseSocketViewModel() {
             currentUserInfoMutableLiveData.postValue(user)
             val account = repositoryAccount.getUserInfo(this@UserBalanceViewModel)
 
-            user.hasTriggeredKycCheck = account?.hasTriggeredKycCheck
-            // When account info can't be fetched, the status falls back to REGISTERED.
-            user.status = UserAdapter.accountStatusToString(account?.status ?: AccountStatus.REGISTERED)
+            user.hasTriggeredKycCheck = account?.hasTriggeredKycCheck ?: user.hasTriggeredKycCheck
+            // When account info can't be fetched, the stored status and KYC flag stay.
+            user.status = account?.let { UserAdapter.accountStatusToString(it.status) } ?: user.status
             repositoryAccount.updateUser(user)
             currentUserInfoMutableLiveData.postValue(user)
         }
