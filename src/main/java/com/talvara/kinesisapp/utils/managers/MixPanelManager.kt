@@ -29,6 +29,7 @@ class MixPanelManager(context: Context) {
         const val ACCOUNT_WITHDRAWAL = "Account withdrawal"
         const val VIRTUAL_DEBIT_CARD_ACTIVATE = "Virtual debit card activate"
         const val PHYSICAL_DEBIT_CARD_ACTIVATE = "Physical debit card active"
+        const val DEBIT_CARD_TOP_UP = "Debit card top up"
         const val ACCOUNT_VERIFICATION = "Account verification"
         const val IDENTITY_VERIFICATION = "Identity  verification"
 
@@ -168,7 +169,7 @@ class MixPanelManager(context: Context) {
         props.put(LAST_TOP_UP_DATE, date)
         props.put(TOTAL_TOP_UP_AMOUNT, totalAmount)
         props.put(CARD_TYPE, cardType)
-        mixpanel.track(ACCOUNT_WITHDRAWAL, props)
+        mixpanel.track(DEBIT_CARD_TOP_UP, props)
     }
 
 
